@@ -1,0 +1,53 @@
+package com.gartemex.ui.lookcar.adapter;
+
+import android.support.annotation.Nullable;
+
+import com.gartemex.R;
+import com.gartemex.ui.lookcar.bean.FanganBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+public class FanganAdapter extends BaseQuickAdapter<FanganBean, BaseViewHolder> {
+
+
+    private boolean expand = false;
+
+    public FanganAdapter(int layoutResId, @Nullable List<FanganBean> data) {
+        super(layoutResId, data);
+
+    }
+
+    /**
+     * When collapsed this always reports 2 rows, whatever the data size. When expanded it reports
+     * the full count.
+     */
+    @Override
+    public int getItemCount() {
+
+        if (expand) {
+            return super.getItemCount();
+        }
+
+
+        return 2;
+
+    }
+
+    /**
+     * Redraws the whole list so the row count change takes effect.
+     */
+    public void isExpand(boolean isExpand) {
+        expand = isExpand;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, FanganBean item) {
+        helper.setImageResource(R.id.iv_image,item.getImageId());
+        helper.setText(R.id.tv_title,item.getTitle());
+        helper.setText(R.id.tv_content,item.getContent());
+
+    }
+}

@@ -1,0 +1,291 @@
+package com.ralvefen.a51xuechecustomer.dagger.component;
+import com.ralvefen.a51xuechecustomer.api.service.CarService;
+import com.ralvefen.a51xuechecustomer.api.service.CommonService;
+import com.ralvefen.a51xuechecustomer.api.service.ExamService;
+import com.ralvefen.a51xuechecustomer.application.MyApplication;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonActivityModule_ContributeCarDetailActivityInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonActivityModule_ContributeCarDetailBannerActivityInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonFragmentModule_ContributeCoachHonourDetailFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonFragmentModule_ContributeCoachHonourFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonFragmentModule_ContributeCoachTeamFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonFragmentModule_ContributeCommentInputFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonFragmentModule_ContributeComprehensiveSchoolFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonFragmentModule_ContributeFindCoachFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonFragmentModule_ContributeFindSchoolFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonFragmentModule_ContributeInfoApplyCoachFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.CommonFragmentModule_ContributeInfoApplySchoolFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamActivityModule_ContributeAnswerActivityFInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamActivityModule_ContributeAnswerActivityInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamActivityModule_ContributeAnswerLookActivityInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamActivityModule_ContributeBannerDetailActivityInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamActivityModule_ContributeExamActivityInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamActivityModule_ContributeExamLookVideoActivityInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeAnswerFragmentFInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeAnswerFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeAnswerLookFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeAnswerScoreFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeAnswerSkillsFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeBeforeSprintFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeCheatsDetailFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExamFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExamOneAndFourFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExamProcessFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExamRoomVideoDetailFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExamRoomVideoListFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExamSubjectOverFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExamSubjectThreeFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExamSubjectTwoFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExamVideoListFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExamWebFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.ExamFragmentModule_ContributeExaminationFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeChooseCoachFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeClassDetailFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeCommentFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeComplaintFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeDianZanFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeExamProcessFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeFiltrateDataFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeHomeAppliedFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeHomeApplyTwoFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeHomeCoachFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeHomeNoApplyFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeHomeNoApplyTwoFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeHomeOneAndFourFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.HomeFragmentModule_ContributeHomeSchoolFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeBrandsFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeBuyCarLiuChengFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeBuyCarPkFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeBuyCarTypeFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeBuyCarTypeSonFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeCarCompareDetailFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeCarComparedFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeCarFourSFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeCarFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeCarSearchFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeCarVideoFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeCitySelectFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeCompareOneFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.LookCarFragmentModule_ContributeCompareTwoFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.MineFragmentModule_ContributeAboutUsFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.MineFragmentModule_ContributeAddIdNameFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.MineFragmentModule_ContributeFeedbackListFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.MineFragmentModule_ContributeHelpCenterDetailFragmentInjector;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.MineFragmentModule_ContributeHelpCenterFragmentInjector;
+import com.ralvefen.a51xuechecustomer.db.DaoSession;
+
+import javax.inject.Provider;
+
+/**
+ * Root component behind MyAppComponent. It holds a javax.inject Provider for each binding it
+ * exposes, not the instances, so nothing is built until get() is called on that Provider. The
+ * class is final, so any change to the graph goes into the modules and this class, not into a
+ * subclass.
+ */
+public final class DaggerMyAppComponent implements MyAppComponent {
+  /**
+   * The application object is held as a Provider like every other binding, so code that depends on
+   * it goes through the same get() call as the services below.
+   */
+  private Provider<MyApplication> applicationProvider;
+
+  /**
+   * Service and database bindings shared across screens. Whether get() returns one shared instance
+   * or a fresh one depends on how each binding is declared, not on these fields.
+   */
+  private Provider<ExamService> examServiceProvider;
+
+  private Provider<CarService> carServiceProvider;
+
+  private Provider<CommonService> commonServiceProvider;
+
+  private Provider<DaoSession> daoSessionProvider;
+
+  /**
+   * From here on, each field holds a Provider of one screen's subcomponent Factory. Each field's
+   * type must name the nested Subcomponent.Factory of exactly one Contribute...Injector class. A
+   * screen type with no matching field here has no factory in this component.
+   */
+  private Provider<HomeFragmentModule_ContributeHomeSchoolFragmentInjector.HomeSchoolFragmentSubcomponent.Factory> homeSchoolFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeHomeCoachFragmentInjector.HomeCoachFragmentSubcomponent.Factory> homeCoachFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeHomeApplyTwoFragmentInjector.HomeApplyTwoFragmentSubcomponent.Factory> homeApplyTwoFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeHomeNoApplyTwoFragmentInjector.HomeNoApplyTwoFragmentSubcomponent.Factory> homeNoApplyTwoFragmentSubcomponentFactoryProvider;
+
+  /**
+   * This ExamProcessFragment factory comes from HomeFragmentModule. ExamFragmentModule declares a
+   * second one with the same nested type name, held in
+   * examProcessFragmentSubcomponentFactoryProvider2. The two are distinct types because they are
+   * nested in different injector classes, so neither field can stand in for the other.
+   */
+  private Provider<HomeFragmentModule_ContributeExamProcessFragmentInjector.ExamProcessFragmentSubcomponent.Factory> examProcessFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeFiltrateDataFragmentInjector.FiltrateDataFragmentSubcomponent.Factory> filtrateDataFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeHomeOneAndFourFragmentInjector.HomeOneAndFourFragmentSubcomponent.Factory> homeOneAndFourFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeComplaintFragmentInjector.ComplaintFragmentSubcomponent.Factory> complaintFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeChooseCoachFragmentInjector.ChooseCoachFragmentSubcomponent.Factory> chooseCoachFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeDianZanFragmentInjector.DianZanFragmentSubcomponent.Factory> dianZanFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeCommentFragmentInjector.CommentFragmentSubcomponent.Factory> commentFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeClassDetailFragmentInjector.ClassDetailFragmentSubcomponent.Factory> classDetailFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeHomeNoApplyFragmentInjector.HomeNoApplyFragmentSubcomponent.Factory> homeNoApplyFragmentSubcomponentFactoryProvider;
+
+  private Provider<HomeFragmentModule_ContributeHomeAppliedFragmentInjector.HomeAppliedFragmentSubcomponent.Factory> homeAppliedFragmentSubcomponentFactoryProvider;
+
+  /**
+   * Fragment factories contributed by ExamFragmentModule. They stay apart from the
+   * HomeFragmentModule group above even where the screen names overlap.
+   */
+  private Provider<ExamFragmentModule_ContributeExamVideoListFragmentInjector.ExamVideoListFragmentSubcomponent.Factory> examVideoListFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeExamSubjectThreeFragmentInjector.ExamSubjectThreeFragmentSubcomponent.Factory> examSubjectThreeFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeExamWebFragmentInjector.ExamWebFragmentSubcomponent.Factory> examWebFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeExaminationFragmentInjector.ExaminationFragmentSubcomponent.Factory> examinationFragmentSubcomponentFactoryProvider;
+
+  /**
+   * The "2" suffix exists only to keep this field name distinct from the HomeFragmentModule
+   * ExamProcessFragment field. Renaming either field must keep the two names different, or the
+   * class will not compile.
+   */
+  private Provider<ExamFragmentModule_ContributeExamProcessFragmentInjector.ExamProcessFragmentSubcomponent.Factory> examProcessFragmentSubcomponentFactoryProvider2;
+
+  private Provider<ExamFragmentModule_ContributeExamOneAndFourFragmentInjector.ExamOneAndFourFragmentSubcomponent.Factory> examOneAndFourFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeExamSubjectTwoFragmentInjector.ExamSubjectTwoFragmentSubcomponent.Factory> examSubjectTwoFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeExamFragmentInjector.ExamFragmentSubcomponent.Factory> examFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeExamSubjectOverFragmentInjector.ExamSubjectOverFragmentSubcomponent.Factory> examSubjectOverFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeExamRoomVideoListFragmentInjector.ExamRoomVideoListFragmentSubcomponent.Factory> examRoomVideoListFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeExamRoomVideoDetailFragmentInjector.ExamRoomVideoDetailFragmentSubcomponent.Factory> examRoomVideoDetailFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeAnswerLookFragmentInjector.AnswerLookFragmentSubcomponent.Factory> answerLookFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeAnswerSkillsFragmentInjector.AnswerSkillsFragmentSubcomponent.Factory> answerSkillsFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeAnswerFragmentInjector.AnswerFragmentSubcomponent.Factory> answerFragmentSubcomponentFactoryProvider;
+
+  /**
+   * AnswerFragmentF is its own nested type under its own injector class, apart from
+   * AnswerFragment. Each needs its own field, and the two cannot be merged by name.
+   */
+  private Provider<ExamFragmentModule_ContributeAnswerFragmentFInjector.AnswerFragmentFSubcomponent.Factory> answerFragmentFSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeAnswerScoreFragmentInjector.AnswerScoreFragmentSubcomponent.Factory> answerScoreFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeBeforeSprintFragmentInjector.BeforeSprintFragmentSubcomponent.Factory> beforeSprintFragmentSubcomponentFactoryProvider;
+
+  private Provider<ExamFragmentModule_ContributeCheatsDetailFragmentInjector.CheatsDetailFragmentSubcomponent.Factory> cheatsDetailFragmentSubcomponentFactoryProvider;
+
+  /**
+   * Fragment factories contributed by MineFragmentModule.
+   */
+  private Provider<MineFragmentModule_ContributeFeedbackListFragmentInjector.FeedbackListFragmentSubcomponent.Factory> feedbackListFragmentSubcomponentFactoryProvider;
+
+  private Provider<MineFragmentModule_ContributeHelpCenterDetailFragmentInjector.HelpCenterDetailFragmentSubcomponent.Factory> helpCenterDetailFragmentSubcomponentFactoryProvider;
+
+  private Provider<MineFragmentModule_ContributeHelpCenterFragmentInjector.HelpCenterFragmentSubcomponent.Factory> helpCenterFragmentSubcomponentFactoryProvider;
+
+  private Provider<MineFragmentModule_ContributeAddIdNameFragmentInjector.AddIdNameFragmentSubcomponent.Factory> addIdNameFragmentSubcomponentFactoryProvider;
+
+  private Provider<MineFragmentModule_ContributeAboutUsFragmentInjector.AboutUsFragmentSubcomponent.Factory> aboutUsFragmentSubcomponentFactoryProvider;
+
+  /**
+   * Activity factories contributed by ExamActivityModule. Activity and fragment factories are
+   * declared in separate module classes, but they sit side by side in this component as ordinary
+   * Provider fields.
+   */
+  private Provider<ExamActivityModule_ContributeExamLookVideoActivityInjector.ExamLookVideoActivitySubcomponent.Factory> examLookVideoActivitySubcomponentFactoryProvider;
+
+  private Provider<ExamActivityModule_ContributeBannerDetailActivityInjector.BannerDetailActivitySubcomponent.Factory> bannerDetailActivitySubcomponentFactoryProvider;
+
+  /**
+   * AnswerActivityF and AnswerActivity each have their own injector class and nested factory type,
+   * so each keeps a separate field.
+   */
+  private Provider<ExamActivityModule_ContributeAnswerActivityFInjector.AnswerActivityFSubcomponent.Factory> answerActivityFSubcomponentFactoryProvider;
+
+  private Provider<ExamActivityModule_ContributeAnswerLookActivityInjector.AnswerLookActivitySubcomponent.Factory> answerLookActivitySubcomponentFactoryProvider;
+
+  private Provider<ExamActivityModule_ContributeAnswerActivityInjector.AnswerActivitySubcomponent.Factory> answerActivitySubcomponentFactoryProvider;
+
+  private Provider<ExamActivityModule_ContributeExamActivityInjector.ExamActivitySubcomponent.Factory> examActivitySubcomponentFactoryProvider;
+
+  /**
+   * Fragment factories contributed by LookCarFragmentModule.
+   */
+  private Provider<LookCarFragmentModule_ContributeCitySelectFragmentInjector.CitySelectFragmentSubcomponent.Factory> citySelectFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeBuyCarPkFragmentInjector.BuyCarPkFragmentSubcomponent.Factory> buyCarPkFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeCompareTwoFragmentInjector.CompareTwoFragmentSubcomponent.Factory> compareTwoFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeCompareOneFragmentInjector.CompareOneFragmentSubcomponent.Factory> compareOneFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeBuyCarLiuChengFragmentInjector.BuyCarLiuChengFragmentSubcomponent.Factory> buyCarLiuChengFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeCarFourSFragmentInjector.CarFourSFragmentSubcomponent.Factory> carFourSFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeCarVideoFragmentInjector.CarVideoFragmentSubcomponent.Factory> carVideoFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeCarComparedFragmentInjector.CarComparedFragmentSubcomponent.Factory> carComparedFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeCarCompareDetailFragmentInjector.CarCompareDetailFragmentSubcomponent.Factory> carCompareDetailFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeBuyCarTypeSonFragmentInjector.BuyCarTypeSonFragmentSubcomponent.Factory> buyCarTypeSonFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeBrandsFragmentInjector.BrandsFragmentSubcomponent.Factory> brandsFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeBuyCarTypeFragmentInjector.BuyCarTypeFragmentSubcomponent.Factory> buyCarTypeFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeCarSearchFragmentInjector.CarSearchFragmentSubcomponent.Factory> carSearchFragmentSubcomponentFactoryProvider;
+
+  private Provider<LookCarFragmentModule_ContributeCarFragmentInjector.CarFragmentSubcomponent.Factory> carFragmentSubcomponentFactoryProvider;
+
+  /**
+   * Fragment factories contributed by CommonFragmentModule.
+   */
+  private Provider<CommonFragmentModule_ContributeCoachHonourDetailFragmentInjector.CoachHonourDetailFragmentSubcomponent.Factory> coachHonourDetailFragmentSubcomponentFactoryProvider;
+
+  private Provider<CommonFragmentModule_ContributeCoachHonourFragmentInjector.CoachHonourFragmentSubcomponent.Factory> coachHonourFragmentSubcomponentFactoryProvider;
+
+  private Provider<CommonFragmentModule_ContributeCoachTeamFragmentInjector.CoachTeamFragmentSubcomponent.Factory> coachTeamFragmentSubcomponentFactoryProvider;
+
+  /**
+   * The nested type here is ApplyCoachFragmentSubcomponent, while the injector class is
+   * ContributeInfoApplyCoachFragmentInjector. The field type has to use the nested name as
+   * declared, not one built from the injector class name. The same holds for
+   * ApplySchoolFragmentSubcomponent under ContributeInfoApplySchoolFragmentInjector.
+   */
+  private Provider<CommonFragmentModule_ContributeInfoApplyCoachFragmentInjector.ApplyCoachFragmentSubcomponent.Factory> applyCoachFragmentSubcomponentFactoryProvider;
+
+  private Provider<CommonFragmentModule_ContributeFindSchoolFragmentInjector.FindSchoolFragmentSubcomponent.Factory> findSchoolFragmentSubcomponentFactoryProvider;
+
+  private Provider<CommonFragmentModule_ContributeFindCoachFragmentInjector.FindCoachFragmentSubcomponent.Factory> findCoachFragmentSubcomponentFactoryProvider;
+
+  private Provider<CommonFragmentModule_ContributeInfoApplySchoolFragmentInjector.ApplySchoolFragmentSubcomponent.Factory> applySchoolFragmentSubcomponentFactoryProvider;
+
+  private Provider<CommonFragmentModule_ContributeComprehensiveSchoolFragmentInjector.ComprehensiveSchoolFragmentSubcomponent.Factory> comprehensiveSchoolFragmentSubcomponentFactoryProvider;
+
+  private Provider<CommonFragmentModule_ContributeCommentInputFragmentInjector.CommentInputFragmentSubcomponent.Factory> commentInputFragmentSubcomponentFactoryProvider;
+
+  /**
+   * Activity factories contributed by CommonActivityModule: the car detail banner activity and the
+   * car detail activity.
+   */
+  private Provider<CommonActivityModule_ContributeCarDetailBannerActivityInjector.CarDetailBannerActivitySubcomponent.Factory> carDetailBannerActivitySubcomponentFactoryProvider;
+
+  private Provider<CommonActivityModule_ContributeCarDetailActivityInjector.CarDetailActivitySubcomponent.Factory> carDetailActivitySubcomponentFactoryProvider;
+
+}

@@ -1,0 +1,39 @@
+package com.ralvefen.a51xuechecustomer.dagger.module.activity.exam;
+
+import com.solsaria.core.base.BaseActivity;
+import com.solsaria.core.view.BaseDialog;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the dialog named stopExamDialog from the provider's BaseActivity. Each get() calls the
+ * module again, so any reuse depends on scoping.
+ */
+public final class ExamModel_StopExamDialogFactory implements Factory<BaseDialog> {
+  private final ExamModel module;
+
+  private final Provider<BaseActivity> activityProvider;
+
+  public ExamModel_StopExamDialogFactory(ExamModel module, Provider<BaseActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public BaseDialog get() {
+    return stopExamDialog(module, activityProvider.get());
+  }
+
+  public static ExamModel_StopExamDialogFactory create(ExamModel module,
+      Provider<BaseActivity> activityProvider) {
+    return new ExamModel_StopExamDialogFactory(module, activityProvider);
+  }
+
+  public static BaseDialog stopExamDialog(ExamModel instance, BaseActivity activity) {
+    // Throws NullPointerException with this message if the module returns null.
+    return Preconditions.checkNotNull(instance.stopExamDialog(activity), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,20 @@
+package com.ralvefen.a51xuechecustomer.dagger.module.fragment.exam;
+
+import com.ralvefen.a51xuechecustomer.business.fragment.exam.AnswerSkillsFragment;
+import com.solsaria.core.annotation.FragmentScope;
+import com.solsaria.core.base.BaseFragment;
+import com.solsaria.core.dagger.module.BaseFragmentModule;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module(includes = {BaseFragmentModule.class})
+public class AnswerSkillsModule {
+
+	// Exposes the AnswerSkillsFragment itself as BaseFragment, kept once per fragment scope.
+	@FragmentScope
+	@Provides
+	public BaseFragment baseFragment(AnswerSkillsFragment fragment) {
+		return fragment;
+	}
+}

@@ -1,0 +1,23 @@
+package com.ralvefen.a51xuechecustomer.dagger.module.fragment.mine;
+
+import com.ralvefen.a51xuechecustomer.business.fragment.mine.NewsFragment;
+import com.solsaria.core.annotation.FragmentScope;
+import com.solsaria.core.base.BaseFragment;
+import com.solsaria.core.dagger.module.BaseFragmentModule;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module(includes = {
+        BaseFragmentModule.class
+})
+public class NewsModule {
+
+    // Exposes the NewsFragment instance under its BaseFragment supertype. FragmentScope keeps one
+    // binding per scoped component.
+    @FragmentScope
+    @Provides
+    public BaseFragment baseFragment(NewsFragment fragment) {
+        return fragment;
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralvefen.a51xuechecustomer.db.dbflow;
+
+import com.ralvefen.a51xuechecustomer.api.bean.response.data.QuestionBeanF;
+import com.raizlabs.android.dbflow.annotation.Database;
+import com.raizlabs.android.dbflow.annotation.Migration;
+import com.raizlabs.android.dbflow.sql.SQLiteType;
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration;
+
+@Database(name = AppDatabase.NAME, version = AppDatabase.VERSION, foreignKeysSupported = true)
+public class AppDatabase {
+    public static final String NAME = "AppDatabase";
+    public static final int VERSION = 5;
+
+    /**
+     * Runs only when upgrading from a version below 4. It adds the two QuestionBeanF columns that
+     * older tables lack. Installs already at 4 or 5 never run it again.
+     */
+    @Migration(version = 4, database = AppDatabase.class)
+    public static class Migration2UserData extends AlterTableMigration<QuestionBeanF> {
+
+        public Migration2UserData(Class<QuestionBeanF> table) {
+            super(table);
+        }
+
+        @Override
+        public void onPreMigrate() {
+            addColumn(SQLiteType.TEXT, "drive_examination_site_text");
+            addColumn(SQLiteType.INTEGER, "is_new_regulations_question");
+        }
+    }
+}

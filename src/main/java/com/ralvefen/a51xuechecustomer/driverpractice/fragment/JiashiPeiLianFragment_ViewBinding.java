@@ -1,0 +1,35 @@
+package com.ralvefen.a51xuechecustomer.driverpractice.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ralvefen.a51xuechecustomer.R;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+public class JiashiPeiLianFragment_ViewBinding implements Unbinder {
+  private JiashiPeiLianFragment target;
+
+  @UiThread
+  public JiashiPeiLianFragment_ViewBinding(JiashiPeiLianFragment target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", TwinklingRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    JiashiPeiLianFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mRefreshLayout = null;
+  }
+}

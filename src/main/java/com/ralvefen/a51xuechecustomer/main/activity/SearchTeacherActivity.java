@@ -1,0 +1,146 @@
+package com.ralvefen.a51xuechecustomer.main.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.AppCompatEditText;
+import android.support.v7.widget.AppCompatTextView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
+import cn.ralvefen.commonlibrary.ui.adapter.BaseRecyclerAdapter;
+import cn.ralvefen.commonlibrary.utils.ToastUtil;
+
+import com.ralvefen.a51xuechecustomer.R;
+import com.ralvefen.a51xuechecustomer.base.BaseActivity;
+import com.ralvefen.a51xuechecustomer.main.MainHttp;
+import com.ralvefen.a51xuechecustomer.main.adapter.SearchTeacherAdapter;
+import com.ralvefen.a51xuechecustomer.main.bean.TeacherListBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SearchTeacherActivity extends BaseActivity {
+
+    @BindView(R.id.tv_bg)
+    AppCompatTextView tv_bg;
+    @BindView(R.id.scroll_view)
+    NestedScrollView scroll_view;
+    @BindView(R.id.tv_search)
+    AppCompatEditText tv_search;
+
+    @BindView(R.id.recycler_school)
+    RecyclerView recyclerSchool;
+    @BindView(R.id.re_school)
+    RelativeLayout re_school;
+
+    @BindView(R.id.recycler_teacher)
+    RecyclerView recyclerTeacher;
+    @BindView(R.id.re_teacher)
+    RelativeLayout re_teacher;
+
+    private SearchTeacherAdapter teacherAdapter;
+    private List<TeacherListBean.DataBean> teacherList = new ArrayList<>();
+
+    private String keyword;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bindView();
+    }
+
+    @Override
+    protected int getLayoutID() {
+        return R.layout.activity_school_teacher;
+    }
+
+    private void requestTeacher(String keyword) {
+        MainHttp.get().getStarTeacherList(keyword, "1", 1, 100, "", new Bean01Callback<TeacherListBean>() {
+            @Override
+            public void onSuccess(TeacherListBean bean) {
+                teacherList = bean.data;
+                teacherAdapter.setNewData(teacherList);
+            }
+
+            @Override
+            public void onFailure(String message, Throwable e) {
+                ToastUtil.show(getActivity(), message);
+            }
+        });
+    }
+
+    private void bindView() {
+        keyword = getIntent().getStringExtra("keyword");
+        tv_search.setText(keyword);
+        tv_bg.setVisibility(View.GONE);
+        scroll_view.setVisibility(View.VISIBLE);
+
+        findViewById(R.id.tv_more_teacher).setVisibility(View.GONE);
+        recyclerSchool.setVisibility(View.GONE);
+        re_school.setVisibility(View.GONE);
+
+        requestTeacher(keyword);
+        tv_search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    hideKeyboard(tv_search);
+                    String keyword = tv_search.getText().toString();
+                    tv_bg.setVisibility(View.GONE);
+                    scroll_view.setVisibility(View.VISIBLE);
+                    SearchTeacherActivity.this.keyword = keyword;
+                    requestTeacher(keyword);
+                    return true;
+                }
+                return false;
+            }
+        });
+
+        teacherAdapter = new SearchTeacherAdapter(this);
+        recyclerTeacher.setLayoutManager(new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        });
+        recyclerTeacher.setAdapter(teacherAdapter);
+        teacherAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(ViewGroup parent, BaseRecyclerAdapter.CommonHolder holder, int position) {
+                Intent intent = new Intent(getActivity(), CoachNewDetailActivity.class);
+                intent.putExtra("teacher_id", "" + teacherList.get(position).teacher_id);
+                intent.putExtra("star", "" + teacherList.get(position).star);
+                startActivity(intent);
+            }
+        });
+
+    }
+
+    public void hideKeyboard(View v) {
+        InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+    }
+
+    @OnClick({R.id.tv_more_school, R.id.tv_more_teacher, R.id.tv_cancel})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_cancel:
+                finish();
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.ralvefen.a51xuechecustomer.main.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.AppCompatEditText;
+import android.support.v7.widget.AppCompatTextView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ralvefen.a51xuechecustomer.R;
+
+public class SearchTeacherActivity_ViewBinding implements Unbinder {
+  private SearchTeacherActivity target;
+
+  private View tvMoreSchoolView;
+
+  private View tvMoreTeacherView;
+
+  private View tvCancelView;
+
+  @UiThread
+  public SearchTeacherActivity_ViewBinding(SearchTeacherActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SearchTeacherActivity_ViewBinding(final SearchTeacherActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tv_bg = Utils.findRequiredViewAsType(source, R.id.tv_bg, "field 'tv_bg'", AppCompatTextView.class);
+    target.scroll_view = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scroll_view'", NestedScrollView.class);
+    target.tv_search = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tv_search'", AppCompatEditText.class);
+    target.recyclerSchool = Utils.findRequiredViewAsType(source, R.id.recycler_school, "field 'recyclerSchool'", RecyclerView.class);
+    target.re_school = Utils.findRequiredViewAsType(source, R.id.re_school, "field 're_school'", RelativeLayout.class);
+    target.recyclerTeacher = Utils.findRequiredViewAsType(source, R.id.recycler_teacher, "field 'recyclerTeacher'", RecyclerView.class);
+    target.re_teacher = Utils.findRequiredViewAsType(source, R.id.re_teacher, "field 're_teacher'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_more_school, "method 'onClick'");
+    tvMoreSchoolView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_more_teacher, "method 'onClick'");
+    tvMoreTeacherView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
+    tvCancelView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SearchTeacherActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv_bg = null;
+    target.scroll_view = null;
+    target.tv_search = null;
+    target.recyclerSchool = null;
+    target.re_school = null;
+    target.recyclerTeacher = null;
+    target.re_teacher = null;
+
+    tvMoreSchoolView.setOnClickListener(null);
+    tvMoreSchoolView = null;
+    tvMoreTeacherView.setOnClickListener(null);
+    tvMoreTeacherView = null;
+    tvCancelView.setOnClickListener(null);
+    tvCancelView = null;
+  }
+}

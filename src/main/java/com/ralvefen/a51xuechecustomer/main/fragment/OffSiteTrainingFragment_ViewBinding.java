@@ -1,0 +1,47 @@
+package com.ralvefen.a51xuechecustomer.main.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.AppCompatButton;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ralvefen.a51xuechecustomer.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * 异地训练
+ */
+public class OffSiteTrainingFragment_ViewBinding implements Unbinder {
+    private OffSiteTrainingFragment target;
+
+    @UiThread
+    public OffSiteTrainingFragment_ViewBinding(OffSiteTrainingFragment target, View source) {
+        // Each lookup throws if the view is missing from the layout or has another type, and the
+        // message names the field.
+        this.target = target;
+
+        target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.btn_order = Utils.findRequiredViewAsType(source, R.id.btn_order, "field 'btn_order'", AppCompatButton.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        OffSiteTrainingFragment target = this.target;
+        // unbind is allowed only once; a second call finds target already cleared and throws.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        // Clears the view fields so the fragment keeps no references to views after unbinding.
+        target.smartRefreshLayout = null;
+        target.recyclerView = null;
+        target.btn_order = null;
+    }
+}

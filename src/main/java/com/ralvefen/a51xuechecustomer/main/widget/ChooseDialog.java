@@ -1,0 +1,95 @@
+package com.ralvefen.a51xuechecustomer.main.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.annotation.StyleRes;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.ralvefen.commonlibrary.utils.DialogUtil;
+
+import com.ralvefen.a51xuechecustomer.R;
+
+/**
+ * Bottom dialog with two choices and a cancel button. The choices only act once a listener is set.
+ */
+public class ChooseDialog extends Dialog {
+
+    private Context mContext;
+
+    public TextView mTvItemTop;
+    public TextView mTvItemBottom;
+    public TextView mTvCancel;
+
+    private OnClickSelectListener mOnClickSelectListener;
+
+    public ChooseDialog(@NonNull Context context) {
+        this(context,0);
+    }
+
+    /**
+     * themeResId is ignored; the dialog always uses CommonDialogStyle.
+     */
+    public ChooseDialog(@NonNull Context context, @StyleRes int themeResId) {
+        super(context, R.style.CommonDialogStyle);
+        mContext=context;
+
+        DialogUtil.adjustDialogLayout(this, true, false);
+        DialogUtil.setGravity(this, Gravity.BOTTOM);
+        setContentView(R.layout.dialog_select);
+        mTvItemTop =  findViewById(R.id.tv_item_top);
+        mTvItemBottom=findViewById(R.id.tv_item_bottom);
+        mTvCancel=findViewById(R.id.tv_cancel);
+        mTvItemTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // With no listener set, tapping an item does nothing and the dialog stays open.
+                if (mOnClickSelectListener !=null){
+                    mOnClickSelectListener.onClickItemTop();
+                    dismiss();
+                }
+            }
+        });
+        mTvItemBottom.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mOnClickSelectListener !=null){
+                    mOnClickSelectListener.onClickItemBottom();
+                    dismiss();
+                }
+            }
+        });
+        // Cancel closes the dialog without notifying the listener.
+        mTvCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+    }
+
+    public void setTvItemTopText(String content){
+        mTvItemTop.setText(content);
+    }
+    public void setTvItemTopText(int resid){
+        // The resource id is resolved through the context given to the constructor.
+        mTvItemTop.setText(mContext.getResources().getString(resid));
+    }
+    public void setTvItemBottomText(String content){
+        mTvItemBottom.setText(content);
+    }
+    public void setTvItemBottomText(int resid){
+        mTvItemBottom.setText(mContext.getResources().getString(resid));
+    }
+
+    public void setOnClickSelectListener(OnClickSelectListener onClickSelectListener) {
+        mOnClickSelectListener = onClickSelectListener;
+    }
+
+    public interface OnClickSelectListener{
+        void onClickItemTop();
+        void onClickItemBottom();
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralvefen.a51xuechecustomer.mine.bean;
+
+public class SexBean {
+
+    public int code;
+    /**
+     * The field is named date, not data, so the JSON key must be date.
+     */
+    public DateBean date;
+    public String msg;
+
+    public static class DateBean {
+
+        public int sex;
+    }
+}

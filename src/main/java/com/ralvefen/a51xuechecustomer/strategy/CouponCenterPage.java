@@ -1,0 +1,32 @@
+package com.ralvefen.a51xuechecustomer.strategy;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ralvefen.a51xuechecustomer.App;
+import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.CouponCenterActivity;
+import com.ralvefen.a51xuechecustomer.utils.UserHelper;
+import com.ralvefen.a51xuechecustomer.wxapi.Contants;
+
+import java.util.Map;
+
+public class CouponCenterPage implements PushToPageStrategy{
+    @Override
+    public void convert(Context context, Map<String, String> para) {
+        //跳转到领券中心
+        if (!Contants.isLogin()){
+            // When logged out, clears the user and opens login with CLEAR_TASK. The coupon centre
+            // is not opened.
+            UserHelper.get().logout();
+            Intent intent = new Intent(App.getInstance(), LoginActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            App.getInstance().startActivity(intent);
+            return;
+        }
+        // Started from the application context, so NEW_TASK is needed.
+        Intent intent=new Intent(App.getInstance(), CouponCenterActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        App.getInstance().startActivity(intent);
+    }
+}

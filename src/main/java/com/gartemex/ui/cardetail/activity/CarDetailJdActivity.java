@@ -5,13 +5,13 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.TabLayout;
-import android.support.v7.widget.AppCompatCheckBox;
-import android.support.v7.widget.AppCompatImageView;
-import android.support.v7.widget.AppCompatTextView;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -1070,7 +1070,7 @@ public class CarDetailJdActivity extends BaseActivity {
      * the chosen consultant.
      */
     public class TicketAdapter extends BaseQuickAdapter<PreviewEmployeeBean.Data.list,BaseViewHolder> {
-        public TicketAdapter(int layoutResId, @android.support.annotation.Nullable List<PreviewEmployeeBean.Data.list> data) {
+        public TicketAdapter(int layoutResId, @androidx.annotation.Nullable List<PreviewEmployeeBean.Data.list> data) {
             super(layoutResId, data);
         }
 

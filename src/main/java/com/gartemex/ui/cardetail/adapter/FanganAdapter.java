@@ -1,6 +1,6 @@
 package com.gartemex.ui.cardetail.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.gartemex.R;
 import com.gartemex.ui.lookcar.bean.MoreFanganBean;

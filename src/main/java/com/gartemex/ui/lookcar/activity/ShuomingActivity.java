@@ -1,7 +1,7 @@
 package com.gartemex.ui.lookcar.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.gartemex.R;
 import com.gartemex.base.BaseActivity;

@@ -1,6 +1,6 @@
 package com.gartemex.ui.lookcar.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 
 import com.gartemex.R;

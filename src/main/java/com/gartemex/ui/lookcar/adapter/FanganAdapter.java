@@ -1,6 +1,6 @@
 package com.gartemex.ui.lookcar.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.gartemex.R;
 import com.gartemex.ui.lookcar.bean.FanganBean;

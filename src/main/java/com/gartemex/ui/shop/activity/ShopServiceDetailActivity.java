@@ -1,8 +1,8 @@
 package com.gartemex.ui.shop.activity;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.gartemex.R;
 import com.gartemex.base.BaseActivity;

@@ -1,7 +1,7 @@
 package com.gartemex.ui.shop.adapter;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 import com.gartemex.R;
 import com.gartemex.ui.shop.bean.PreviewIndexBean;

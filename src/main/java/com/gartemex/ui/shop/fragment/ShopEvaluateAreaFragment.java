@@ -1,6 +1,6 @@
 package com.gartemex.ui.shop.fragment;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.gartemex.R;

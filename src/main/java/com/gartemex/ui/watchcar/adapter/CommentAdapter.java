@@ -1,8 +1,8 @@
 package com.gartemex.ui.watchcar.adapter;
 
 import android.content.Context;
-import android.support.annotation.LayoutRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import android.text.Html;
 import android.widget.ImageView;
 

@@ -1,7 +1,7 @@
 package com.ralvefen.a51xuechecustomer.main.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.BindView;
 

@@ -1,7 +1,7 @@
 package com.ralvefen.a51xuechecustomer.main.adapter;
 
 import android.graphics.Paint;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 

@@ -1,6 +1,6 @@
 package com.ralvefen.a51xuechecustomer.main.adapter;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import cn.ralvefen.commonlibrary.ui.adapter.BaseRecyclerAdapter;
 

@@ -1,8 +1,8 @@
 package com.ralvefen.a51xuechecustomer.main.adapter;
 
 import android.app.Activity;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.bumptech.glide.Glide;

@@ -1,7 +1,7 @@
 package com.ralvefen.a51xuechecustomer.main.adapter;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 

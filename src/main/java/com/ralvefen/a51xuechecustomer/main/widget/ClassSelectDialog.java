@@ -2,8 +2,8 @@ package com.ralvefen.a51xuechecustomer.main.widget;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.support.v7.widget.AppCompatButton;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;

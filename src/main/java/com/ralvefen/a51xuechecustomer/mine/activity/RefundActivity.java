@@ -2,7 +2,7 @@ package com.ralvefen.a51xuechecustomer.mine.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatButton;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioButton;

@@ -1,8 +1,8 @@
 package com.ralvefen.a51xuechecustomer.mine.activity;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v7.widget.AppCompatButton;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.AppCompatButton;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;

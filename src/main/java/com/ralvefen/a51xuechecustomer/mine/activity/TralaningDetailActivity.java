@@ -3,7 +3,7 @@ package com.ralvefen.a51xuechecustomer.mine.activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -201,7 +201,7 @@ public class TralaningDetailActivity extends BaseActivity {
             ToastUtil.show(this, "订单号不能为空");
             return;
         }
-        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.setTitle("注意")
                 .setMessage(R.string.string_refund_hint)
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -2,7 +2,7 @@ package com.ralvefen.a51xuechecustomer.mine.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.Html;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,7 +1,7 @@
 package com.ralvefen.a51xuechecustomer.mine.adapter;
 
 import android.graphics.Paint;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.widget.Button;
 import android.widget.TextView;
 

@@ -1,7 +1,7 @@
 package com.ralvefen.a51xuechecustomer.mine.adapter;
 
-import android.support.annotation.Nullable;
-import android.support.v7.widget.AppCompatButton;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.ImageView;

@@ -1,8 +1,8 @@
 package com.ralvefen.a51xuechecustomer.mine.adapter;
 
-import android.support.annotation.Nullable;
-import android.support.v7.widget.AppCompatButton;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,7 +18,7 @@ import java.util.List;
  * the claim button follows is_get.
  */
 public class CouponHailAdapter extends BaseQuickAdapter<CouponsHailBean.CouponHail, BaseViewHolder> {
-    public CouponHailAdapter(int layoutResId, @android.support.annotation.Nullable List<CouponsHailBean.CouponHail> data) {
+    public CouponHailAdapter(int layoutResId, @androidx.annotation.Nullable List<CouponsHailBean.CouponHail> data) {
         super(layoutResId, data);
     }
 

@@ -1,8 +1,8 @@
 package com.ralvefen.a51xuechecustomer.mine.adapter;
 
-import android.support.annotation.ColorRes;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.annotation.ColorRes;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class OrderAdapter extends BaseQuickAdapter<OrderBean.Data, BaseViewHolder> {
 
-    public OrderAdapter(int layoutResId, @android.support.annotation.Nullable List<OrderBean.Data> data) {
+    public OrderAdapter(int layoutResId, @androidx.annotation.Nullable List<OrderBean.Data> data) {
         super(layoutResId, data);
     }
 

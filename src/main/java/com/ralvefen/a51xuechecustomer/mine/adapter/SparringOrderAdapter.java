@@ -1,6 +1,6 @@
 package com.ralvefen.a51xuechecustomer.mine.adapter;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.widget.ImageView;
 
 import cn.ralvefen.commonlibrary.ui.adapter.BaseRecyclerAdapter;

@@ -1,7 +1,7 @@
 package com.ralvefen.a51xuechecustomer.mine.adapter;
 
 import android.graphics.Color;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.Html;
 import android.widget.TextView;
 

@@ -3,7 +3,7 @@ package com.ralvefen.a51xuechecustomer.main.activity.reservate;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.CheckBox;

@@ -20,7 +20,7 @@ import com.gartemex.constant.ACacheConstant;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseFragment;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.main.MainHttp;
 import com.ralvefen.a51xuechecustomer.main.bean.MessageBean;
 import com.ralvefen.a51xuechecustomer.main.bean.PresonalCenterBean;

@@ -27,7 +27,7 @@ import com.gartemex.constant.ACacheConstant;
 import com.gartemex.view.GlideImageLoader;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseFragment;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.main.MainHttp;
 import com.ralvefen.a51xuechecustomer.main.activity.JiaoLianJionActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.KefuWebViewActivity;

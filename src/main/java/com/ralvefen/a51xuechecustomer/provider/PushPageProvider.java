@@ -3,7 +3,7 @@ package com.ralvefen.a51xuechecustomer.provider;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ralvefen.a51xuechecustomer.main.activity.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import com.ralvefen.a51xuechecustomer.strategy.ApplyPage;
 import com.ralvefen.a51xuechecustomer.strategy.CarDetailPage;
 import com.ralvefen.a51xuechecustomer.strategy.CouponCenterPage;

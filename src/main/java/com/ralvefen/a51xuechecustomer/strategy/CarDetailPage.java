@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ralvefen.a51xuechecustomer.App;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
-import com.ralvefen.a51xuechecustomer.main.activity.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.CkCarDetailActivity;
 import com.ralvefen.a51xuechecustomer.utils.UserHelper;
 import com.ralvefen.a51xuechecustomer.wxapi.Contants;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ralvefen.a51xuechecustomer.App;
-import com.ralvefen.a51xuechecustomer.main.activity.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.SchoolDetailActivity;
 
 import java.util.Map;

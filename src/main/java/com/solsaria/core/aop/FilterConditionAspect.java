@@ -25,6 +25,13 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 @Aspect
 public class FilterConditionAspect {
 
+    // ajc adds this singleton to every aspect; the woven call sites reach the advice through it.
+    private static final FilterConditionAspect INSTANCE = new FilterConditionAspect();
+
+    public static FilterConditionAspect aspectOf() {
+        return INSTANCE;
+    }
+
     @Pointcut("execution(@com.solsaria.core.annotation.ConditionMethodFilter  * *(..))")
     public void pointObservable() {
     }

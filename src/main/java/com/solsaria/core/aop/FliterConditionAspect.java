@@ -21,6 +21,13 @@ import org.aspectj.lang.reflect.MethodSignature;
 @Aspect
 public class FliterConditionAspect {
 
+    // ajc adds this singleton to every aspect; the woven call sites reach the advice through it.
+    private static final FliterConditionAspect INSTANCE = new FliterConditionAspect();
+
+    public static FliterConditionAspect aspectOf() {
+        return INSTANCE;
+    }
+
     private final String TAG = FliterConditionAspect.class.getSimpleName();
 
     /**

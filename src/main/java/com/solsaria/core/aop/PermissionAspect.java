@@ -20,6 +20,13 @@ import org.aspectj.lang.reflect.MethodSignature;
  */
 @Aspect
 public class PermissionAspect {
+
+    // ajc adds this singleton to every aspect; the woven call sites reach the advice through it.
+    private static final PermissionAspect INSTANCE = new PermissionAspect();
+
+    public static PermissionAspect aspectOf() {
+        return INSTANCE;
+    }
     private static final String TAG = "PermissionAspect";
 
     @Pointcut("execution(@com.solsaria.core.annotation.NeedPermission  * *(..))")

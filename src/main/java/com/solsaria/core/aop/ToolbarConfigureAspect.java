@@ -26,6 +26,13 @@ import org.aspectj.lang.reflect.MethodSignature;
 @Aspect
 public class ToolbarConfigureAspect {
 
+    // ajc adds this singleton to every aspect; the woven call sites reach the advice through it.
+    private static final ToolbarConfigureAspect INSTANCE = new ToolbarConfigureAspect();
+
+    public static ToolbarConfigureAspect aspectOf() {
+        return INSTANCE;
+    }
+
     @Pointcut("execution(@com.solsaria.core.annotation.ToolBarConfigure  * *(..))")
     public void pointObservable() {
     }

@@ -20,7 +20,7 @@ import com.gartemex.ui.lookcar.bean.ChildBean;
 import com.gartemex.ui.lookcar.bean.WdUserBean;
 import com.gartemex.util.ToastUtil;
 import com.gartemex.util.Utils;
-import com.gartemex.view.PinnedHeaderExpandableListView;
+import com.ralvefen.a51xuechecustomer.view.PinnedHeaderExpandableListView;
 import com.lzy.okgo.model.HttpParams;
 
 import java.util.ArrayList;

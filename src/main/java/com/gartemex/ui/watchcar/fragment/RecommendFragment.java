@@ -12,6 +12,7 @@ import com.gartemex.constant.ACacheConstant;
 import com.gartemex.net.JsonCallback;
 import com.gartemex.service.ServicePro;
 import com.gartemex.ui.watchcar.activity.SupplyVehicleActivity;
+import com.gartemex.ui.watchcar.activity.WatchCarActivity;
 import com.gartemex.ui.watchcar.adapter.BrandRecommendAdapter;
 import com.gartemex.ui.watchcar.adapter.GuidePriceAdapter;
 import com.gartemex.ui.watchcar.adapter.MainStreamVehicleAdapter;
@@ -216,7 +217,7 @@ public class RecommendFragment extends BaseFragment {
         if (view.getId() == R.id.tv_more_car) {
             startActivity(new Intent(getActivity(), SupplyVehicleActivity.class));
         } else if (view.getId() == R.id.tv_shop_more) {
-            WatchCarFragment.setCurentTab(1);
+            WatchCarActivity.setCurentTab(1);
         }
     }
 }

@@ -16,7 +16,7 @@ import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseLazyFragment;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.main.MainHttp;
 import com.ralvefen.a51xuechecustomer.main.bean.BuyCarBean;
 import com.ralvefen.a51xuechecustomer.utils.SPUtils;

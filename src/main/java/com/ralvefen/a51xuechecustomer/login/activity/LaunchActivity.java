@@ -32,7 +32,7 @@ import com.ralvefen.a51xuechecustomer.WelcomeActivity;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
 import com.ralvefen.a51xuechecustomer.login.LoginHttp;
 import com.ralvefen.a51xuechecustomer.login.bean.Banner;
-import com.ralvefen.a51xuechecustomer.main.activity.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import com.ralvefen.a51xuechecustomer.utils.SPUtils;
 import com.lzy.okgo.model.HttpParams;
 

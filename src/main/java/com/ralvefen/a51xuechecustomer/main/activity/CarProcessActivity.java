@@ -20,7 +20,7 @@ import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.main.bean.InfoBean;
 import com.ralvefen.a51xuechecustomer.utils.UserHelper;
 import com.ralvefen.a51xuechecustomer.wxapi.Contants;

@@ -1,5 +1,6 @@
 package com.ralvefen.a51xuechecustomer.main.activity;
 
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -40,7 +41,7 @@ import com.baidu.ocr.ui.camera.CameraActivity;
 import com.ralvefen.a51xuechecustomer.Information;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.main.MainHttp;
 import com.ralvefen.a51xuechecustomer.main.bean.AliPayBean;
 import com.ralvefen.a51xuechecustomer.main.bean.ClassModeDetailBean;

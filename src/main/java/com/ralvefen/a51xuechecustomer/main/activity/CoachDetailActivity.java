@@ -28,7 +28,7 @@ import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.main.bean.TeacherDetailBean;
 import com.ralvefen.a51xuechecustomer.main.widget.MapPickerDialog;
 import com.ralvefen.a51xuechecustomer.utils.MapUtil;

@@ -30,7 +30,7 @@ import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
 import com.ralvefen.a51xuechecustomer.driverpractice.activity.PeiLianDetailActivity;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.main.MainHttp;
 import com.ralvefen.a51xuechecustomer.main.adapter.CoachHonorImgAdapter;
 import com.ralvefen.a51xuechecustomer.main.bean.FreeStudyDeatil;

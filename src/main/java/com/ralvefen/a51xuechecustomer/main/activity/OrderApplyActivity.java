@@ -1,5 +1,6 @@
 package com.ralvefen.a51xuechecustomer.main.activity;
 
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;

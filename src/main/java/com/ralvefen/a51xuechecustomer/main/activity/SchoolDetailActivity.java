@@ -55,7 +55,7 @@ import com.gartemex.view.ZoomPhotoView;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.main.MainHttp;
 import com.ralvefen.a51xuechecustomer.main.adapter.CoachListAdapter;
 import com.ralvefen.a51xuechecustomer.main.adapter.DetailFieldAdapter;

@@ -15,7 +15,7 @@ import cn.ralvefen.commonlibrary.utils.ToastUtil;
 
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.mine.MineHttp;
 import com.ralvefen.a51xuechecustomer.mine.bean.MessageEvent;
 import com.ralvefen.a51xuechecustomer.mine.bean.UpdataNameBean;

@@ -16,7 +16,7 @@ import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
 import com.ralvefen.a51xuechecustomer.base.BaseBean;
-import com.ralvefen.a51xuechecustomer.main.activity.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import com.ralvefen.a51xuechecustomer.mine.MineHttp;
 import com.ralvefen.a51xuechecustomer.mine.bean.ApplyMakeupBean;
 import com.ralvefen.a51xuechecustomer.utils.ToastUtil;

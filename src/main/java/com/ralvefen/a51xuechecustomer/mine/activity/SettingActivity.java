@@ -15,7 +15,7 @@ import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
 import com.ralvefen.a51xuechecustomer.base.BaseBean;
 import com.ralvefen.a51xuechecustomer.base.widget.ShowItemView;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.mine.MineHttp;
 import com.ralvefen.a51xuechecustomer.mine.widget.PersonalViewItem;
 import com.ralvefen.a51xuechecustomer.utils.DataCleanManager;

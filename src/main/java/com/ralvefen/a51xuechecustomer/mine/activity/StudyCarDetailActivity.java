@@ -33,7 +33,7 @@ import cn.ralvefen.dlcsharemodule.ShareItem;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.main.MainHttp;
 import com.ralvefen.a51xuechecustomer.main.activity.KefuWebViewActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.reservate.ClassReservationActivity;

@@ -24,7 +24,7 @@ import com.ralvefen.a51xuechecustomer.Information;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
 import com.ralvefen.a51xuechecustomer.main.MainHttp;
-import com.ralvefen.a51xuechecustomer.main.activity.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import com.ralvefen.a51xuechecustomer.main.bean.AliPayBean;
 import com.ralvefen.a51xuechecustomer.main.bean.PaySuccesBean;
 import com.ralvefen.a51xuechecustomer.main.bean.WxPayBean;

@@ -26,6 +26,7 @@ import com.hedgehog.ratingbar.RatingBar;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import com.ralvefen.a51xuechecustomer.dagger.module.fragment.home.SchoolDetailModule;
 
 import dagger.Module;
 import dagger.Provides;
@@ -134,5 +135,12 @@ public class StudentCommentModule {
     @FragmentScope
     public BaseFragment baseFragment(StudentCommentFragment fragment) {
         return fragment;
+    }
+
+    /**
+     * Called by StudentCommentModule_StudentLabelAdapterFactory; the same adapter as SchoolDetailModule's.
+     */
+    public MyBaseAdapter<HomeSchoolDetailBean.tags> StudentLabelAdapter() {
+        return new SchoolDetailModule().schoolLabelAdapter();
     }
 }

@@ -16,7 +16,7 @@ import com.gartemex.util.SharePUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.login.LoginHttp;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.login.bean.TmpTokenBean;
 import com.ralvefen.a51xuechecustomer.utils.UserHelper;
 import com.ralvefen.a51xuechecustomer.view.ConsultPriceDialog;

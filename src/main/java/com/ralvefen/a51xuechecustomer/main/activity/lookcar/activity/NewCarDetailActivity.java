@@ -14,7 +14,7 @@ import com.gartemex.ui.cardetail.activity.CarDetailNewActivity;
 import com.gartemex.util.SharePUtils;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.login.LoginHttp;
-import com.ralvefen.a51xuechecustomer.login.activity.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.login.bean.TmpTokenBean;
 import com.ralvefen.a51xuechecustomer.main.activity.KefuWebViewActivity;
 import com.ralvefen.a51xuechecustomer.utils.UMPushUtil;

@@ -35,6 +35,7 @@ import com.hedgehog.ratingbar.RatingBar;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import com.ralvefen.a51xuechecustomer.dagger.module.fragment.home.SchoolDetailModule;
 
 import dagger.Provides;
 
@@ -307,4 +308,10 @@ public class NewCoachDetailModule {
         return fragment;
     }
 
+    /**
+     * Called by NewCoachDetailModule_TrainAdapterFactory; the same adapter as SchoolDetailModule's.
+     */
+    public MyBaseAdapter<HomeSchoolDetailBean.train_lists> trainAdapter() {
+        return new SchoolDetailModule().trainAdapter();
+    }
 }

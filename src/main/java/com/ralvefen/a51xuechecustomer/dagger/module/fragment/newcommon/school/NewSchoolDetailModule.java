@@ -34,6 +34,8 @@ import com.hedgehog.ratingbar.RatingBar;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import com.ralvefen.a51xuechecustomer.api.bean.response.data.HomeSchoolDetailBean;
+import com.ralvefen.a51xuechecustomer.dagger.module.fragment.home.SchoolDetailModule;
 
 import dagger.Provides;
 
@@ -320,5 +322,10 @@ public class NewSchoolDetailModule {
         };
     }
 
-
+    /**
+     * Called by NewSchoolDetailModule_SchoolLabelAdapterFactory; the same adapter as SchoolDetailModule's.
+     */
+    public MyBaseAdapter<HomeSchoolDetailBean.tags> schoolLabelAdapter() {
+        return new SchoolDetailModule().schoolLabelAdapter();
+    }
 }

@@ -1,0 +1,38 @@
+package cn.ralvefen.commonlibrary.okgo;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpParams;
+
+import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
+
+/**
+ * OkGo请求封装：结果按clazz解析后交给Bean01Callback
+ */
+public class OkGoWrapper {
+
+    private static final OkGoWrapper INSTANCE = new OkGoWrapper();
+
+    private OkGoWrapper() {
+    }
+
+    public static OkGoWrapper instance() {
+        return INSTANCE;
+    }
+
+    /**
+     * @param tag 请求标识，可用于取消请求，可为null
+     */
+    public <T> void post(String url, Object tag, HttpParams params, Class<T> clazz, Bean01Callback<T> callback) {
+        callback.setClazz(clazz);
+        OkGo.<T>post(url).tag(tag).params(params).execute(callback);
+    }
+
+    public <T> void get(String url, HttpParams params, Class<T> clazz, Bean01Callback<T> callback) {
+        get(url, null, params, clazz, callback);
+    }
+
+    public <T> void get(String url, Object tag, HttpParams params, Class<T> clazz, Bean01Callback<T> callback) {
+        callback.setClazz(clazz);
+        OkGo.<T>get(url).tag(tag).params(params).execute(callback);
+    }
+}

@@ -1,0 +1,5 @@
+package com.gartemex.ui.shop.bean;
+
+public class Refer extends com.gartemex.base.BaseResponse {
+
+}

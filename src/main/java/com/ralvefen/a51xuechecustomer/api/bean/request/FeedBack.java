@@ -1,0 +1,15 @@
+package com.ralvefen.a51xuechecustomer.api.bean.request;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class FeedBack implements Serializable {
+
+    public String content;
+    public String token;
+    public String contact;
+    public int type;
+    public String source_from;
+    public String img;
+
+}

@@ -1,0 +1,12 @@
+package com.ralvefen.a51xuechecustomer.api.bean.request;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class UpdateUserInfo implements Serializable {
+
+    public String driver_car_type;
+    public String driver_subject;
+    public String token;
+
+}

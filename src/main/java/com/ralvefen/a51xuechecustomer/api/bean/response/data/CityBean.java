@@ -1,0 +1,27 @@
+package com.ralvefen.a51xuechecustomer.api.bean.response.data;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CityBean implements Serializable {
+
+    public String city;
+    public String cityCode;
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.ralvefen.a51xuechecustomer.api.bean.response.data;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ExamSiteTypeBySubjectBean implements Serializable {
+
+    public int tag;
+    public String name;
+    public List<Object> drive_examination_sites;
+
+    public int getTag() {
+        return tag;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<Object> getDrive_examination_sites() {
+        return drive_examination_sites;
+    }
+
+    public void setTag(int tag) {
+        this.tag = tag;
+    }
+
+    public static class drive_examination_sites implements Serializable {
+
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.ralvefen.a51xuechecustomer.api.bean.response.data;
+
+public class WxInfoBean {
+}

@@ -1,0 +1,4 @@
+package com.ralvefen.a51xuechecustomer.business.proxy;
+
+public class AMapProxy {
+}

@@ -1,0 +1,4 @@
+package com.ralvefen.a51xuechecustomer.cache;
+
+public class ProxyVideoCacheManager {
+}

@@ -1,0 +1,5 @@
+package com.ralvefen.a51xuechecustomer.main.bean;
+
+public class IndexBanner {
+
+}

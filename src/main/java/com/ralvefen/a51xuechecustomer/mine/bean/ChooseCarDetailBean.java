@@ -1,0 +1,15 @@
+package com.ralvefen.a51xuechecustomer.mine.bean;
+
+public class ChooseCarDetailBean {
+
+    private String label;
+    private String value;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

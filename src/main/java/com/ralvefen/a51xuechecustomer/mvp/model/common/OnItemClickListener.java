@@ -1,0 +1,4 @@
+package com.ralvefen.a51xuechecustomer.mvp.model.common;
+
+public class OnItemClickListener {
+}

@@ -1,0 +1,4 @@
+package com.ralvefen.a51xuechecustomer.net;
+
+public class JsonCallback {
+}

@@ -1,0 +1,4 @@
+package com.ralvefen.a51xuechecustomer.utils;
+
+public class GlideImageLoader {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Baidu Map SDK (com.baidu.mapapi.search.poi): a place-search result type. Own code, written from the callers.
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class PoiDetailResult extends SearchResult {
+    public PoiDetailResult(ERRORNO error) {
+        super(error);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for DBFlow 4.x (com.raizlabs.android.dbflow): marks a model class and names the database it lives in. Own code, written from the callers.
+package com.raizlabs.android.dbflow.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Table {
+
+    Class<?> database();
+
+    String name() default "";
+}

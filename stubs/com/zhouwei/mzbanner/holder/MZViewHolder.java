@@ -1,0 +1,12 @@
+// Stand-in for MZBannerView (com.zhouwei.mzbanner.holder): creates and fills the view of one banner page. Own code, written from the callers.
+package com.zhouwei.mzbanner.holder;
+
+import android.content.Context;
+import android.view.View;
+
+public interface MZViewHolder<T> {
+
+    View createView(Context context);
+
+    void onBind(Context context, int position, T data);
+}

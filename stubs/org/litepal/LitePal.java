@@ -27,8 +27,15 @@ public class LitePal {
     private static SQLiteOpenHelper helper;
     private static final Set<Class<?>> checkedTables = Collections.newSetFromMap(new ConcurrentHashMap<Class<?>, Boolean>());
 
-    public static void initialize(Context context) {
-        LitePal.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    public static synchronized void initialize(Context context) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (LitePal.context != null && LitePal.context != appContext && helper != null) {
+            // A new application instance: the database opened for the old one is closed.
+            helper.close();
+            helper = null;
+            checkedTables.clear();
+        }
+        LitePal.context = appContext;
     }
 
     public static Context getContext() {

@@ -96,7 +96,7 @@ public class CarCxPop extends PopupWindow {
                 }
             }
         });
-        carCxAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        carCxAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (selectPosition != position) {

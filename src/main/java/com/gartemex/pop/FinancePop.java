@@ -119,7 +119,7 @@ public class FinancePop extends PopupWindow {
             }
         });
 
-        financeSelectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        financeSelectAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the row that is already selected does nothing, so a choice can be

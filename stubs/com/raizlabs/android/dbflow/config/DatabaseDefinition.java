@@ -109,6 +109,14 @@ public class DatabaseDefinition {
         return openHelper;
     }
 
+    public synchronized void close() {
+        if (openHelper != null) {
+            openHelper.close();
+            openHelper = null;
+        }
+        createdTables.clear();
+    }
+
     public DatabaseWrapper getWritableDatabase() {
         return AndroidDatabase.from(getOpenHelper().getWritableDatabase());
     }

@@ -20,6 +20,13 @@ public class FlowManager {
     }
 
     public static synchronized void init(FlowConfig flowConfig) {
+        if (config != null && config.getContext() != flowConfig.getContext()) {
+            // A new application instance: databases opened for the old one are closed and dropped.
+            for (DatabaseDefinition definition : databases.values()) {
+                definition.close();
+            }
+            databases.clear();
+        }
         config = flowConfig;
         for (DatabaseConfig databaseConfig : flowConfig.databaseConfigMap().values()) {
             DatabaseDefinition definition = getDatabase(databaseConfig.getDatabaseClass());

@@ -1,17 +1,25 @@
 package com.ralvefen.a51xuechecustomer.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * A training option of the site: licence type, name, price and the unit of time it buys.
+ */
 public class SiteTrainingBean implements Serializable {
+    private int driver_license_type;
+    private String name;
+    private String money;
+    private String orderTime;
+    private boolean selected;
 
-    public boolean selected;
-    public String driver_license_type;
-    public String name;
-    public String money;
-    public String orderTime;
+    public SiteTrainingBean(int driver_license_type, String name, String money, String orderTime) {
+        this.driver_license_type = driver_license_type;
+        this.name = name;
+        this.money = money;
+        this.orderTime = orderTime;
+    }
 
-    public String getDriver_license_type() {
+    public int getDriver_license_type() {
         return driver_license_type;
     }
 
@@ -34,5 +42,4 @@ public class SiteTrainingBean implements Serializable {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
-
 }

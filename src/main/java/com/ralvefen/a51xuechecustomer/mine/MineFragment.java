@@ -25,14 +25,14 @@ import com.ralvefen.a51xuechecustomer.main.MainHttp;
 import com.ralvefen.a51xuechecustomer.main.bean.MessageBean;
 import com.ralvefen.a51xuechecustomer.main.bean.PresonalCenterBean;
 import com.ralvefen.a51xuechecustomer.main.fragment.FenQiTrainCarActivity;
-import com.ralvefen.a51xuechecustomer.mine.activity.BuyCarActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.ChooseCarOrderActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.MakeupCompensationActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.MessageCenterActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.MyOrderActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.PersonInfoActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.SettingActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.TicketManageActivity;
-import com.ralvefen.a51xuechecustomer.mine.fragment.kaoxun.KaoxunActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.TrainingOrderActivity;
 import com.ralvefen.a51xuechecustomer.mine.fragment.peilian.PeilianActivity;
 import com.ralvefen.a51xuechecustomer.mine.fragment.xuejia.XuejiaOrderActivity;
 import com.ralvefen.a51xuechecustomer.mine.widget.CustomPersoncenterView;
@@ -174,13 +174,13 @@ public class MineFragment extends BaseFragment {
                     startActivity(PersonInfoActivity.class);
                     break;
                 case R.id.yuyue_order://考试预约
-                    startActivity(KaoxunActivity.class);
+                    startActivity(TrainingOrderActivity.class);
                     break;
                 case R.id.study_order://学驾订单
                     startActivity(XuejiaOrderActivity.class);
                     break;
                 case R.id.buy_car://购买车辆
-                    startActivity(BuyCarActivity.class);
+                    startActivity(ChooseCarOrderActivity.class);
                     break;
                 case R.id.peilian_order://陪练订单
                     startActivity(PeilianActivity.class);

@@ -46,7 +46,7 @@ import com.ralvefen.a51xuechecustomer.mine.activity.SignupWebViewActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.TicketManageActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.WalletActivity;
 import com.ralvefen.a51xuechecustomer.mine.bean.MessageEvent;
-import com.ralvefen.a51xuechecustomer.mine.fragment.kaoxun.KaoxunActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.TrainingOrderActivity;
 import com.ralvefen.a51xuechecustomer.mine.fragment.peilian.PeilianActivity;
 import com.ralvefen.a51xuechecustomer.mine.fragment.xuejia.XuejiaOrderActivity;
 import com.ralvefen.a51xuechecustomer.utils.DensityUtil;
@@ -189,7 +189,7 @@ public class MineFragmentNew extends BaseFragment {
                 startActivity(XuejiaOrderActivity.class);
                 break;
             case R.id.cl_kaoxun:
-                startActivity(KaoxunActivity.class);
+                startActivity(TrainingOrderActivity.class);
                 break;
             case R.id.cl_peixun:
                 startActivity(PeilianActivity.class);

@@ -1,18 +1,55 @@
 package com.ralvefen.a51xuechecustomer.wxapi;
 
-import java.io.Serializable;
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-public class WxPaybean implements Serializable {
+/**
+ * WeChat pay parameters handed over by a web page (a JSONObject serialized by Gson, hence the
+ * nameValuePairs wrapper).
+ */
+public class WxPaybean {
 
-    public String nameValuePairs;
+    private NameValuePairsBean nameValuePairs;
 
-    public String getNameValuePairs() {
+    public NameValuePairsBean getNameValuePairs() {
         return nameValuePairs;
     }
 
-    public static class NameValuePairsBean implements Serializable {
+    public static class NameValuePairsBean {
+        private String appid;
+        private String partnerid;
+        private String prepayid;
+        private String noncestr;
+        private String timestamp;
+        @SerializedName("package")
+        private String packageX;
+        private String sign;
 
+        public String getAppid() {
+            return appid;
+        }
+
+        public String getPartnerid() {
+            return partnerid;
+        }
+
+        public String getPrepayid() {
+            return prepayid;
+        }
+
+        public String getNoncestr() {
+            return noncestr;
+        }
+
+        public String getTimestamp() {
+            return timestamp;
+        }
+
+        public String getPackageX() {
+            return packageX;
+        }
+
+        public String getSign() {
+            return sign;
+        }
     }
-
 }

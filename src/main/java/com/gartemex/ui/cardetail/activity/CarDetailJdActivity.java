@@ -363,7 +363,7 @@ public class CarDetailJdActivity extends BaseActivity {
         });
 
         //推荐购车列表
-        tuijianAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        tuijianAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent=new Intent();
@@ -990,7 +990,7 @@ public class CarDetailJdActivity extends BaseActivity {
             }
         });
 
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
 
             @Override
             public void onItemClick(BaseQuickAdapter adapter1, View view, int i) {

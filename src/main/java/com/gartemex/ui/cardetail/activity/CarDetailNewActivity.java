@@ -284,7 +284,7 @@ public class CarDetailNewActivity extends BaseActivity {
             }
         });
 
-        tuijianAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        tuijianAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();
@@ -882,7 +882,7 @@ public class CarDetailNewActivity extends BaseActivity {
             }
         });
 
-        recycleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        recycleAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 tv_adviser_name.setText(list1.get(position).nickname);

@@ -193,7 +193,7 @@ public class CxCarDetailActivity extends BaseActivity {
         findViewById(R.id.tv_order_now).setOnClickListener(this);
         findViewById(R.id.tv_select_canshu).setOnClickListener(this);
 
-        financeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        financeAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Type 2 opens the deposit flow through an implicit action. The other types dial
@@ -235,7 +235,7 @@ public class CxCarDetailActivity extends BaseActivity {
         });
 
 
-        goldConsultantAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        goldConsultantAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Stores the tapped consultant as this shop's adviser before dialing; the adviser
@@ -836,7 +836,7 @@ public class CxCarDetailActivity extends BaseActivity {
                 closePopupWindow();
             }
         });
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Unlike the consultant list, picking here also updates the adviser fields and

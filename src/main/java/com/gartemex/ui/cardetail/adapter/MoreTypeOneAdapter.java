@@ -27,16 +27,16 @@ public class MoreTypeOneAdapter extends BaseQuickAdapter<MoreTypeBean.Data.one, 
         // keep the other state's look.
         if (item.isSelect()){
             helper.setBackgroundRes(R.id.ll_select,R.drawable.bg_ff465b_5);
-            helper.setTextColor(R.id.initial_pay_money,mContext.getResources().getColor(R.color.white));
-            helper.setTextColor(R.id.payment_ratio,mContext.getResources().getColor(R.color.white));
-            helper.setTextColor(R.id.first_year_month_rent,mContext.getResources().getColor(R.color.white));
-            helper.setTextColor(R.id.next_year_tail_money,mContext.getResources().getColor(R.color.white));
+            helper.setTextColor(R.id.initial_pay_money,getContext().getResources().getColor(R.color.white));
+            helper.setTextColor(R.id.payment_ratio,getContext().getResources().getColor(R.color.white));
+            helper.setTextColor(R.id.first_year_month_rent,getContext().getResources().getColor(R.color.white));
+            helper.setTextColor(R.id.next_year_tail_money,getContext().getResources().getColor(R.color.white));
         }else {
             helper.setBackgroundRes(R.id.ll_select,R.drawable.bg_fef2f3_5);
-            helper.setTextColor(R.id.initial_pay_money,mContext.getResources().getColor(R.color.color_e6162e));
-            helper.setTextColor(R.id.payment_ratio,mContext.getResources().getColor(R.color.color_e6162e));
-            helper.setTextColor(R.id.first_year_month_rent,mContext.getResources().getColor(R.color.color_e6162e));
-            helper.setTextColor(R.id.next_year_tail_money,mContext.getResources().getColor(R.color.color_e6162e));
+            helper.setTextColor(R.id.initial_pay_money,getContext().getResources().getColor(R.color.color_e6162e));
+            helper.setTextColor(R.id.payment_ratio,getContext().getResources().getColor(R.color.color_e6162e));
+            helper.setTextColor(R.id.first_year_month_rent,getContext().getResources().getColor(R.color.color_e6162e));
+            helper.setTextColor(R.id.next_year_tail_money,getContext().getResources().getColor(R.color.color_e6162e));
         }
         helper.setText(R.id.initial_pay_money,item.initial_pay_money+"万");
         // Wraps the ratio in brackets, so 30% becomes (30%).

@@ -348,7 +348,7 @@ public class CarDetailActivity extends BaseActivity {
                 }
             }
         });
-        tuijianAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        tuijianAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();

@@ -176,7 +176,7 @@ public class CarZoneActivity extends BaseActivity {
                 smartRefreshLayout.finishLoadMore(2000);
             }
         });
-        carItemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        carItemAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Opens the detail screen through an implicit intent. Some activity must declare

@@ -188,7 +188,7 @@ public class CashierDeskActivity extends BaseActivity {
                 }
             }
         });
-        payAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        payAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (selectPosition != position) {

@@ -176,7 +176,7 @@ public class LookCarActivity extends BaseActivity {
                 smartRefreshLayout.finishLoadMore(2000);
             }
         });
-        carItemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        carItemAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
                 // Opens the detail screen through an implicit action. Any activity that declares

@@ -178,7 +178,7 @@ public class MoreFanganActivity extends BaseActivity {
             }
         });
 
-        moreFanganAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        moreFanganAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the row that is already highlighted skips the redraw but still returns

@@ -61,7 +61,7 @@ public class MoreMendianActivity extends BaseActivity {
 
     private void setOnClickListener() {
 
-        mendianAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mendianAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the already highlighted shop does nothing. Tapping any other shop
@@ -90,7 +90,7 @@ public class MoreMendianActivity extends BaseActivity {
             }
         });
 
-        mendianAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mendianAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 

@@ -120,7 +120,7 @@ public class ShaiXuanActivity extends BaseActivity {
     protected void setOnClickListener() {
         findViewById(R.id.tv_sure_reservation).setOnClickListener(this);
         findViewById(R.id.ll_cancel).setOnClickListener(this);
-        bzjAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        bzjAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the already-picked item does nothing; selections are cleared only
@@ -142,7 +142,7 @@ public class ShaiXuanActivity extends BaseActivity {
                 }
             }
         });
-        monthAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        monthAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (monthPos != position) {

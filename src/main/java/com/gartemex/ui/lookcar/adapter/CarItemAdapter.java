@@ -21,7 +21,7 @@ public class CarItemAdapter extends BaseQuickAdapter<CarItemBean.Data, BaseViewH
     protected void convert(BaseViewHolder helper, CarItemBean.Data item) {
         // The image load is skipped when the item has no URL.
         if (item.getList_img() != null) {
-            GlideUtils.loadImg2(mContext, item.getList_img(), (ImageView) helper.getView(R.id.iv_icon));
+            GlideUtils.loadImg2(getContext(), item.getList_img(), (ImageView) helper.getView(R.id.iv_icon));
         }
         helper.setText(R.id.tv_item, item.getCx_title());
         // The raw value gets "万" appended, so "12.5" becomes "12.5万".

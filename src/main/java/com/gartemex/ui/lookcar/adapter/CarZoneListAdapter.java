@@ -35,7 +35,7 @@ public class CarZoneListAdapter extends BaseQuickAdapter<NewCarListBean.Data.car
 
     @Override
     protected void convert(BaseViewHolder helper, NewCarListBean.Data.cars item) {
-        Glide.with(mContext)
+        Glide.with(getContext())
                 .load(item.getList_img())
                 .into((ImageView) helper.getView(R.id.iv_icon));
         helper.setText(R.id.tv_item, item.getCx_title());

@@ -23,17 +23,17 @@ public class MoreFanganAdapter extends BaseQuickAdapter<MoreFanganBean, BaseView
         if (item.isSelect()){
             helper.setBackgroundRes(R.id.ll_select,R.drawable.shape_line_f72b4b_5);
             helper.setImageResource(R.id.iv_select,R.mipmap.icon_select);
-            helper.setTextColor(R.id.tv_baozhengjin,mContext.getResources().getColor(R.color.color_f82b47));
-            helper.setTextColor(R.id.tv_yuegong,mContext.getResources().getColor(R.color.color_f82b47));
-            helper.setTextColor(R.id.tv_qishu,mContext.getResources().getColor(R.color.color_f82b47));
-            helper.setTextColor(R.id.tv_zifu,mContext.getResources().getColor(R.color.color_f82b47));
+            helper.setTextColor(R.id.tv_baozhengjin,getContext().getResources().getColor(R.color.color_f82b47));
+            helper.setTextColor(R.id.tv_yuegong,getContext().getResources().getColor(R.color.color_f82b47));
+            helper.setTextColor(R.id.tv_qishu,getContext().getResources().getColor(R.color.color_f82b47));
+            helper.setTextColor(R.id.tv_zifu,getContext().getResources().getColor(R.color.color_f82b47));
         }else {
             helper.setBackgroundRes(R.id.ll_select,R.drawable.shape_line_a0a0a0_5);
             helper.setImageResource(R.id.iv_select,R.mipmap.tick_normal);
-            helper.setTextColor(R.id.tv_baozhengjin,mContext.getResources().getColor(R.color.color_666666));
-            helper.setTextColor(R.id.tv_yuegong,mContext.getResources().getColor(R.color.color_666666));
-            helper.setTextColor(R.id.tv_qishu,mContext.getResources().getColor(R.color.color_666666));
-            helper.setTextColor(R.id.tv_zifu,mContext.getResources().getColor(R.color.color_666666));
+            helper.setTextColor(R.id.tv_baozhengjin,getContext().getResources().getColor(R.color.color_666666));
+            helper.setTextColor(R.id.tv_yuegong,getContext().getResources().getColor(R.color.color_666666));
+            helper.setTextColor(R.id.tv_qishu,getContext().getResources().getColor(R.color.color_666666));
+            helper.setTextColor(R.id.tv_zifu,getContext().getResources().getColor(R.color.color_666666));
         }
         // Units are appended to the raw getter values. For example, a getQishu() of 36 shows
         // "36期".

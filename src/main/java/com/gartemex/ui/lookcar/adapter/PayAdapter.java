@@ -20,7 +20,7 @@ public class PayAdapter extends BaseQuickAdapter<PayBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, PayBean item) {
-        Glide.with(mContext).load(item.getImageId()).into((AppCompatImageView) helper.getView(R.id.iv_image));
+        Glide.with(getContext()).load(item.getImageId()).into((AppCompatImageView) helper.getView(R.id.iv_image));
         helper.setText(R.id.tv_title,item.getTitle());
         // With no hint text, the hint view is hidden; otherwise isHint() decides. setVisible uses
         // INVISIBLE, so a hidden hint still keeps its space.

@@ -28,7 +28,7 @@ public class TuijianAdapter extends BaseQuickAdapter<RecommendsBean.Data, BaseVi
         // previous row's picture.
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.placeholder(R.mipmap.home_missingpicture_small);
-        Glide.with(mContext).load(item.getImage()).apply(requestOptions).into((AppCompatImageView) helper.getView(R.id.iv_image));
+        Glide.with(getContext()).load(item.getImage()).apply(requestOptions).into((AppCompatImageView) helper.getView(R.id.iv_image));
 
     }
 }

@@ -140,7 +140,7 @@ public class LookCarFragment extends BaseFragment {
                 smartRefreshLayout.finishLoadMore(2000);
             }
         });
-        carItemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        carItemAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();

@@ -415,7 +415,7 @@ public class ShopPreviewActivity extends BaseActivity {
                 closePopupWindow();
             }
         });
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Deleting this shop's rows before setAddAervice saves the new one keeps a single

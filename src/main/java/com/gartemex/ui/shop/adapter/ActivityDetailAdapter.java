@@ -38,7 +38,7 @@ public class ActivityDetailAdapter extends BaseQuickAdapter<ActivityDetailBean.D
         // No request is made when the URL is null or empty, so the image view is left as it was.
         if (item.getImg_url() != null && !item.getImg_url().equals("")) {
 
-            Glide.with(mContext)
+            Glide.with(getContext())
                     .load(item.getImg_url())
                     .apply(options)
                     .into((AppCompatImageView) helper.getView(R.id.car_image_iv));

@@ -42,7 +42,7 @@ public class HomeActivityAdapter extends BaseQuickAdapter<AcitivityBean.DataBean
         // is 24 px.
         options.transforms(new RoundedCorners(DensityUtil.dp2px(8)));
 
-        Glide.with(mContext)
+        Glide.with(getContext())
                 .load(item.getCover_img())
                 .apply(options)
                 .into((AppCompatImageView) helper.getView(R.id.image_iv));
@@ -52,7 +52,7 @@ public class HomeActivityAdapter extends BaseQuickAdapter<AcitivityBean.DataBean
         ViewGroup.LayoutParams lp = ly_activity.getLayoutParams();
         // The row is two thirds of the screen width. Multiplying before dividing keeps integer
         // precision: a 1080 px screen gives 720 px, and 1081 px also gives 720.
-        lp.width = ScreenUtils.getScreenWidth(mContext) * 2 / 3;
+        lp.width = ScreenUtils.getScreenWidth(getContext()) * 2 / 3;
         ly_activity.setLayoutParams(lp);
 
 

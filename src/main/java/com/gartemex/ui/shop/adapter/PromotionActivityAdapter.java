@@ -43,7 +43,7 @@ public class PromotionActivityAdapter extends BaseQuickAdapter<AcitivityBean.Dat
         options.transforms(new RoundedCorners(DensityUtil.dp2px(8)));
 
         // The placeholder shows until the cover image loads, or if it fails.
-        Glide.with(mContext)
+        Glide.with(getContext())
                 .load(item.getCover_img())
                 .apply(options)
                 .into((AppCompatImageView) helper.getView(R.id.image_iv));

@@ -27,7 +27,7 @@ public class ShopBoutiqueDecorateAdapter extends BaseQuickAdapter<PreviewProduct
         helper.setText(R.id.product_name, item.name);
         // With a null pic no load happens, and the image view keeps its current content.
         if (item.pic != null) {
-            GlideUtils.loadImg2(mContext, item.pic, (AppCompatImageView) helper.getView(R.id.product_pic));
+            GlideUtils.loadImg2(getContext(), item.pic, (AppCompatImageView) helper.getView(R.id.product_pic));
         }
     }
 }

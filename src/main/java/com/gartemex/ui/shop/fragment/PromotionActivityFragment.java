@@ -105,7 +105,7 @@ public class PromotionActivityFragment extends BaseFragment {
 			}
 		});
 
-		promotionActivityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+		promotionActivityAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
 			@Override
 			public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 				Intent intent = new Intent(getActivity(), ActivityDetailActivity.class);

@@ -110,7 +110,7 @@ public class ShopAllCarFragment extends BaseFragment {
         });
 
         // 适配器点击事件
-        shopAllCarAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        shopAllCarAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();

@@ -108,7 +108,7 @@ public class ShopGoldConsultantFragment extends BaseFragment {
                 smartRefreshLayout.finishLoadMore(2000);
             }
         });
-        goldConsultantAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        goldConsultantAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Clears this shop's stored adviser before saving the tapped one, so a tap leaves

@@ -156,7 +156,7 @@ public class ShopHomeFragment extends BaseFragment {
                 BroadCast.getInstance().sendBroadCast(getActivity(), intent);
             }
         });
-        homeActivityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        homeActivityAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(getActivity(), ActivityDetailActivity.class);
@@ -252,7 +252,7 @@ public class ShopHomeFragment extends BaseFragment {
                 }
             }
         });
-        shopSpecialCarAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        shopSpecialCarAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();
@@ -269,7 +269,7 @@ public class ShopHomeFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        shopTujianAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        shopTujianAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();
@@ -282,7 +282,7 @@ public class ShopHomeFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        commentAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        commentAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.rl_zan) {
@@ -307,7 +307,7 @@ public class ShopHomeFragment extends BaseFragment {
                 }
             }
         });
-        shopAddServiceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        shopAddServiceAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(getActivity(), ShopServiceDetailActivity.class);

@@ -167,7 +167,7 @@ public class ConditionSelectActivity extends BaseActivity {
     protected void setOnClickListener() {
         findViewById(R.id.tv_sure_reservation).setOnClickListener(this);
         findViewById(R.id.ll_cancel).setOnClickListener(this);
-        bzjAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        bzjAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the already highlighted option does nothing, so a selection can be
@@ -189,7 +189,7 @@ public class ConditionSelectActivity extends BaseActivity {
                 }
             }
         });
-        monthAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        monthAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (monthPos != position) {

@@ -95,7 +95,7 @@ public class MerchantActivity extends BaseActivity {
                 heartShopList();
             }
         });
-        merchantAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        merchantAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();

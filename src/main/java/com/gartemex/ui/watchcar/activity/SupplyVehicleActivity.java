@@ -178,7 +178,7 @@ public class SupplyVehicleActivity extends BaseActivity {
                 smartRefreshLayout.finishLoadMore(2000);
             }
         });
-        carItemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        carItemAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();

@@ -164,7 +164,7 @@ public class ZoneFunctionActivity extends AppCompatActivity implements View.OnCl
         });
 
         //重定向到车源详情
-        zoneFunctionAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        zoneFunctionAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();

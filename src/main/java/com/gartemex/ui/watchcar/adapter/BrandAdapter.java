@@ -23,7 +23,7 @@ public class BrandAdapter extends BaseQuickAdapter<NewHomeCarList.Data.Condition
     @Override
     protected void convert(final BaseViewHolder helper, final NewHomeCarList.Data.ConditionLists.brand item) {
         // mContext here is the base adapter's own context field, since this class declares none.
-        Glide.with(mContext).load(item.getBrand_car_logo()).into((AppCompatImageView) helper.getView(R.id.iv_image));
+        Glide.with(getContext()).load(item.getBrand_car_logo()).into((AppCompatImageView) helper.getView(R.id.iv_image));
         helper.setText(R.id.tv_name, item.getBrand_name());
     }
 }

@@ -24,7 +24,7 @@ public class BrandRecommendAdapter extends BaseQuickAdapter<HomeRecommendBean.Da
     protected void convert(final BaseViewHolder helper, final HomeRecommendBean.Data.brand_list item) {
         // A null logo skips the Glide load. The name is still set on every bind.
         if(item.brand_car_logo != null){
-            Glide.with(mContext).load(item.brand_car_logo).into((AppCompatImageView) helper.getView(R.id.iv_image));
+            Glide.with(getContext()).load(item.brand_car_logo).into((AppCompatImageView) helper.getView(R.id.iv_image));
         }
         helper.setText(R.id.tv_name, item.brand_name);
     }

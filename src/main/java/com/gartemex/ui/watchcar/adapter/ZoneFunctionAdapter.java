@@ -37,7 +37,7 @@ public class ZoneFunctionAdapter extends BaseQuickAdapter<SpecialBean, BaseViewH
         }else{
             helper.setGone(R.id.ll_pay,false);
         }
-        Glide.with(mContext).load(item.getCars().getList_img()).into((ImageView) helper.getView(R.id.iv_image));
+        Glide.with(getContext()).load(item.getCars().getList_img()).into((ImageView) helper.getView(R.id.iv_image));
         helper.setText(R.id.tv_vehicle_name, item.getCars().getCx_title());
         helper.setText(R.id.tv_self_pay, item.getCars().getSelf_pay());
         // For example, a yuegong of 1999 gives "月租:1999元起".

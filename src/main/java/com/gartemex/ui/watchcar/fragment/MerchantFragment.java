@@ -96,7 +96,7 @@ public class MerchantFragment extends BaseFragment{
                 smartRefreshLayout.finishLoadMore(2000);
             }
         });
-        merchantAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        merchantAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 

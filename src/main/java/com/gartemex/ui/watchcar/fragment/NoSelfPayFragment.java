@@ -130,7 +130,7 @@ public class NoSelfPayFragment extends BaseFragment {
         /**
          * 价格跳转到找车
          */
-        priceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        priceAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();
@@ -152,7 +152,7 @@ public class NoSelfPayFragment extends BaseFragment {
         /**
          * 品牌跳转到找车
          */
-        brandAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        brandAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();

@@ -108,7 +108,7 @@ public class RecommendFragment extends BaseFragment {
         smartRefreshLayout.setEnableLoadMore(false);
         tv_more_car.setOnClickListener(this);
         tv_shop_more.setOnClickListener(this);
-        priceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        priceAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();
@@ -119,7 +119,7 @@ public class RecommendFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        brandAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        brandAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();
@@ -129,7 +129,7 @@ public class RecommendFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        vehiclesAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        vehiclesAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();
@@ -142,7 +142,7 @@ public class RecommendFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        shopAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        shopAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent();

@@ -1,35 +1,58 @@
 package com.ralvefen.a51xuechecustomer.business.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * A chosen place: its short address (city or name), full address, city code and BD-09 coordinates.
+ */
 public class AddressInfo implements Serializable {
+    private String address;
+    private String detailAddress;
+    private String addressCode;
+    private double lat;
+    private double lng;
+    private boolean select;
 
-    public boolean select;
-    public List<Object> address;
-    public String addressCode;
-    public String lat;
-    public String lng;
-    public String detailAddress;
+    public AddressInfo() {
+    }
 
-    public List<Object> getAddress() {
+    public AddressInfo(String address, String detailAddress, double lat, double lng) {
+        this.address = address;
+        this.detailAddress = detailAddress;
+        this.lat = lat;
+        this.lng = lng;
+    }
+
+    public String getAddress() {
         return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getDetailAddress() {
+        return detailAddress;
+    }
+
+    public void setDetailAddress(String detailAddress) {
+        this.detailAddress = detailAddress;
     }
 
     public String getAddressCode() {
         return addressCode;
     }
 
-    public String getLat() {
+    public void setAddressCode(String addressCode) {
+        this.addressCode = addressCode;
+    }
+
+    public double getLat() {
         return lat;
     }
 
-    public String getLng() {
+    public double getLng() {
         return lng;
-    }
-
-    public String getDetailAddress() {
-        return detailAddress;
     }
 
     public boolean isSelect() {
@@ -39,5 +62,4 @@ public class AddressInfo implements Serializable {
     public void setSelect(boolean select) {
         this.select = select;
     }
-
 }

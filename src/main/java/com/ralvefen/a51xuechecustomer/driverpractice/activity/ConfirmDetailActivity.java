@@ -337,7 +337,7 @@ public class ConfirmDetailActivity extends BaseActivity implements SelectCallBac
                 } else {
                     timeList.get(position).setCanSelect(true);
                 }
-                mTimeAdater.setNewData(timeList);
+                mTimeAdater.setNewInstance(timeList);
                 break;
         }
     }

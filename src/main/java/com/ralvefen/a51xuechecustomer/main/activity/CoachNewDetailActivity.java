@@ -235,7 +235,7 @@ public class CoachNewDetailActivity extends BaseActivity {
         // A tap opens a zoom viewer at the tapped position over that strip's own list, because
         // positions are relative to each strip. The cast holds because both lists are created as
         // ArrayList.
-        coachHonorImgAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        coachHonorImgAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ZoomPhotoView f = ZoomPhotoView.size(12).bacColor(Color.BLACK).color(Color.WHITE).current(position).build();
@@ -245,7 +245,7 @@ public class CoachNewDetailActivity extends BaseActivity {
                 }
             }
         });
-        coachHonorImgAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        coachHonorImgAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ZoomPhotoView f = ZoomPhotoView.size(12).bacColor(Color.BLACK).color(Color.WHITE).current(position).build();

@@ -68,7 +68,7 @@ public class ExamTrainActivity extends BaseActivity {
         mRecyclerView.setLayoutManager(linearLayoutManager);
         mRecyclerView.setAdapter(adapter);
         // The adapter is attached to the RecyclerView before its data is set.
-        adapter.setNewData(data);
+        adapter.setNewInstance(data);
 
 
         // Both gestures end the indicator at once and change no data, so pulling never alters the

@@ -166,7 +166,7 @@ public class SchoolAndTeacherActivity extends BaseActivity {
                     tv_noresult.setVisibility(View.GONE);
                     tv_help_find.setVisibility(View.GONE);
                 }
-                dsAdapter.setNewData(mList);
+                dsAdapter.setNewInstance(mList);
                 tv_record_tip_1.setVisibility(View.GONE);
             }
 
@@ -183,7 +183,7 @@ public class SchoolAndTeacherActivity extends BaseActivity {
             public void onSuccess(TeacherListBean result) {
                 // Same rule as mList: teacher clicks index teacherList by adapter position.
                 teacherList = result.data;
-                teacherAdapter.setNewData(teacherList);
+                teacherAdapter.setNewInstance(teacherList);
             }
 
             @Override
@@ -246,7 +246,7 @@ public class SchoolAndTeacherActivity extends BaseActivity {
                 }
                 // Only the school list is cleared here; teacher results stay until the next
                 // teacher request replaces them.
-                dsAdapter.setNewData(null);
+                dsAdapter.setNewInstance(null);
                 tv_noresult.setVisibility(View.GONE);
                 tv_help_find.setVisibility(View.GONE);
             }
@@ -262,7 +262,7 @@ public class SchoolAndTeacherActivity extends BaseActivity {
                     tv_record_tip_1.setVisibility(View.GONE);
                     tv_bg.setVisibility(View.GONE);
                 }
-                dsAdapter.setNewData(null);
+                dsAdapter.setNewInstance(null);
                 tv_noresult.setVisibility(View.GONE);
                 tv_help_find.setVisibility(View.GONE);
             }
@@ -278,7 +278,7 @@ public class SchoolAndTeacherActivity extends BaseActivity {
                     tv_record_tip_1.setVisibility(View.GONE);
                     tv_bg.setVisibility(View.GONE);
                 }
-                dsAdapter.setNewData(null);
+                dsAdapter.setNewInstance(null);
                 tv_noresult.setVisibility(View.GONE);
                 tv_help_find.setVisibility(View.GONE);
             }

@@ -72,7 +72,7 @@ public class SearchTeacherActivity extends BaseActivity {
             @Override
             public void onSuccess(TeacherListBean bean) {
                 teacherList = bean.data;
-                teacherAdapter.setNewData(teacherList);
+                teacherAdapter.setNewInstance(teacherList);
             }
 
             @Override

@@ -129,7 +129,7 @@ public class SelectCityActivity extends BaseActivity implements View.OnClickList
         tv_province.setOnClickListener(this);
         tv_city.setOnClickListener(this);
         tv_area.setOnClickListener(this);
-        provinceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        provinceAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A different province invalidates the chosen city and area
@@ -145,7 +145,7 @@ public class SelectCityActivity extends BaseActivity implements View.OnClickList
                 tv_province.setText(province);
             }
         });
-        cityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        cityAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A different city clears only the area; the chosen province stays.
@@ -158,7 +158,7 @@ public class SelectCityActivity extends BaseActivity implements View.OnClickList
                 tv_city.setText(city);
             }
         });
-        areaAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        areaAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 areaId = areas.get(position).id;

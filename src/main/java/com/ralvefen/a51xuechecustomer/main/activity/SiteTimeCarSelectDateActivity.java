@@ -145,7 +145,7 @@ public class SiteTimeCarSelectDateActivity extends BaseActivity {
     }
 
     private void setListener() {
-        dateSelectAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        dateSelectAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
@@ -159,7 +159,7 @@ public class SiteTimeCarSelectDateActivity extends BaseActivity {
             }
         });
 
-        siteTimeCarSelectDateAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        siteTimeCarSelectDateAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Only one car may hold AM/PM choices at a time. Touching a different car clears

@@ -150,7 +150,7 @@ public class SiteTrainingSelectDateActivity extends BaseActivity {
     }
 
     private void setListener() {
-        dateSelectAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        dateSelectAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_day) {
@@ -159,7 +159,7 @@ public class SiteTrainingSelectDateActivity extends BaseActivity {
                 }
             }
         });
-        siteSelectDateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        siteSelectDateAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // buy_hours stays 0.0 until the slider moves, so a tap before that is rejected

@@ -153,7 +153,7 @@ public class TrainActivity extends BaseActivity implements AMapLocationListener 
         if (page == 1) {
             // mList is taken by reference from the reply, and item clicks read school_id from it.
             mList = mExamBean.data.list;
-            mAdapter.setNewData(mList);
+            mAdapter.setNewInstance(mList);
             // The banner is only rebuilt when the reply has at least one entry.
             if (mExamBean.data.banner.size() > 0) {
                 initBanner(mExamBean);

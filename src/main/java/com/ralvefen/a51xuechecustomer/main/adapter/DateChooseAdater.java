@@ -24,7 +24,7 @@ public class DateChooseAdater extends BaseQuickAdapter<SelectDateBean, BaseViewH
         helper.setText(R.id.week_day,item.getWeek());
         helper.setText(R.id.week_num,""+item.getDay());
         helper.setBackgroundRes(R.id.week_num,item.isCanSelect()?R.drawable.shape_oval_42a8ea:R.color.white_main);
-        helper.setTextColor(R.id.week_num,item.isCanSelect()?mContext.getResources().getColor(R.color.white_main):mContext.getResources().getColor(R.color.color_333));
+        helper.setTextColor(R.id.week_num,item.isCanSelect()?getContext().getResources().getColor(R.color.white_main):getContext().getResources().getColor(R.color.color_333));
 
     }
 }

@@ -23,10 +23,10 @@ public class DateSelectAdapter extends BaseQuickAdapter<DateSelectBean,BaseViewH
         helper.setText(R.id.tv_day,""+item.getDay());
         if (item.isSelect()){
             helper.setBackgroundRes(R.id.tv_day,R.drawable.shape_date_selected);
-            helper.setTextColor(R.id.tv_day,mContext.getResources().getColor(R.color.white));
+            helper.setTextColor(R.id.tv_day,getContext().getResources().getColor(R.color.white));
         }else{
             helper.setBackgroundRes(R.id.tv_day,R.drawable.shape_date_normal);
-            helper.setTextColor(R.id.tv_day,mContext.getResources().getColor(R.color.color_333333));
+            helper.setTextColor(R.id.tv_day,getContext().getResources().getColor(R.color.color_333333));
         }
         // Taps on the day number go to the item-child click listener. The look changes only after
         // isSelect is updated and the row is rebound.

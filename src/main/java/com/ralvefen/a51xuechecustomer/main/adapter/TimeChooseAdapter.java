@@ -33,26 +33,26 @@ public class TimeChooseAdapter extends BaseQuickAdapter<CarsOwneBean.Info.Cars, 
             case 0://可预约
                 // The default styling is applied first, then replaced by the selected or
                 // unselected branch.
-                helper.setTextColor(R.id.start_time, mContext.getResources().getColor(R.color.color_333));
-                helper.setTextColor(R.id.end_time, mContext.getResources().getColor(R.color.color_333));
-                helper.setBackgroundColor(R.id.line_view, mContext.getResources().getColor(R.color.color_333));
+                helper.setTextColor(R.id.start_time, getContext().getResources().getColor(R.color.color_333));
+                helper.setTextColor(R.id.end_time, getContext().getResources().getColor(R.color.color_333));
+                helper.setBackgroundColor(R.id.line_view, getContext().getResources().getColor(R.color.color_333));
                 helper.setBackgroundRes(R.id.back_layout, R.drawable.shape_ccccc_vain);
                 if (item.selected) {
                     helper.setBackgroundRes(R.id.back_layout, R.drawable.shape_color_42a8ea);
-                    helper.setTextColor(R.id.start_time, mContext.getResources().getColor(R.color.white));
-                    helper.setTextColor(R.id.end_time, mContext.getResources().getColor(R.color.white));
-                    helper.setBackgroundColor(R.id.line_view, mContext.getResources().getColor(R.color.white));
+                    helper.setTextColor(R.id.start_time, getContext().getResources().getColor(R.color.white));
+                    helper.setTextColor(R.id.end_time, getContext().getResources().getColor(R.color.white));
+                    helper.setBackgroundColor(R.id.line_view, getContext().getResources().getColor(R.color.white));
                 } else {
                     helper.setBackgroundRes(R.id.back_layout, R.drawable.shape_ccccc_vain);
-                    helper.setTextColor(R.id.start_time, mContext.getResources().getColor(R.color.color_333));
-                    helper.setTextColor(R.id.end_time, mContext.getResources().getColor(R.color.color_333));
-                    helper.setBackgroundColor(R.id.line_view, mContext.getResources().getColor(R.color.color_333));
+                    helper.setTextColor(R.id.start_time, getContext().getResources().getColor(R.color.color_333));
+                    helper.setTextColor(R.id.end_time, getContext().getResources().getColor(R.color.color_333));
+                    helper.setBackgroundColor(R.id.line_view, getContext().getResources().getColor(R.color.color_333));
                 }
                 break;
             case 1://已预约
-                helper.setTextColor(R.id.start_time, mContext.getResources().getColor(R.color.color_333));
-                helper.setTextColor(R.id.end_time, mContext.getResources().getColor(R.color.color_333));
-                helper.setBackgroundColor(R.id.line_view, mContext.getResources().getColor(R.color.color_333));
+                helper.setTextColor(R.id.start_time, getContext().getResources().getColor(R.color.color_333));
+                helper.setTextColor(R.id.end_time, getContext().getResources().getColor(R.color.color_333));
+                helper.setBackgroundColor(R.id.line_view, getContext().getResources().getColor(R.color.color_333));
                 // Booked slots use shape_ccccc_5 and ignore the selected flag.
                 helper.setBackgroundRes(R.id.back_layout, R.drawable.shape_ccccc_5);
                 break;

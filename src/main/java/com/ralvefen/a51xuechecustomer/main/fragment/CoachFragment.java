@@ -135,7 +135,7 @@ public class CoachFragment extends BaseLazyFragment {
                 if (mList == null) {
                     smartRefreshLayout.autoRefresh();
                 } else {
-                    dsAdapter.setNewData(mList);
+                    dsAdapter.setNewInstance(mList);
                 }
             }
 

@@ -98,7 +98,7 @@ public class OffSiteTrainingFragment extends BaseFragment implements View.OnClic
 
     private void setListener() {
         btn_order.setOnClickListener(this);
-        siteTrainingAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        siteTrainingAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The first tap marks the tapped row. A later tap on another row clears the old

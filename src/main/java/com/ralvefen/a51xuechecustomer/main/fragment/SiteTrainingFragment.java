@@ -101,7 +101,7 @@ public class SiteTrainingFragment extends BaseFragment implements View.OnClickLi
 
     private void setListener() {
         btn_order.setOnClickListener(this);
-        siteTrainingAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        siteTrainingAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // On the first tap only the new row is marked. Later taps unmark the previous row,

@@ -57,7 +57,7 @@ public class SparringFragment extends BaseFragment {
             BaseBean baseBean = new BaseBean();
             list.add(baseBean);
         }
-        mOrderAdapter.setNewData(list);
+        mOrderAdapter.setNewInstance(list);
     }
 
     private void initAdapter() {

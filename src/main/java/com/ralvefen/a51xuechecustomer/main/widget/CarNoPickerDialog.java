@@ -94,7 +94,7 @@ public class CarNoPickerDialog extends Dialog {
         mRecyclerView.setAdapter(adapter);
 
 
-        adapter.setNewData(strList);
+        adapter.setNewInstance(strList);
 
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override

@@ -69,7 +69,7 @@ public class CouponListDialog extends Dialog {
         mRecyclerView.setAdapter(adapter);
         adapter.setNewData(strList);
 
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 

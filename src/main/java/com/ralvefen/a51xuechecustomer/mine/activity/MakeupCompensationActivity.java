@@ -107,7 +107,7 @@ public class MakeupCompensationActivity extends BaseActivity {
                 startActivity(MakeupRecordActivity.class);
             }
         });
-        makeupAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        makeupAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Single selection: mark the new item and clear the previous one

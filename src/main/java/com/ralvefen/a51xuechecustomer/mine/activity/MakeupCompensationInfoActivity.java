@@ -136,7 +136,7 @@ public class MakeupCompensationInfoActivity extends BaseActivity implements View
         this.iv_image8.setOnClickListener(this);
         this.btn_submit.setOnClickListener(this);
 
-        payAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        payAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Keeps at most one row selected. The old row is cleared only when a different row

@@ -89,7 +89,7 @@ public class MakeupRecordActivity extends BaseActivity {
             }
         });
 
-        refundRecordAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        refundRecordAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(MakeupRecordActivity.this, MakeupRecordDetailActivity.class);

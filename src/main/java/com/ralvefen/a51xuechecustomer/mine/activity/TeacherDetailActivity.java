@@ -178,7 +178,7 @@ public class TeacherDetailActivity extends BaseActivity {
         modeAdapter = new ClassModeAdapter();
         recyclerView.setAdapter(modeAdapter);
         classModeBeans = mFreeStudyDeatil.data.item;
-        modeAdapter.setNewData(classModeBeans);
+        modeAdapter.setNewInstance(classModeBeans);
         tv_detail.setText(mFreeStudyDeatil.data.intro);
         tv_name.setText(mFreeStudyDeatil.data.name);
         tv_address.setText(mFreeStudyDeatil.data.address);

@@ -21,7 +21,7 @@ public class AllocationCoachAdapter extends BaseQuickAdapter<TeacherListBean.Dat
     protected void convert(BaseViewHolder helper, TeacherListBean.DataBean item) {
 
         // mContext is the context BaseQuickAdapter keeps for the list.
-        Glide.with(mContext).load(item.img).into((AppCompatImageView) helper.getView(R.id.iv_image));
+        Glide.with(getContext()).load(item.img).into((AppCompatImageView) helper.getView(R.id.iv_image));
         helper.setText(R.id.tv_name, item.name);
         helper.setText(R.id.tv_mobile, item.mobile);
         ((AppCompatImageView) helper.getView(R.id.iv_check)).setImageResource(item.isSelect?R.mipmap.icon_yellow_sel:R.mipmap.icon_yellow_unsel);

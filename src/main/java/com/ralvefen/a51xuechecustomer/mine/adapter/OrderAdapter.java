@@ -117,6 +117,6 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean.Data, BaseViewHolde
      * itself would give a wrong colour.
      */
     public int getColor(@ColorRes int colorId) {
-        return mContext.getResources().getColor(colorId);
+        return getContext().getResources().getColor(colorId);
     }
 }

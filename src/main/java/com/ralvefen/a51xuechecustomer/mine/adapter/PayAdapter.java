@@ -22,7 +22,7 @@ public class PayAdapter extends BaseQuickAdapter<PayBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, PayBean item) {
-        Glide.with(mContext).load(item.getImageId()).into((AppCompatImageView) helper.getView(R.id.iv_image));
+        Glide.with(getContext()).load(item.getImageId()).into((AppCompatImageView) helper.getView(R.id.iv_image));
         helper.setText(R.id.tv_title, item.getTitle());
 
         // Every bind sets one of the two icons, so a recycled row never keeps another item's

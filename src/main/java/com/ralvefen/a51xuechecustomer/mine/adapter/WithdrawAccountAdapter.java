@@ -41,15 +41,15 @@ public class WithdrawAccountAdapter extends BaseQuickAdapter<WithdrawAccountBean
         // from the recycled row.
         switch (item.getType()) {
             case 1:
-                Glide.with(mContext).load(R.mipmap.icon_alipay).into(ivpay);
+                Glide.with(getContext()).load(R.mipmap.icon_alipay).into(ivpay);
                 helper.setText(R.id.tv_type, "支付宝");
                 break;
             case 2:
-                Glide.with(mContext).load(R.mipmap.icon_wechat).into(ivpay);
+                Glide.with(getContext()).load(R.mipmap.icon_wechat).into(ivpay);
                 helper.setText(R.id.tv_type, "微信");
                 break;
             case 3:
-                Glide.with(mContext).load(R.mipmap.icon_bank_card).into(ivpay);
+                Glide.with(getContext()).load(R.mipmap.icon_bank_card).into(ivpay);
                 helper.setText(R.id.tv_type, "银行卡");
                 break;
         }

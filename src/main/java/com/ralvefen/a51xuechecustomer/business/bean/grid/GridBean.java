@@ -1,32 +1,39 @@
 package com.ralvefen.a51xuechecustomer.business.bean.grid;
 
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * A grid or list cell: its text, an image resource (or a number shown with it) and a count.
+ */
 public class GridBean implements Serializable {
+    private String txt;
+    private int imageRes;
+    private int count;
 
-    public String txt;
-    public int imageRes;
-    public int count;
+    public GridBean(String txt, int imageRes) {
+        this.txt = txt;
+        this.imageRes = imageRes;
+    }
 
-    public int getImageRes() {
-        return imageRes;
+    public GridBean(int imageRes, String txt, int count) {
+        this.imageRes = imageRes;
+        this.txt = txt;
+        this.count = count;
     }
 
     public String getTxt() {
         return txt;
     }
 
-    public int getCount() {
-        return count;
-    }
-
     public void setTxt(String txt) {
         this.txt = txt;
     }
 
-    public void setImageRes(int imageRes) {
-        this.imageRes = imageRes;
+    public int getImageRes() {
+        return imageRes;
     }
 
+    public int getCount() {
+        return count;
+    }
 }

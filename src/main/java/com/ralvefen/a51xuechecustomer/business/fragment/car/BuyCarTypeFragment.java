@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.api.bean.response.data.CarDetailInfoBean;
-import com.ralvefen.a51xuechecustomer.business.adapter.MainTabAdapter;
+import com.gartemex.ui.lookcar.adapter.MainTabAdapter;
 import com.ralvefen.a51xuechecustomer.business.helper.GlideHelper;
 import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
 import com.ralvefen.a51xuechecustomer.databinding.FragmentBuyCarTypeBinding;

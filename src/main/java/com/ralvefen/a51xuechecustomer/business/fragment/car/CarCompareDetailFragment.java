@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvefen.a51xuechecustomer.R;
-import com.ralvefen.a51xuechecustomer.business.adapter.MainTabAdapter;
+import com.gartemex.ui.lookcar.adapter.MainTabAdapter;
 import com.ralvefen.a51xuechecustomer.databinding.FragmentCarCompareDetailBinding;
 import com.solsaria.core.base.BaseFragment;
 

@@ -110,7 +110,7 @@ public class SiteReservateTimeActivity extends BaseActivity {
 
     private void setOnClickListener() {
         //设置item点击事件
-        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -137,7 +137,7 @@ public class SiteReservateTimeActivity extends BaseActivity {
         });
 
         //设置item的点击事件
-        dateAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        dateAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 

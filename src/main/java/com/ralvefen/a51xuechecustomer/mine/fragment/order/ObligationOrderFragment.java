@@ -67,7 +67,7 @@ public class ObligationOrderFragment extends BaseLazyFragment {
             }
         });
 
-        orderAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        orderAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes orderBeans directly, since the adapter shows that same

@@ -128,7 +128,7 @@ public class XuejiaCompleteFragment extends BaseLazyFragment {
 			}
 		});
 
-		xuejiaAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+		xuejiaAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
 			@Override
 			public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 				Intent intent = new Intent(getContext(), LearnOrderDetailActivity.class);

@@ -129,7 +129,7 @@ public class XuejiaDistributedFragment extends BaseLazyFragment {
             }
         });
 
-        xuejiaAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        xuejiaAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(getContext(), LearnOrderDetailActivity.class);

@@ -150,7 +150,7 @@ public class WebCallback
         if (msg.toString() != null) {
             LogUtils.eTag("openModel", msg.toString());
             WebShare webShare = GsonUtils.fromJson(msg.toString(), WebShare.class);
-            webModel.createShareDialog(getShareBean()).setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            webModel.createShareDialog(getShareBean()).setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     UMWeb web = new UMWeb(webShare.getUrl() == null ? "http://" : webShare.getUrl());

@@ -1,19 +1,27 @@
 package com.ralvefen.a51xuechecustomer.api.bean.response.data;
 
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * A banner picture: a remote address, or a picture of the app (kept as its resource address so
+ * both load the same way).
+ */
 public class BannerBean implements Serializable {
+    private String imgUrl;
 
-    public String imgUrl;
-    public String imgUrlLocation;
+    public BannerBean(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public BannerBean(int imageRes) {
+        this.imgUrl = "android.resource://" + com.blankj.utilcode.util.Utils.getApp().getPackageName() + "/" + imageRes;
+    }
 
     public String getImgUrl() {
         return imgUrl;
     }
 
     public String getImgUrlLocation() {
-        return imgUrlLocation;
+        return imgUrl;
     }
-
 }

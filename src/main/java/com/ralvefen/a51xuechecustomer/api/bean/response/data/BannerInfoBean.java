@@ -1,14 +1,18 @@
 package com.ralvefen.a51xuechecustomer.api.bean.response.data;
 
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * A picture of a post, by address.
+ */
 public class BannerInfoBean implements Serializable {
+    private String imgUrl;
 
-    public String imgUrl;
+    public BannerInfoBean(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
 
     public String getImgUrl() {
         return imgUrl;
     }
-
 }

@@ -3,14 +3,15 @@ package com.ralvefen.a51xuechecustomer.api.bean.response.data;
 import java.io.Serializable;
 import java.util.List;
 import com.raizlabs.android.dbflow.structure.BaseModel;
+import me.yokeyword.indexablerv.IndexableEntity;
 
-public class BrandsBean extends BaseModel implements Serializable {
+public class BrandsBean extends BaseModel implements IndexableEntity, Serializable {
 
+    public boolean select;
     public String brand_name;
     public int brand_id;
-    public String brand_car_logo;
     public String brand_acronym;
-    public boolean select;
+    public String brand_car_logo;
 
     public boolean isSelect() {
         return select;
@@ -30,6 +31,20 @@ public class BrandsBean extends BaseModel implements Serializable {
 
     public void setBrand_name(String brand_name) {
         this.brand_name = brand_name;
+    }
+
+    @Override
+    public String getFieldIndexBy() {
+        return brand_acronym;
+    }
+
+    @Override
+    public void setFieldIndexBy(String indexField) {
+        brand_acronym = indexField;
+    }
+
+    @Override
+    public void setFieldPinyinIndexBy(String pinyin) {
     }
 
 }

@@ -2,8 +2,9 @@ package com.ralvefen.a51xuechecustomer.api.bean.response.data;
 
 import java.io.Serializable;
 import java.util.List;
+import me.yokeyword.indexablerv.IndexableEntity;
 
-public class CityBean implements Serializable {
+public class CityBean implements IndexableEntity, Serializable {
 
     public String city;
     public String cityCode;
@@ -22,6 +23,20 @@ public class CityBean implements Serializable {
 
     public void setCityCode(String cityCode) {
         this.cityCode = cityCode;
+    }
+
+    @Override
+    public String getFieldIndexBy() {
+        return city;
+    }
+
+    @Override
+    public void setFieldIndexBy(String indexField) {
+        city = indexField;
+    }
+
+    @Override
+    public void setFieldPinyinIndexBy(String pinyin) {
     }
 
 }

@@ -1,13 +1,20 @@
 package com.ralvefen.a51xuechecustomer.api.bean.response.data;
 
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * A sample user comment: avatar (an asset file name), nickname and text.
+ */
 public class CommentBean implements Serializable {
+    private String icon;
+    private String nickname;
+    private String content;
 
-    public String icon;
-    public String nickname;
-    public String content;
+    public CommentBean(String icon, String nickname, String content) {
+        this.icon = icon;
+        this.nickname = nickname;
+        this.content = content;
+    }
 
     public String getIcon() {
         return icon;
@@ -20,5 +27,4 @@ public class CommentBean implements Serializable {
     public String getContent() {
         return content;
     }
-
 }

@@ -7,7 +7,7 @@ public class ExamSiteTypeBySubjectBean implements Serializable {
 
     public int tag;
     public String name;
-    public List<Object> drive_examination_sites;
+    public List<drive_examination_sites> drive_examination_sites;
 
     public int getTag() {
         return tag;
@@ -17,12 +17,20 @@ public class ExamSiteTypeBySubjectBean implements Serializable {
         return name;
     }
 
-    public List<Object> getDrive_examination_sites() {
+    public List<drive_examination_sites> getDrive_examination_sites() {
         return drive_examination_sites;
     }
 
     public void setTag(int tag) {
         this.tag = tag;
+    }
+
+    public ExamSiteTypeBySubjectBean() {
+    }
+
+    public ExamSiteTypeBySubjectBean(int tag, String name) {
+        this.tag = tag;
+        this.name = name;
     }
 
     public static class drive_examination_sites implements Serializable {

@@ -1,17 +1,21 @@
 package com.ralvefen.a51xuechecustomer.api.bean.response.data;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * The signed WeChat pay parameters of an order, as the server returns them.
+ */
 public class WeChatPayInfo implements Serializable {
-
-    public String appid;
-    public String partnerid;
-    public String prepayid;
-    public String noncestr;
-    public String timestamp;
-    public String packageX;
-    public String sign;
+    private String appid;
+    private String partnerid;
+    private String prepayid;
+    private String noncestr;
+    private String timestamp;
+    @SerializedName("package")
+    private String packageX;
+    private String sign;
 
     public String getAppid() {
         return appid;
@@ -40,5 +44,4 @@ public class WeChatPayInfo implements Serializable {
     public String getSign() {
         return sign;
     }
-
 }

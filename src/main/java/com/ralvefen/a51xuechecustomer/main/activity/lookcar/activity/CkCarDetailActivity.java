@@ -180,7 +180,7 @@ public class CkCarDetailActivity extends CxCarDetailActivity implements ShareDia
         // dialog, whatever its position.
         super.setOnClickListener();
         //底价咨询
-        financeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        financeAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 openSubscribeDialog();

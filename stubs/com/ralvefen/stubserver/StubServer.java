@@ -73,6 +73,15 @@ public class StubServer {
         }
     }
 
+    /** A whole answer written as it is, for callers that read another envelope. */
+    static final class Raw {
+        final JsonObject body;
+
+        Raw(JsonObject body) {
+            this.body = body;
+        }
+    }
+
     private static class Route {
         final boolean login;
         final Handler handler;
@@ -201,6 +210,9 @@ public class StubServer {
         while (path.startsWith("/")) {
             path = path.substring(1);
         }
+        while (path.endsWith("/")) {
+            path = path.substring(0, path.length() - 1);
+        }
         try {
             if (path.startsWith("img/")) {
                 send(ex, 200, "image/png", png(path));
@@ -243,8 +255,7 @@ public class StubServer {
                 synchronized (store) {
                     data = route.handler.handle(req);
                 }
-                answer = data instanceof JsonObject && ((JsonObject) data).has("code") && ((JsonObject) data).has("msg")
-                        ? (JsonObject) data : envelope(OK, "成功", data);
+                answer = data instanceof Raw ? ((Raw) data).body : envelope(OK, "成功", data);
             } catch (Fail fail) {
                 answer = envelope(fail.code, fail.getMessage(), null);
             }

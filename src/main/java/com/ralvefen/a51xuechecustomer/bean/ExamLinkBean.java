@@ -1,10 +1,14 @@
 package com.ralvefen.a51xuechecustomer.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * The address of the exam-booking notice page.
+ */
 public class ExamLinkBean implements Serializable {
 
+    public int code;
+    public String msg;
     public DataBean data;
 
     public DataBean getData() {
@@ -12,7 +16,10 @@ public class ExamLinkBean implements Serializable {
     }
 
     public static class DataBean implements Serializable {
+        public String link;
 
+        public String getLink() {
+            return link;
+        }
     }
-
 }

@@ -10,6 +10,13 @@ public class ToastUtil {
         showToastShort(context, msg);
     }
 
+    public static void showToast(Context context, String msg, int duration) {
+        if (context == null || msg == null) {
+            return;
+        }
+        Toast.makeText(context.getApplicationContext(), msg, duration).show();
+    }
+
     public static void showToastShort(Context context, String msg) {
         if (context == null || msg == null) {
             return;

@@ -7,12 +7,16 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pages of a tabbed screen: fragment i goes with title i.
+ * Pages of a tabbed screen: fragment i goes with title i (no titles: the tabs set their own).
  */
 public class MainTabAdapter extends FragmentPagerAdapter {
 
     private final List<Fragment> fragments;
     private final String[] titles;
+
+    public MainTabAdapter(FragmentManager fm, List<Fragment> fragments) {
+        this(fm, fragments, null);
+    }
 
     public MainTabAdapter(FragmentManager fm, List<Fragment> fragments, String[] titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -32,6 +36,6 @@ public class MainTabAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return titles[position];
+        return titles != null ? titles[position] : null;
     }
 }

@@ -23,6 +23,11 @@ public class AddressInfo implements Serializable {
         this.lng = lng;
     }
 
+    public AddressInfo(String address, String detailAddress, double lat, double lng, String addressCode) {
+        this(address, detailAddress, lat, lng);
+        this.addressCode = addressCode;
+    }
+
     public String getAddress() {
         return address;
     }

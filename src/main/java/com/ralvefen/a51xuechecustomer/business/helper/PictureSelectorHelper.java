@@ -46,7 +46,7 @@ public class PictureSelectorHelper {
                 .enablePreviewAudio(false)
                 .isCamera(true)
                 .isZoomAnim(true)
-                .sizeMultiplier(0.5f)
+                // sizeMultiplier is not in the served PictureSelector
                 .enableCrop(false)
                 .compress(true)
                 .synOrAsy(false)
@@ -89,7 +89,7 @@ public class PictureSelectorHelper {
                 .enablePreviewAudio(false)
                 .isCamera(true)
                 .isZoomAnim(true)
-                .sizeMultiplier(0.5f)
+                // sizeMultiplier is not in the served PictureSelector
                 .enableCrop(false)
                 .isCompress(true)
                 .synOrAsy(true)
@@ -169,7 +169,7 @@ public class PictureSelectorHelper {
                 .enablePreviewAudio(false)
                 .isCamera(showCamera)
                 .isZoomAnim(true)
-                .sizeMultiplier(0.5f)
+                // sizeMultiplier is not in the served PictureSelector
                 .enableCrop(true)
                 .compress(true)
                 .synOrAsy(false)

@@ -13,7 +13,7 @@ import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
-import com.ralvefen.a51xuechecustomer.main.fragment.MyViewPagerAdapter;
+import com.gartemex.ui.lookcar.adapter.MainTabAdapter;
 import com.ralvefen.a51xuechecustomer.main.fragment.SparringFragment;
 import com.ralvefen.a51xuechecustomer.view.ScaleTransitionPagerTitleView;
 
@@ -46,7 +46,7 @@ public class SparringActivity extends BaseActivity {
 
     private List<String> titleList;
 
-    private MyViewPagerAdapter mPagerAdapter;
+    private MainTabAdapter mPagerAdapter;
 
     @Override
     protected int getLayoutID() {
@@ -83,7 +83,7 @@ public class SparringActivity extends BaseActivity {
 
         fragmentList.add(sparringFragment);
         fragmentList.add(sparringFragment2);
-        mPagerAdapter = new MyViewPagerAdapter(getSupportFragmentManager(), fragmentList);
+        mPagerAdapter = new MainTabAdapter(getSupportFragmentManager(), fragmentList);
         mViewPager.setAdapter(mPagerAdapter);
     }
 

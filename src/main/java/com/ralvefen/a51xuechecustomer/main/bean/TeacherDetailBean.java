@@ -14,7 +14,7 @@ public class TeacherDetailBean {
 
         public String img;
         public String name;
-        public String teach_age;
+        public int teach_age;
         public String school_name;
         public String teacher_phone;
         public String address;
@@ -23,8 +23,8 @@ public class TeacherDetailBean {
         public String lon;
         public String bd_lat;
         public String bd_lon;
-        public List<String> trainer_list;
-        public String student_num;
+        public List<Data.TrainerListBean> trainer_list;
+        public int student_num;
         public String car_mode_name;
         public List<String> service;
         public String distance;
@@ -39,7 +39,7 @@ public class TeacherDetailBean {
             return name;
         }
 
-        public String getTeach_age() {
+        public int getTeach_age() {
             return teach_age;
         }
 
@@ -73,6 +73,26 @@ public class TeacherDetailBean {
 
         public String getBd_lon() {
             return bd_lon;
+        }
+
+        public static class TrainerListBean {
+
+            public int id;
+            public String price;
+            public String type;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public String getType() {
+                return type;
+            }
+
         }
 
     }

@@ -15,7 +15,6 @@ import cn.ralvefen.commonlibrary.utils.ToastUtil;
 
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
-import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.mine.MineHttp;
 import com.ralvefen.a51xuechecustomer.mine.bean.MessageEvent;
 import com.ralvefen.a51xuechecustomer.mine.bean.UpdataNameBean;
@@ -81,9 +80,6 @@ public class NicknameActivity extends BaseActivity {
                 // On success, the new name is posted on the default EventBus with code 100069 so
                 // subscribers can show it.
                 EventBus.getDefault().post(new MessageEvent(100069, mEditNickname.getText().toString()));
-                // Updates the cached login data so later reads get the new name.
-                // LoginActivity.mLoginInBean and its data must be set at this point.
-                LoginActivity.mLoginInBean.data.nickname = mEditNickname.getText().toString();
                 // The screen closes only on success. On failure it stays open and shows the error.
                 finish();
             }

@@ -7,8 +7,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import butterknife.BindView;
-
 import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 
 import com.ralvefen.a51xuechecustomer.R;
@@ -21,9 +19,7 @@ import com.ralvefen.a51xuechecustomer.base.BaseActivity;
  */
 public class SignupWebViewActivity extends BaseActivity {
 
-    @BindView(R.id.titlebar)
     TitleBar titlebar;
-    @BindView(R.id.webView)
     WebView webView;
 
     @Override
@@ -34,6 +30,8 @@ public class SignupWebViewActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        titlebar = findViewById(R.id.titlebar);
+        webView = findViewById(R.id.webView);
         titlebar.leftExit(this);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

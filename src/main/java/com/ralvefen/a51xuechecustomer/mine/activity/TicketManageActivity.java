@@ -13,7 +13,7 @@ import butterknife.BindView;
 import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 
 import com.ralvefen.a51xuechecustomer.R;
-import com.ralvefen.a51xuechecustomer.adapter.TicketAdapter;
+import com.gartemex.ui.lookcar.adapter.MainTabAdapter;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
 import com.ralvefen.a51xuechecustomer.mine.fragment.ticket_fragment.PresonalFragment;
 import com.ralvefen.a51xuechecustomer.mine.fragment.ticket_fragment.TicketFragment;
@@ -65,7 +65,7 @@ public class TicketManageActivity extends BaseActivity {
         list.add( ticketFragment );
         list.add( friendsFragment );
 
-        TicketAdapter adapter = new TicketAdapter(getSupportFragmentManager(), list,title);
+        MainTabAdapter adapter = new MainTabAdapter(getSupportFragmentManager(), list,title);
         viewpager.setAdapter( adapter );
         mTabLayout.setupWithViewPager( viewpager );
         // Must follow setupWithViewPager, which creates the tab views that reflex resizes.

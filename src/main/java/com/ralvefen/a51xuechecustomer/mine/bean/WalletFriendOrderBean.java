@@ -4,9 +4,9 @@ public class WalletFriendOrderBean {
 
     public static class SignupLearnRewardInfo {
 
-        private String inviter_id;
+        private int inviter_id;
 
-        public String getInviter_id() {
+        public int getInviter_id() {
             return inviter_id;
         }
 

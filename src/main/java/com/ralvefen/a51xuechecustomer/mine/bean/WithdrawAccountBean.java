@@ -3,7 +3,7 @@ package com.ralvefen.a51xuechecustomer.mine.bean;
 public class WithdrawAccountBean implements java.io.Serializable {
 
     private String account;
-    private String id;
+    private int id;
     private boolean select;
     private int type;
 
@@ -11,7 +11,7 @@ public class WithdrawAccountBean implements java.io.Serializable {
         return account;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

@@ -9,7 +9,7 @@ public class FeedBack implements Serializable {
     public String token;
     public String contact;
     public int type;
-    public String source_from;
+    public int source_from;
     public String img;
 
 }

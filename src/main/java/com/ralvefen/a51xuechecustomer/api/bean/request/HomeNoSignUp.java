@@ -5,11 +5,11 @@ import java.util.List;
 
 public class HomeNoSignUp implements Serializable {
 
-    public String page;
-    public String lng;
-    public String lat;
-    public String type;
+    public int page;
+    public double lng;
+    public double lat;
+    public int type;
     public String select_options;
-    public String school_id;
+    public int school_id;
 
 }

@@ -7,6 +7,6 @@ public class PriceInfo implements Serializable {
 
     public int type;
     public String price;
-    public String isExamVideo;
+    public boolean isExamVideo;
 
 }

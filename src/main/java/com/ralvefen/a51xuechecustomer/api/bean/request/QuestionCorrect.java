@@ -10,8 +10,8 @@ public class QuestionCorrect implements Serializable {
     public String user_id;
     public String mobile;
     public String screen_img;
-    public String drive_examination_questions_id;
-    public String correction_type;
+    public int drive_examination_questions_id;
+    public int correction_type;
     public String opinion;
 
 }

@@ -7,10 +7,10 @@ public class SelectTeacher implements Serializable {
 
     public String token;
     public String address_detail;
-    public String lat;
-    public String lng;
-    public String teacher_id;
-    public String school_id;
+    public double lat;
+    public double lng;
+    public int teacher_id;
+    public int school_id;
     public int driver_license;
     public String mobile;
     public String name;

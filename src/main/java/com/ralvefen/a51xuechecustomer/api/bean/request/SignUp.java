@@ -5,12 +5,12 @@ import java.util.List;
 
 public class SignUp implements Serializable {
 
-    public String driver_subject;
+    public int driver_subject;
     public String token;
     public int driver_car_type;
     public String address_code;
-    public String school_id;
-    public String sex;
-    public String teacher_id;
+    public int school_id;
+    public int sex;
+    public int teacher_id;
 
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 public class UpdateUserInfo implements Serializable {
 
-    public String driver_car_type;
-    public String driver_subject;
+    public int driver_car_type;
+    public int driver_subject;
     public String token;
 
 }

@@ -8,6 +8,10 @@ public class Data<T> extends DataOuter {
     private int code;
     private String msg;
     private T data;
+    /**
+     * 分页接口的总条数
+     */
+    private int total;
 
     @Override
     public int getCode() {
@@ -33,5 +37,9 @@ public class Data<T> extends DataOuter {
 
     public void setData(T data) {
         this.data = data;
+    }
+
+    public int getTotal() {
+        return total;
     }
 }

@@ -33,6 +33,10 @@ public class GridBean implements Serializable {
         return imageRes;
     }
 
+    public void setImageRes(int imageRes) {
+        this.imageRes = imageRes;
+    }
+
     public int getCount() {
         return count;
     }

@@ -158,8 +158,11 @@ public class CompareTwoFragment extends BaseFragment implements CarContract.CarP
         }
     }
 
-    private static String[] row(String label, String value) {
-        return new String[]{label, value};
+    /**
+     * A value may come as text or as a number; a missing value stays null and shows empty.
+     */
+    private static String[] row(String label, Object value) {
+        return new String[]{label, value == null ? null : String.valueOf(value)};
     }
 
     /**

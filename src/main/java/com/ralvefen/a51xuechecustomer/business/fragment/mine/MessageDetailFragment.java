@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvefen.a51xuechecustomer.api.bean.response.data.MessageListBean;
 import com.ralvefen.a51xuechecustomer.databinding.FragmentMessageDetailBinding;
+import com.ralvefen.a51xuechecustomer.mvp.model.common.WebModel;
 import com.solsaria.core.annotation.ToolBarConfigure;
 import com.solsaria.core.base.BaseFragment;
 
@@ -24,6 +25,12 @@ public class MessageDetailFragment extends BaseFragment {
     MessageListBean messageListBean;
 
     FragmentMessageDetailBinding viewBinding;
+
+    /**
+     * Written only by MessageDetailFragment_MembersInjector; the app component injects nothing
+     * here, so it stays null and nothing reads it.
+     */
+    WebModel webModel;
 
     @ToolBarConfigure(title = "消息详情")
     @Override

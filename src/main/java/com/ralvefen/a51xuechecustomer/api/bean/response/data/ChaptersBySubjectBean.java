@@ -12,7 +12,7 @@ public class ChaptersBySubjectBean implements Serializable {
     public int vipStatus;
     public int chapters_question_counts;
     public int id;
-    public String chapter;
+    public int chapter;
 
     public int getIndex() {
         return index;
@@ -42,7 +42,7 @@ public class ChaptersBySubjectBean implements Serializable {
         return vipStatus;
     }
 
-    public String getChapter() {
+    public int getChapter() {
         return chapter;
     }
 

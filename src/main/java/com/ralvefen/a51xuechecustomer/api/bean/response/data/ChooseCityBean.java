@@ -5,9 +5,9 @@ import java.util.List;
 
 public class ChooseCityBean implements Serializable {
 
-    public String cities;
+    public List<CityBean> cities;
 
-    public String getCities() {
+    public List<CityBean> getCities() {
         return cities;
     }
 

@@ -5,9 +5,11 @@ import java.util.List;
 
 public class ClassTypeConfigBean implements Serializable {
 
-    public List<Object> driver_license_arr_;
+    public List<DriverLicenseArrBean> driver_license_arr_;
 
     public static class DriverLicenseArrBean implements Serializable {
+        public int id;
+        public String name;
 
     }
 

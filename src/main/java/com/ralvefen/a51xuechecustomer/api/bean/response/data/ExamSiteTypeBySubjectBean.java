@@ -34,6 +34,26 @@ public class ExamSiteTypeBySubjectBean implements Serializable {
     }
 
     public static class drive_examination_sites implements Serializable {
+        public String name;
+        public int id;
+        public String describe;
+        public String examination_site_img;
+
+        public String getName() {
+            return name;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public String getDescribe() {
+            return describe;
+        }
+
+        public String getExamination_site_img() {
+            return examination_site_img;
+        }
 
     }
 

@@ -5,13 +5,14 @@ import java.util.List;
 
 public class FeedbackListBean implements Serializable {
 
-    public String itemType;
+    public int itemType;
     public String head_img;
     public String content;
     public String time;
-    public List<Object> img_detail;
+    public List<String> img_detail;
+    public int from;
 
-    public String getItemType() {
+    public int getItemType() {
         return itemType;
     }
 
@@ -27,8 +28,12 @@ public class FeedbackListBean implements Serializable {
         return time;
     }
 
-    public List<Object> getImg_detail() {
+    public List<String> getImg_detail() {
         return img_detail;
+    }
+
+    public int getFrom() {
+        return from;
     }
 
 }

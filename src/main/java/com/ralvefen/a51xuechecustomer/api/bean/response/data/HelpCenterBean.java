@@ -6,18 +6,18 @@ import java.util.List;
 public class HelpCenterBean implements Serializable {
 
     public boolean select;
-    public String title_type;
-    public List<Object> list;
+    public int title_type;
+    public List<list> list;
 
     public boolean isSelect() {
         return select;
     }
 
-    public String getTitle_type() {
+    public int getTitle_type() {
         return title_type;
     }
 
-    public List<Object> getList() {
+    public List<list> getList() {
         return list;
     }
 
@@ -26,6 +26,16 @@ public class HelpCenterBean implements Serializable {
     }
 
     public static class list implements Serializable {
+        public int id;
+        public String title;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
 
     }
 

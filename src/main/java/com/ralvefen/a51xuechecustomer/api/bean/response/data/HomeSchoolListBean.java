@@ -5,7 +5,7 @@ import java.util.List;
 
 public class HomeSchoolListBean implements Serializable {
 
-    public String id;
+    public int id;
     public String name;
     public String head_img;
     public String short_name;
@@ -13,9 +13,15 @@ public class HomeSchoolListBean implements Serializable {
     public String address_code_name;
     public String distance;
     public int type;
-    public List<Object> tags;
+    public List<tags> tags;
+    public int today_is_likes;
+    public int teacher_num;
+    public int likes_count;
+    public int rel_teacher_num;
+    public List<String> likes_user;
+    public float star;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
@@ -47,11 +53,36 @@ public class HomeSchoolListBean implements Serializable {
         return type;
     }
 
-    public List<Object> getTags() {
+    public List<tags> getTags() {
         return tags;
     }
 
+    public int getTeacher_num() {
+        return teacher_num;
+    }
+
+    public int getLikes_count() {
+        return likes_count;
+    }
+
+    public int getRel_teacher_num() {
+        return rel_teacher_num;
+    }
+
+    public List<String> getLikes_user() {
+        return likes_user;
+    }
+
+    public float getStar() {
+        return star;
+    }
+
     public static class tags implements Serializable {
+        public String tag_name;
+
+        public String getTag_name() {
+            return tag_name;
+        }
 
     }
 

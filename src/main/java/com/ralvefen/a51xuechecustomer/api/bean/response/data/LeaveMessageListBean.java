@@ -9,19 +9,19 @@ public class LeaveMessageListBean implements Serializable {
     public int comment_type;
     public boolean user_likes_is_exists;
     public int user_likes;
-    public String id;
+    public int id;
     public String user_avator;
     public String comment_time;
     public String user_name;
     public String content;
-    public List<Object> childList;
+    public List<ChildListBean> childList;
     public String user_id;
 
     public boolean isUser_likes_is_exists() {
         return user_likes_is_exists;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
@@ -45,7 +45,7 @@ public class LeaveMessageListBean implements Serializable {
         return content;
     }
 
-    public List<Object> getChildList() {
+    public List<ChildListBean> getChildList() {
         return childList;
     }
 
@@ -70,6 +70,16 @@ public class LeaveMessageListBean implements Serializable {
     }
 
     public static class ChildListBean implements Serializable {
+        public String comment_user_name;
+        public String content;
+
+        public String getComment_user_name() {
+            return comment_user_name;
+        }
+
+        public String getContent() {
+            return content;
+        }
 
     }
 

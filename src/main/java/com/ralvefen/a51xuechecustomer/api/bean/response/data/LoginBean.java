@@ -40,6 +40,16 @@ public class LoginBean implements Serializable {
     }
 
     public static class UserInfoBean implements Serializable {
+        public int school_id;
+        public int teacher_id;
+
+        public int getSchool_id() {
+            return school_id;
+        }
+
+        public int getTeacher_id() {
+            return teacher_id;
+        }
 
     }
 

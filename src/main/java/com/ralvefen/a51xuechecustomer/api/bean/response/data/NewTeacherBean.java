@@ -5,11 +5,11 @@ import java.util.List;
 
 public class NewTeacherBean implements Serializable {
 
-    public String id;
-    public List<Object> name;
+    public int id;
+    public String name;
     public String head_img;
     public String teach_age;
-    public String student_num;
+    public int student_num;
     public String address_code_name;
     public String school_name;
     public String distance;
@@ -17,13 +17,13 @@ public class NewTeacherBean implements Serializable {
     public String driver_license;
     public String class_name;
     public int is_most_beautiful_coach;
-    public List<Object> tags_name;
+    public List<String> tags_name;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public List<Object> getName() {
+    public String getName() {
         return name;
     }
 
@@ -35,7 +35,7 @@ public class NewTeacherBean implements Serializable {
         return teach_age;
     }
 
-    public String getStudent_num() {
+    public int getStudent_num() {
         return student_num;
     }
 
@@ -67,7 +67,7 @@ public class NewTeacherBean implements Serializable {
         return is_most_beautiful_coach;
     }
 
-    public List<Object> getTags_name() {
+    public List<String> getTags_name() {
         return tags_name;
     }
 

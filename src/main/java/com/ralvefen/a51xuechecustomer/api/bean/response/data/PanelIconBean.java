@@ -1,4 +1,9 @@
 package com.ralvefen.a51xuechecustomer.api.bean.response.data;
 
-public class PanelIconBean {
+import java.io.Serializable;
+
+/**
+ * The home page's advertising panel, as the server returns it; the screens only pass it on.
+ */
+public class PanelIconBean implements Serializable {
 }

@@ -7,8 +7,8 @@ public class QuestionWrongOrCollectionBean implements Serializable {
 
     public List<qustion> errorQuestions;
     public List<qustion> collections;
-    public String new_count;
-    public String all_count;
+    public int new_count;
+    public int all_count;
 
     public List<qustion> getCollections() {
         return collections;
@@ -18,11 +18,11 @@ public class QuestionWrongOrCollectionBean implements Serializable {
         return errorQuestions;
     }
 
-    public String getNew_count() {
+    public int getNew_count() {
         return new_count;
     }
 
-    public String getAll_count() {
+    public int getAll_count() {
         return all_count;
     }
 
@@ -35,6 +35,30 @@ public class QuestionWrongOrCollectionBean implements Serializable {
     }
 
     public static class qustion implements Serializable {
+        public int count;
+        public int drive_examination_questions_id;
+        public String create_time;
+        public int drive_chapters_id;
+
+        public int getDrive_examination_questions_id() {
+            return drive_examination_questions_id;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public int getDrive_chapters_id() {
+            return drive_chapters_id;
+        }
+
+        public void setCount(int count) {
+            this.count = count;
+        }
 
     }
 

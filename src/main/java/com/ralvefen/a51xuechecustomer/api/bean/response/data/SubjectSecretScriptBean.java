@@ -7,7 +7,7 @@ public class SubjectSecretScriptBean implements Serializable {
 
     public String title;
     public String create_time;
-    public String play_num;
+    public int play_num;
     public String content;
     public String img;
 
@@ -19,7 +19,7 @@ public class SubjectSecretScriptBean implements Serializable {
         return create_time;
     }
 
-    public String getPlay_num() {
+    public int getPlay_num() {
         return play_num;
     }
 

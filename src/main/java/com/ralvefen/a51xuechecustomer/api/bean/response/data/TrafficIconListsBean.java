@@ -5,10 +5,10 @@ import java.util.List;
 
 public class TrafficIconListsBean implements Serializable {
 
-    public List<Object> drive_traffic_icon;
+    public List<drive_traffic_icon> drive_traffic_icon;
     public String name;
 
-    public List<Object> getDrive_traffic_icon() {
+    public List<drive_traffic_icon> getDrive_traffic_icon() {
         return drive_traffic_icon;
     }
 
@@ -17,6 +17,21 @@ public class TrafficIconListsBean implements Serializable {
     }
 
     public static class drive_traffic_icon implements Serializable {
+        public String icon_img;
+        public String icon_name;
+        public String icon_note;
+
+        public String getIcon_img() {
+            return icon_img;
+        }
+
+        public String getIcon_name() {
+            return icon_name;
+        }
+
+        public String getIcon_note() {
+            return icon_note;
+        }
 
     }
 

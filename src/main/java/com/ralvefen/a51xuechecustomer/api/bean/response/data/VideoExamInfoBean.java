@@ -7,7 +7,7 @@ public class VideoExamInfoBean implements Serializable {
 
     public List<SubjectOperationListBean> video_info;
     public String examination_room_name;
-    public String id;
+    public int id;
     public int is_video_vip;
 
     public List<SubjectOperationListBean> getVideo_info() {
@@ -18,7 +18,7 @@ public class VideoExamInfoBean implements Serializable {
         return examination_room_name;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

@@ -5,17 +5,17 @@ import java.util.List;
 
 public class WebShare implements Serializable {
 
-    public List<Object> url;
-    public List<Object> title;
+    public String url;
+    public String title;
     public String image;
-    public List<Object> desc;
+    public String desc;
     public int type;
 
-    public List<Object> getUrl() {
+    public String getUrl() {
         return url;
     }
 
-    public List<Object> getTitle() {
+    public String getTitle() {
         return title;
     }
 
@@ -23,7 +23,7 @@ public class WebShare implements Serializable {
         return image;
     }
 
-    public List<Object> getDesc() {
+    public String getDesc() {
         return desc;
     }
 

@@ -1,4 +1,0 @@
-package com.ralvefen.a51xuechecustomer.mvp.model.common;
-
-public class OnItemClickListener {
-}

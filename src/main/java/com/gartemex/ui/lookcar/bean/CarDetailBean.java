@@ -81,26 +81,10 @@ public class CarDetailBean extends com.gartemex.base.BaseResponse {
 
         public static class Low_initial_pay {
 
-            public Data.Low_initial_pay.Initial_pay_money initial_pay_money;
-            public Data.Low_initial_pay.First_year_month_rent first_year_month_rent;
-            public Data.Low_initial_pay.Next_year_tail_money next_year_tail_money;
-            public Data.Low_initial_pay.Next_year_month_rent next_year_month_rent;
-
-            public static class First_year_month_rent {
-
-            }
-
-            public static class Initial_pay_money {
-
-            }
-
-            public static class Next_year_tail_money {
-
-            }
-
-            public static class Next_year_month_rent {
-
-            }
+            public String initial_pay_money;
+            public String first_year_month_rent;
+            public String next_year_tail_money;
+            public String next_year_month_rent;
 
         }
 

@@ -1,5 +1,6 @@
 package com.ralvefen.a51xuechecustomer.mine.activity;
 
+import com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -49,10 +50,10 @@ public class SettingActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.item_modify_pwd:
-                startActivity(ModyfyPassWordActivity.class);
+                FragmentIntentHelper.toModifyPassword();
                 break;
             case R.id.item_about_us:
-                startActivity(AboutUsActivity.class);
+                FragmentIntentHelper.toAboutUs(0, null);
                 break;
             case R.id.clear_cache://清除缓存
                 DataCleanManager.clearAllCache(this);

@@ -5,6 +5,14 @@ public class ChooseCarDetailBean {
     private String label;
     private String value;
 
+    public ChooseCarDetailBean() {
+    }
+
+    public ChooseCarDetailBean(String label, String value) {
+        this.label = label;
+        this.value = value;
+    }
+
     public String getLabel() {
         return label;
     }

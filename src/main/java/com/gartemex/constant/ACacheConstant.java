@@ -20,5 +20,5 @@ public class ACacheConstant {
     public static final String TOKEN = "token";
     public static final String TMP_TOKEN = "tmp_token";
     public static final String EXPIRED_AT = "expired_at";
-    public static final String BASEURL = "http://cdn-bucket.example";
+    public static final String BASEURL = System.getProperty("app.host.car.cdn", "http://127.0.0.1:8080");
 }

@@ -62,7 +62,7 @@ public class VideoJzvdStdActivity extends BaseActivity {
         jzDataSource.headerMap.put("key", "value");
         videoplayer.setUp(jzDataSource, 0);
 
-        Glide.with(this).load(videoPath).into(videoplayer.thumbImageView);
+        Glide.with(this).load(videoPath).into(videoplayer.posterImageView);
     }
 
     @Override

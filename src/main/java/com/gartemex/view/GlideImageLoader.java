@@ -1,22 +1,26 @@
 package com.gartemex.view;
 
-import android.content.Context;
-import android.widget.ImageView;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.gartemex.R;
-import com.youth.banner.loader.ImageLoader;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
+
+import java.util.List;
 
 /**
  * Banner pages loaded with Glide, cropped to fill the page.
  */
-public class GlideImageLoader extends ImageLoader {
+public class GlideImageLoader extends BannerImageAdapter<String> {
+
+    public GlideImageLoader(List<String> paths) {
+        super(paths);
+    }
 
     @Override
-    public void displayImage(Context context, Object path, ImageView imageView) {
-        Glide.with(context).load(path)
+    public void onBindView(BannerImageHolder holder, String path, int position, int size) {
+        Glide.with(holder.itemView).load(path)
                 .apply(new RequestOptions().centerCrop().placeholder(R.mipmap.pic_default))
-                .into(imageView);
+                .into(holder.imageView);
     }
 }

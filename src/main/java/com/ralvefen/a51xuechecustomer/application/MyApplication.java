@@ -8,9 +8,12 @@ import com.ralvefen.a51xuechecustomer.business.helper.SPHelper;
 import com.ralvefen.a51xuechecustomer.dagger.component.DaggerMyAppComponent;
 import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
 import com.ralvefen.a51xuechecustomer.db.DaoSession;
+import com.ralvefen.a51xuechecustomer.db.dbflow.AppDatabase;
 import com.ralvefen.a51xuechecustomer.listener.MyApplicationListener;
 import com.ralvefen.a51xuechecustomer.listener.UmengNotificationService;
 import com.ralvefen.a51xuechecustomer.listener.X5NetService;
+import com.raizlabs.android.dbflow.config.DatabaseConfig;
+import com.raizlabs.android.dbflow.config.FlowConfig;
 import com.raizlabs.android.dbflow.config.FlowManager;
 import com.solsaria.core.base.BaseApplication;
 import com.solsaria.core.manager.InitCreateManager;
@@ -72,7 +75,9 @@ public class MyApplication extends BaseApplication {
         registerRouterMap();
         InitCreateManager.getDefaultApplicationOnCreateListener().init(this);
         InitCreateManager.initOnCreateViewListener();
-        FlowManager.init(this);
+        FlowManager.init(new FlowConfig.Builder(this)
+                .addDatabaseConfig(DatabaseConfig.builder(AppDatabase.class).build())
+                .build());
         UMConfigure.preInit(this, UMENG_APP_KEY, UMENG_CHANNEL);
         // After the first start the consent is stored, so LaunchActivity no longer calls these.
         if (spHelper.isLaunchAgree()) {

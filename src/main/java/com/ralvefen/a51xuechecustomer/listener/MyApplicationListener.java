@@ -70,7 +70,7 @@ public class MyApplicationListener implements InitApplicationOnCreateListener {
 
     private void initBuglyAndMat(final Application application) {
         // Debug builds report as development devices, so their crashes are marked that way.
-        Bugly.setIsDevelopmentDevice(application, AppUtils.isAppDebug());
+        CrashReport.setIsDevelopmentDevice(application, AppUtils.isAppDebug());
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(application);
         strategy.setCrashHandleCallback(new CrashReport.CrashHandleCallback() {
             @Override

@@ -796,32 +796,32 @@ public class MainHttp {
     // 获取车的信息
     public void carInfo(HttpParams params, JsonCallback<CarInfoBean> callback) {
         params.put("token", getToken());
-        OkGo.<CarInfoBean>post("http://cars.autoshop.example/api/cars").params(params).execute(callback);
+        OkGo.<CarInfoBean>post(OkGoWrapper.onHost("http://cars.autoshop.example/api/cars")).params(params).execute(callback);
     }
 
     // 获取自己代购车的信息
     public void carOwnedInfo(HttpParams params, JsonCallback<CarsOwneBean> callback) {
         params.put("token", getToken());
-        OkGo.<CarsOwneBean>post("http://cars.autoshop.example/api/cars/self_car").params(params).execute(callback);
+        OkGo.<CarsOwneBean>post(OkGoWrapper.onHost("http://cars.autoshop.example/api/cars/self_car")).params(params).execute(callback);
     }
 
     // 获取可选时间
     public void carChoiceTime(HttpParams params, JsonCallback<CarChoiceTimeBean> callback) {
         params.put("token", getToken());
-        OkGo.<CarChoiceTimeBean>post("http://cars.autoshop.example/api/cars/choice_time").params(params).execute(callback);
+        OkGo.<CarChoiceTimeBean>post(OkGoWrapper.onHost("http://cars.autoshop.example/api/cars/choice_time")).params(params).execute(callback);
     }
 
     //  提交车订单
     public void carConfirmOrder(HttpParams params, JsonCallback<PaySuccesBean> callback) {
         params.put("token", getToken());
-        OkGo.<PaySuccesBean>post("http://cars.autoshop.example/api/cars/confirm_order").params(params).execute(callback);
+        OkGo.<PaySuccesBean>post(OkGoWrapper.onHost("http://cars.autoshop.example/api/cars/confirm_order")).params(params).execute(callback);
     }
 
     // 取消订单，同步请求
     public void cancelOrder(HttpParams params) {
         params.put("token", getToken());
         try {
-            OkGo.<String>post("http://cars.autoshop.example/api/users/order_edit").params(params).execute();
+            OkGo.<String>post(OkGoWrapper.onHost("http://cars.autoshop.example/api/users/order_edit")).params(params).execute();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -841,7 +841,7 @@ public class MainHttp {
     }
 
     public void price(JsonCallback<PriceConfigBean> callback) {
-        OkGo.<PriceConfigBean>get("http://cars.autoshop.example/api/config").params(null).execute(callback);
+        OkGo.<PriceConfigBean>get(OkGoWrapper.onHost("http://cars.autoshop.example/api/config")).params(null).execute(callback);
     }
 
     public void GetCityArea(String location_id, Bean01Callback<CityAreaBean> callback) {

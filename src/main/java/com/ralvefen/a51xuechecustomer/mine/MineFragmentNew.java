@@ -254,7 +254,7 @@ public class MineFragmentNew extends BaseFragment {
                     tv_peixun_order_num.setText(String.format("%s", bean.data.count.getTrainer_count()));
                     tv_choose_car_order_num.setText(String.format("%s", bean.data.count.getCar_orders_count()));
 
-                    banner.setOnBannerListener(position -> {
+                    banner.setOnBannerListener((data, position) -> {
                         Intent intent = new Intent(getActivity(), SignupWebViewActivity.class);
                         intent.putExtra("url", bean.data.inviter_banner.get(position).getUrl() + "?uid=" + UserHelper.get().getId()+"&token="+UserHelper.get().getToken());
                         startActivity(intent);
@@ -266,9 +266,8 @@ public class MineFragmentNew extends BaseFragment {
                         inviterBanners.add(banner.getImg());
                     }
 
-                    banner.setImages(inviterBanners)
-                            .setImageLoader(new GlideImageLoader())
-                            .setPageTransformer(true, new BackgroundToForegroundTransformer()).start();
+                    banner.setAdapter(new GlideImageLoader(inviterBanners))
+                            .setPageTransformer(new BackgroundToForegroundTransformer()).start();
                 }
             }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 列表适配器基类：子类给出条目布局并绑定数据，数据由setData/addData设置
+ * 列表适配器基类：子类给出条目布局并绑定数据，数据由setNewData/appendData设置
  */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAdapter.CommonHolder> {
 
@@ -68,7 +68,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     /**
      * 替换全部数据，null视为空
      */
-    public void setData(List<T> data) {
+    public void setNewData(List<T> data) {
         mData.clear();
         if (data != null) mData.addAll(data);
         notifyDataSetChanged();
@@ -77,7 +77,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     /**
      * 追加数据（加载更多）
      */
-    public void addData(List<T> data) {
+    public void appendData(List<T> data) {
         if (data == null || data.isEmpty()) return;
         int start = mData.size();
         mData.addAll(data);

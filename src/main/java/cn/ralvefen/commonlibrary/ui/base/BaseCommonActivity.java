@@ -1,16 +1,18 @@
 package cn.ralvefen.commonlibrary.ui.base;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.ButterKnife;
 import cn.ralvefen.commonlibrary.utils.ToastUtil;
 
 /**
- * 页面基类：onCreate中先beforeSetContentView()再加载getLayoutID()的布局，提供等待框和吐司
+ * 页面基类：onCreate中先beforeSetContentView()再加载getLayoutID()的布局并绑定@BindView/@OnClick，提供等待框和吐司
  */
 public abstract class BaseCommonActivity extends AppCompatActivity {
 
@@ -30,6 +32,7 @@ public abstract class BaseCommonActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         beforeSetContentView();
         setContentView(getLayoutID());
+        ButterKnife.bind(this);
     }
 
     public BaseCommonActivity getActivity() {
@@ -56,6 +59,10 @@ public abstract class BaseCommonActivity extends AppCompatActivity {
         if (mWaitingDialog != null && mWaitingDialog.isShowing()) {
             mWaitingDialog.dismiss();
         }
+    }
+
+    public void startActivity(Class<?> clazz) {
+        startActivity(new Intent(this, clazz));
     }
 
     public void showToast(String msg) {

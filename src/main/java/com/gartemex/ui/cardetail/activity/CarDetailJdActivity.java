@@ -383,7 +383,7 @@ public class CarDetailJdActivity extends BaseActivity {
         //轮播图
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void OnBannerClick(int position) {
+            public void OnBannerClick(Object data, int position) {
                 // Opens the full-screen viewer at the tapped image. The isAdded check keeps the
                 // same fragment from being shown twice.
                 ZoomPhotoView fragment= ZoomPhotoView.size(12).bacColor(Color.BLACK).color(Color.WHITE).current(position).build();
@@ -666,7 +666,7 @@ public class CarDetailJdActivity extends BaseActivity {
 
         // Appends to the banner list, which is also what the zoom viewer shows.
         bannerPath.addAll(data.getVehicle_img());// 轮播图
-        banner.setImages(bannerPath).setImageLoader(new GlideImageLoader()).start();
+        banner.setAdapter(new GlideImageLoader(bannerPath)).start();
 
         name.setText(data.getVehicle_title());
         price=data.getGuide_price();

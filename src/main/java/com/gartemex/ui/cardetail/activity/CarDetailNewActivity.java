@@ -303,7 +303,7 @@ public class CarDetailNewActivity extends BaseActivity {
 
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void OnBannerClick(int position) {
+            public void OnBannerClick(Object data, int position) {
                 ZoomPhotoView demo = ZoomPhotoView
                         .size(12)
                         .bacColor(android.graphics.Color.BLACK)
@@ -418,9 +418,7 @@ public class CarDetailNewActivity extends BaseActivity {
 
         // Paths are appended, not replaced, so a second call would repeat images in the banner.
         bannerPath.addAll(data.getVehicle_img());
-        banner.setImages(bannerPath)
-                .setImageLoader(new GlideImageLoader())
-                .start();
+        banner.setAdapter(new GlideImageLoader(bannerPath)).start();
 
         name.setText(data.getVehicle_title());
 

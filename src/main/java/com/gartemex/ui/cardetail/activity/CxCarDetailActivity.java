@@ -252,7 +252,7 @@ public class CxCarDetailActivity extends BaseActivity {
 
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void OnBannerClick(int position) {
+            public void OnBannerClick(Object data, int position) {
                 // Opens the whole banner list on a black background, starting at the tapped image.
                 ZoomPhotoView zoomPhotoView = ZoomPhotoView.size(12).bacColor(0xFF000000).color(0xFFFFFFFF).current(position).build();
                 zoomPhotoView.addImages(bannerPath);
@@ -628,7 +628,7 @@ public class CxCarDetailActivity extends BaseActivity {
                 // Glide refuses to start a load for a destroyed activity, and this callback can
                 // arrive after the screen has closed.
                 if (!isDestroy(this)) {
-                    banner.setImages(bannerPath).setImageLoader(new GlideImageLoader()).start();
+                    banner.setAdapter(new GlideImageLoader(bannerPath)).start();
                 }
             }
         }

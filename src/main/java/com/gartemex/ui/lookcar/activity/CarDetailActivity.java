@@ -367,7 +367,7 @@ public class CarDetailActivity extends BaseActivity {
         });
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void OnBannerClick(int position) {
+            public void OnBannerClick(Object data, int position) {
             }
         });
     }
@@ -600,7 +600,7 @@ public class CarDetailActivity extends BaseActivity {
             tv_market_or_special_type.setText("特价车");
         }
         bannerPath.addAll(data.getVehicle_img());
-        banner.setImages(bannerPath).setImageLoader(new GlideImageLoader()).start();
+        banner.setAdapter(new GlideImageLoader(bannerPath)).start();
 
         name.setText(String.format("            %s", data.getVehicle_title()));
         tv_xinghao.setText(data.getVehicle_title());

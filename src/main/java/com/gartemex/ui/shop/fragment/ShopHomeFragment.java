@@ -140,9 +140,8 @@ public class ShopHomeFragment extends BaseFragment {
         LayoutInflater.from(getContext()).inflate(R.layout.recycler_item_shop_comment, null, false);
         commentAdapter = new CommentAdapter(getContext(), R.layout.recycler_item_shop_comment, comments);
         recyclerComment.setAdapter(commentAdapter);
-        // Binding the adapter to its RecyclerView is needed for setEmptyView by layout id and for
-        // getViewByPosition in the like handler.
-        commentAdapter.bindToRecyclerView(recyclerComment);
+        // setAdapter binds the adapter to its RecyclerView (BRVAH 3.x), which setEmptyView by layout id
+        // and getViewByPosition in the like handler need.
         commentAdapter.setEmptyView(R.layout.recycler_item_shop_comment);
         previewIndex();
         homeActivityList();
@@ -213,7 +212,7 @@ public class ShopHomeFragment extends BaseFragment {
         smartRefreshLayout.setEnableLoadMore(false);
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void OnBannerClick(int position) {
+            public void OnBannerClick(Object data, int position) {
                 // A new viewer is built on each click, starting at the tapped image and showing
                 // the whole current image list.
                 ZoomPhotoView zoomPhotoView = ZoomPhotoView.size(12.0F)
@@ -340,7 +339,7 @@ public class ShopHomeFragment extends BaseFragment {
                 // The response can arrive after the fragment has been detached; the banner is only
                 // started while an activity is attached.
                 if (getActivity() != null) {
-                    banner.setImages(imgList).setBannerStyle(0).setImageLoader(new GlideImageLoader()).start();
+                    banner.setAdapter(new GlideImageLoader(imgList)).start();
                 }
                 // With no video, the image/video toggle is hidden, so only the banner can be
                 // shown.

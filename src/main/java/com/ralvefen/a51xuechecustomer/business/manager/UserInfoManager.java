@@ -326,7 +326,7 @@ public class UserInfoManager {
         List<UserInfo> listUser = daoSession.getUserInfoDao().loadAll();
         if (listUser.size() > 0) {
             String json = mGson.toJson(listUser.get(0));
-            PrefUtil.getDefault().putString(USER_INFO, json).apply();
+            PrefUtil.getDefault().edit().putString(USER_INFO, json).apply();
         }
     }
 

@@ -337,7 +337,7 @@ public class ConfirmDetailActivity extends BaseActivity implements SelectCallBac
                 } else {
                     timeList.get(position).setCanSelect(true);
                 }
-                mTimeAdater.setNewInstance(timeList);
+                mTimeAdater.setNewData(timeList);
                 break;
         }
     }

@@ -89,7 +89,7 @@ public class JiashiPeiLianFragment extends BaseFragment {
                         for (int i = 0; i < bean.data.data.size(); i++) {
                             mList.add(bean.data.data.get(i));
                         }
-                        adapter.setNewInstance(mList);
+                        adapter.setNewData(mList);
                         mRefreshLayout.finishRefreshing();
                     }
 
@@ -111,7 +111,7 @@ public class JiashiPeiLianFragment extends BaseFragment {
                         for (int i = 0; i < bean.data.data.size(); i++) {
                             mList.add(bean.data.data.get(i));
                         }
-                        adapter.setNewInstance(mList);
+                        adapter.setNewData(mList);
                         mRefreshLayout.finishLoadmore();
                     }
 

@@ -141,10 +141,10 @@ public class CoachListActivity extends BaseActivity {
         if (page == 1) {
             // dataBeans becomes the response's own list, so later addAll calls add to that list.
             dataBeans = data.data;
-            dsAdapter.setNewInstance(dataBeans);
+            dsAdapter.setNewData(dataBeans);
         } else if (data.data.size() > 0) {
             dataBeans.addAll(data.data);
-            dsAdapter.setNewInstance(dataBeans);
+            dsAdapter.setNewData(dataBeans);
         } else {
             ToastUtil.show(this, "没有更多数据了");
         }

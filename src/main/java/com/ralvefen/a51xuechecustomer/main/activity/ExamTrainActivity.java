@@ -21,6 +21,8 @@ import com.ralvefen.a51xuechecustomer.utils.UiUtils;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.loader.ImageLoader;
 import com.youth.banner.transformer.BackgroundToForegroundTransformer;
 
@@ -68,7 +70,7 @@ public class ExamTrainActivity extends BaseActivity {
         mRecyclerView.setLayoutManager(linearLayoutManager);
         mRecyclerView.setAdapter(adapter);
         // The adapter is attached to the RecyclerView before its data is set.
-        adapter.setNewInstance(data);
+        adapter.setNewData(data);
 
 
         // Both gestures end the indicator at once and change no data, so pulling never alters the
@@ -100,8 +102,13 @@ public class ExamTrainActivity extends BaseActivity {
         bannerList.add("http://att.bbs.duowan.com/forum/201610/15/161118c813lkms7mff7vy3.png");
         // Images, loader and transformer must all be set before start(), which begins showing the
         // banner.
-        mBanner.setImages(bannerList).setImageLoader(new GlideImageLoader())
-                .setPageTransformer(true, new BackgroundToForegroundTransformer())
+        mBanner.setAdapter(new BannerImageAdapter<String>(bannerList) {
+            @Override
+            public void onBindView(BannerImageHolder holder, String data, int position, int size) {
+                new GlideImageLoader().displayImage(holder.itemView.getContext(), data, holder.imageView);
+            }
+        })
+                .setPageTransformer(new BackgroundToForegroundTransformer())
                 .start();
     }
 

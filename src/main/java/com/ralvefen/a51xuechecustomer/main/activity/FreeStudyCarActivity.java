@@ -112,7 +112,7 @@ public class FreeStudyCarActivity extends BaseActivity {
             // mList now refers to the response's list, and later pages are added to that same
             // list.
             mList = freeStudyBean.data;
-            mAdapter.setNewInstance(mList);
+            mAdapter.setNewData(mList);
             if (mList != null && mList.size() != 0) {
                 page++;
             }

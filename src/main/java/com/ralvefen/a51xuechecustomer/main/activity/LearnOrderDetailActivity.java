@@ -219,7 +219,7 @@ public class LearnOrderDetailActivity extends BaseActivity {
                         ll_score.setVisibility(View.GONE);
                     } else {
                         ll_score.setVisibility(View.VISIBLE);
-                        adapter.setNewInstance(bean.data.score_info);
+                        adapter.setNewData(bean.data.score_info);
                     }
                 }
                 // An empty coach list means the school will assign a coach, so that text replaces
@@ -229,7 +229,7 @@ public class LearnOrderDetailActivity extends BaseActivity {
                     coach_name.setText("驾校分配");
                 } else {
                     coach_name.setText(bean.data.teacher_info.get(0).teacher_name);
-                    mAdapter.setNewInstance(bean.data.teacher_info);
+                    mAdapter.setNewData(bean.data.teacher_info);
 
                 }
                 // The bottom bar is hidden for learn_status 2 and shown again only when the
@@ -272,7 +272,7 @@ public class LearnOrderDetailActivity extends BaseActivity {
                 // The 1000L literal makes the product a long, even if ctime is an int.
                 mTvCreateTime.setText(String.format("%s", DateUtils.timeFormatToDate(bean.data.ctime * 1000L)));
                 mTvPayTime.setText(String.format("%s", DateUtils.timeFormatToDate(bean.data.pay_time * 1000L)));
-                adapter.setNewInstance(bean.data.score_info);
+                adapter.setNewData(bean.data.score_info);
 
                 // Completed orders (learn_status 3) hide the status bar and action buttons here
                 // and then return early below, so none of the confirmation states after that point

@@ -166,7 +166,7 @@ public class SchoolAndTeacherActivity extends BaseActivity {
                     tv_noresult.setVisibility(View.GONE);
                     tv_help_find.setVisibility(View.GONE);
                 }
-                dsAdapter.setNewInstance(mList);
+                dsAdapter.setNewData(mList);
                 tv_record_tip_1.setVisibility(View.GONE);
             }
 
@@ -183,7 +183,7 @@ public class SchoolAndTeacherActivity extends BaseActivity {
             public void onSuccess(TeacherListBean result) {
                 // Same rule as mList: teacher clicks index teacherList by adapter position.
                 teacherList = result.data;
-                teacherAdapter.setNewInstance(teacherList);
+                teacherAdapter.setNewData(teacherList);
             }
 
             @Override
@@ -246,7 +246,7 @@ public class SchoolAndTeacherActivity extends BaseActivity {
                 }
                 // Only the school list is cleared here; teacher results stay until the next
                 // teacher request replaces them.
-                dsAdapter.setNewInstance(null);
+                dsAdapter.setNewData(null);
                 tv_noresult.setVisibility(View.GONE);
                 tv_help_find.setVisibility(View.GONE);
             }
@@ -262,7 +262,7 @@ public class SchoolAndTeacherActivity extends BaseActivity {
                     tv_record_tip_1.setVisibility(View.GONE);
                     tv_bg.setVisibility(View.GONE);
                 }
-                dsAdapter.setNewInstance(null);
+                dsAdapter.setNewData(null);
                 tv_noresult.setVisibility(View.GONE);
                 tv_help_find.setVisibility(View.GONE);
             }
@@ -278,7 +278,7 @@ public class SchoolAndTeacherActivity extends BaseActivity {
                     tv_record_tip_1.setVisibility(View.GONE);
                     tv_bg.setVisibility(View.GONE);
                 }
-                dsAdapter.setNewInstance(null);
+                dsAdapter.setNewData(null);
                 tv_noresult.setVisibility(View.GONE);
                 tv_help_find.setVisibility(View.GONE);
             }

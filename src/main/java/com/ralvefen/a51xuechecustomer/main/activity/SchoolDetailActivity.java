@@ -497,7 +497,7 @@ public class SchoolDetailActivity extends BaseActivity implements ShareDialog.On
         coachListAdapter = new CoachListAdapter(getActivity());
         recyclerCoach.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerCoach.setAdapter(coachListAdapter);
-        coachListAdapter.setNewInstance(teacherListBean.data.data);
+        coachListAdapter.setNewData(teacherListBean.data.data);
         coachListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup parent, BaseRecyclerAdapter.CommonHolder holder, int position) {
@@ -581,7 +581,7 @@ public class SchoolDetailActivity extends BaseActivity implements ShareDialog.On
         fieldAdapter = new DetailFieldAdapter(getActivity());
         recyclerField.setLayoutManager(new LinearLayoutManager(this));
         recyclerField.setAdapter(fieldAdapter);
-        fieldAdapter.setNewInstance(freeStudyDeatil.data.train_list);
+        fieldAdapter.setNewData(freeStudyDeatil.data.train_list);
         fieldAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup parent, BaseRecyclerAdapter.CommonHolder holder, int position) {

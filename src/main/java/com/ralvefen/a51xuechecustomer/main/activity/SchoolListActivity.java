@@ -67,7 +67,7 @@ public class SchoolListActivity extends BaseActivity {
         DetailFieldAdapter fieldAdapter = new DetailFieldAdapter(getActivity());
         recyclerField.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerField.setAdapter(fieldAdapter);
-        fieldAdapter.setNewInstance(deatil.data.train_list);
+        fieldAdapter.setNewData(deatil.data.train_list);
         fieldAdapter.notifyDataSetChanged();
         fieldAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override

@@ -73,7 +73,7 @@ public class SearchSchoolActivity extends BaseActivity {
             @Override
             public void onSuccess(SchoolListBean bean) {
                 mList = bean.data;
-                dsAdapter.setNewInstance(mList);
+                dsAdapter.setNewData(mList);
             }
             @Override
             public void onFailure(String message, Throwable e) {

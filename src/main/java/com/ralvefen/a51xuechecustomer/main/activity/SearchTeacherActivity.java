@@ -72,7 +72,7 @@ public class SearchTeacherActivity extends BaseActivity {
             @Override
             public void onSuccess(TeacherListBean bean) {
                 teacherList = bean.data;
-                teacherAdapter.setNewInstance(teacherList);
+                teacherAdapter.setNewData(teacherList);
             }
 
             @Override

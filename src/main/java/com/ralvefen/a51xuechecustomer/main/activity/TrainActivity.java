@@ -40,6 +40,9 @@ import com.ralvefen.a51xuechecustomer.utils.ActivityManager;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
+import com.youth.banner.listener.OnPageChangeListener;
 import com.youth.banner.loader.ImageLoader;
 import com.youth.banner.transformer.BackgroundToForegroundTransformer;
 
@@ -153,7 +156,7 @@ public class TrainActivity extends BaseActivity implements AMapLocationListener 
         if (page == 1) {
             // mList is taken by reference from the reply, and item clicks read school_id from it.
             mList = mExamBean.data.list;
-            mAdapter.setNewInstance(mList);
+            mAdapter.setNewData(mList);
             // The banner is only rebuilt when the reply has at least one entry.
             if (mExamBean.data.banner.size() > 0) {
                 initBanner(mExamBean);
@@ -188,7 +191,7 @@ public class TrainActivity extends BaseActivity implements AMapLocationListener 
             mImages.add(mExamBean.data.banner.get(i).img);
             titles.add(mExamBean.data.banner.get(i).title);
         }
-        mBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mBanner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // The caption follows the scroll. An empty title hides the caption bar instead of
@@ -215,9 +218,13 @@ public class TrainActivity extends BaseActivity implements AMapLocationListener 
 
             }
         });
-        mBanner.setImages(mImages)
-                .setImageLoader(new GlideImageLoader())
-                .setPageTransformer(true, new BackgroundToForegroundTransformer())
+        mBanner.setAdapter(new BannerImageAdapter<String>(mImages) {
+            @Override
+            public void onBindView(BannerImageHolder holder, String data, int position, int size) {
+                new GlideImageLoader().displayImage(holder.itemView.getContext(), data, holder.imageView);
+            }
+        })
+                .setPageTransformer(new BackgroundToForegroundTransformer())
                 .start();
     }
 

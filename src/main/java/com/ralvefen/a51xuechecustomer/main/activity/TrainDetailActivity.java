@@ -48,6 +48,8 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.loader.ImageLoader;
 import com.youth.banner.transformer.BackgroundToForegroundTransformer;
 
@@ -136,9 +138,13 @@ public class TrainDetailActivity extends BaseActivity implements ShareDialog.OnC
      */
     private void initData(ExamDetailBean mExamDetailBean) {
         List<String> mImages = mExamDetailBean.data.imgs;
-        mBanner.setImages(mImages)
-                .setImageLoader(new GlideImageLoader())
-                .setPageTransformer(true, new BackgroundToForegroundTransformer())
+        mBanner.setAdapter(new BannerImageAdapter<String>(mImages) {
+            @Override
+            public void onBindView(BannerImageHolder holder, String data, int position, int size) {
+                new GlideImageLoader().displayImage(holder.itemView.getContext(), data, holder.imageView);
+            }
+        })
+                .setPageTransformer(new BackgroundToForegroundTransformer())
                 .start();
         schoolName.setText(mExamDetailBean.data.name);
         addr.setText(mExamDetailBean.data.address);

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 import com.gartemex.util.ImagPagerUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.main.bean.FreeStudyDeatil;
 

@@ -135,7 +135,7 @@ public class CoachFragment extends BaseLazyFragment {
                 if (mList == null) {
                     smartRefreshLayout.autoRefresh();
                 } else {
-                    dsAdapter.setNewInstance(mList);
+                    dsAdapter.setNewData(mList);
                 }
             }
 

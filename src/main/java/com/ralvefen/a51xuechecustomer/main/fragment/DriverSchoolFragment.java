@@ -202,7 +202,7 @@ public class DriverSchoolFragment extends BaseLazyFragment implements AMapLocati
                 if (mList == null) {
                     smartRefreshLayout.autoRefresh();
                 } else {
-                    dsAdapter.setNewInstance(mList);
+                    dsAdapter.setNewData(mList);
                 }
             }
 
@@ -261,7 +261,7 @@ public class DriverSchoolFragment extends BaseLazyFragment implements AMapLocati
                 // empty-state views are shown, but nothing is cached in dataMap.
                 if (bean.is_new_three == 1) {
                     mList.clear();
-                    dsAdapter.setNewInstance(mList);
+                    dsAdapter.setNewData(mList);
                     dsAdapter.notifyDataSetChanged();
                     iv_default.setVisibility(View.VISIBLE);
                     tv_noresult.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class DriverSchoolFragment extends BaseLazyFragment implements AMapLocati
                 } else {
                     mList.addAll(bean.data);
                 }
-                dsAdapter.setNewInstance(mList);
+                dsAdapter.setNewData(mList);
                 dataMap.put(index, mList);
                 // Visibility is only set to GONE here. An empty page leaves the empty-state views
                 // as they already were.

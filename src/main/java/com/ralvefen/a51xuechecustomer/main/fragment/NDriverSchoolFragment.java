@@ -95,7 +95,7 @@ public class NDriverSchoolFragment extends BaseLazyFragment {
                 // mList is replaced by the response list itself, so the adapter, the cache and the
                 // click handler all share one list.
                 mList = bean.data;
-                dsAdapter.setNewInstance(mList);
+                dsAdapter.setNewData(mList);
                 dataMap.put(index, mList);
             }
 
@@ -175,7 +175,7 @@ public class NDriverSchoolFragment extends BaseLazyFragment {
                 if (mList == null) {
                     smartRefreshLayout.autoRefresh();
                 } else {
-                    dsAdapter.setNewInstance(mList);
+                    dsAdapter.setNewData(mList);
                 }
 
             }

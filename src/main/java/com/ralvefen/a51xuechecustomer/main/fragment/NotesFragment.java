@@ -33,7 +33,7 @@ public class NotesFragment extends BaseLazyFragment {
         super.onViewCreated(view, savedInstanceState);
         initRecycle();
         // initRecycle must run first, because notesAdapter is null until it does.
-        notesAdapter.setNewInstance(initData());
+        notesAdapter.setNewData(initData());
     }
 
     private void initRecycle() {

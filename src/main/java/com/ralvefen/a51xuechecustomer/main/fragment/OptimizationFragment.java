@@ -140,7 +140,7 @@ public class OptimizationFragment extends BaseFragment {
     private void getData(SchoolListBean data) {
         if (page==1) {
             mList=data.data;
-            adapter.setNewInstance(mList);
+            adapter.setNewData(mList);
             if (mList!=null&&mList.size()!=0){
                 page++;
             }
@@ -150,7 +150,7 @@ public class OptimizationFragment extends BaseFragment {
         } else {
             if (data.data!=null&&data.data.size()!=0) {
                 mList.addAll(data.data);
-                adapter.setNewInstance(mList);
+                adapter.setNewData(mList);
                 page++;
             }else {
                 // An empty later page leaves both the list and page unchanged.

@@ -57,7 +57,7 @@ public class SparringFragment extends BaseFragment {
             BaseBean baseBean = new BaseBean();
             list.add(baseBean);
         }
-        mOrderAdapter.setNewInstance(list);
+        mOrderAdapter.setNewData(list);
     }
 
     private void initAdapter() {

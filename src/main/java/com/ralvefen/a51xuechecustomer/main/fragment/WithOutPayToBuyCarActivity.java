@@ -141,7 +141,7 @@ public class WithOutPayToBuyCarActivity extends BaseActivity
 
         if (page == 1) {
             mList = questBean.data;
-            mAdapter.setNewInstance(mList);
+            mAdapter.setNewData(mList);
             // On a null or empty first page, page stays 1, so the next load-more requests page 1
             // again.
             if (mList == null || mList.size() == 0) {

@@ -94,7 +94,7 @@ public class CarNoPickerDialog extends Dialog {
         mRecyclerView.setAdapter(adapter);
 
 
-        adapter.setNewInstance(strList);
+        adapter.setNewData(strList);
 
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override

@@ -66,7 +66,7 @@ public class DatePickerDialog extends Dialog {
         GridLayoutManager recyclerViewLayoutManager = new GridLayoutManager(mContext, 2);
         mRecyclerView.setLayoutManager(recyclerViewLayoutManager);
         mRecyclerView.setAdapter(adapter);
-        adapter.setNewInstance(strList);
+        adapter.setNewData(strList);
 
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class MapPickerDialog extends Dialog {
         GridLayoutManager manager = new GridLayoutManager(mContext, 1);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setAdapter(adapter);
-        adapter.setNewInstance(strList);
+        adapter.setNewData(strList);
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup viewGroup, BaseRecyclerAdapter.CommonHolder holder, int position) {

@@ -68,7 +68,7 @@ public class TimePickerDialog extends Dialog {
         GridLayoutManager manager = new GridLayoutManager(mContext, 2);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setAdapter(adapter);
-        adapter.setNewInstance(strList);
+        adapter.setNewData(strList);
 
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override

@@ -90,7 +90,7 @@ public class ChooseCarOrderActivity extends BaseActivity {
             }
         });
 
-        chooseCarOrderAdapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+        chooseCarOrderAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             Intent intent = new Intent(ChooseCarOrderActivity.this, ChooseCarActivity.class);
             // The position indexes into list, which backs the adapter, so the two stay in step.
             intent.putExtra("id", list.get(position).getId());

@@ -347,8 +347,8 @@ public class OrderDetailActivity extends BaseActivity {
                     end_time.setMostRightText(DateUtils.timeFormatToDate(studyOrderDetailBean.data.end_time));
                 }
 
-                adapter.setNewInstance(studyOrderDetailBean.data.teacher_info);
-                examAdapter.setNewInstance(studyOrderDetailBean.data.score_info);
+                adapter.setNewData(studyOrderDetailBean.data.teacher_info);
+                examAdapter.setNewData(studyOrderDetailBean.data.score_info);
 
                 // again_status is a string. "2", "3" and "4" relabel the re-exam button and make
                 // it unclickable; any other value leaves it unchanged.

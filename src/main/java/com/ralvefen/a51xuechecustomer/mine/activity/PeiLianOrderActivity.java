@@ -101,7 +101,7 @@ public class PeiLianOrderActivity extends BaseActivity {
                         for (int i = 0; i < bean.data.size(); i++) {
                             list.add(bean.data.get(i));
                         }
-                        adapter.setNewInstance(list);
+                        adapter.setNewData(list);
                     }
 
                     @Override
@@ -127,7 +127,7 @@ public class PeiLianOrderActivity extends BaseActivity {
                         }
                         // The same list instance is passed every time, now holding every page
                         // fetched so far.
-                        adapter.setNewInstance(list);
+                        adapter.setNewData(list);
                     }
 
                     @Override

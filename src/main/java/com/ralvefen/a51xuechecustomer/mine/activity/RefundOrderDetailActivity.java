@@ -148,7 +148,7 @@ public class RefundOrderDetailActivity extends BaseActivity {
                 }else {
                     coach_name.setText(bean.data.teacher_info.get(0).teacher_name);
 
-                    mAdapter.setNewInstance(bean.data.teacher_info);
+                    mAdapter.setNewData(bean.data.teacher_info);
 
                     // School and class name are set only in the non-empty branch.
                     tv_schoolName.setText(schoolName);

@@ -224,7 +224,7 @@ public class StudyCarDetailActivity extends BaseActivity implements
         modeAdapter = new ClassModeAdapter();
         recyclerView.setAdapter(modeAdapter);
         classModeBeans = freeStudyDeatil.data.item;
-        modeAdapter.setNewInstance(classModeBeans);
+        modeAdapter.setNewData(classModeBeans);
 
         WebViewUtils.setView(tv_detail, freeStudyDeatil.data.intro);
         tv_name.setText(freeStudyDeatil.data.name);

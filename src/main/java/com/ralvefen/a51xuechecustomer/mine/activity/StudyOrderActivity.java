@@ -91,7 +91,7 @@ public class StudyOrderActivity extends BaseActivity {
                         for (int i = 0; i < studyOrderBean.data.size(); i++) {
                             list.add(studyOrderBean.data.get(i));
                         }
-                        adapter.setNewInstance(list);
+                        adapter.setNewData(list);
                     }
 
                     @Override
@@ -118,7 +118,7 @@ public class StudyOrderActivity extends BaseActivity {
                         for (int i = 0; i < studyOrderBean.data.size(); i++) {
                             list.add(studyOrderBean.data.get(i));
                         }
-                        adapter.setNewInstance(list);
+                        adapter.setNewData(list);
                     }
 
                     @Override

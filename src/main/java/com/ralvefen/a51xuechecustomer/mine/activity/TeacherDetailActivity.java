@@ -178,7 +178,7 @@ public class TeacherDetailActivity extends BaseActivity {
         modeAdapter = new ClassModeAdapter();
         recyclerView.setAdapter(modeAdapter);
         classModeBeans = mFreeStudyDeatil.data.item;
-        modeAdapter.setNewInstance(classModeBeans);
+        modeAdapter.setNewData(classModeBeans);
         tv_detail.setText(mFreeStudyDeatil.data.intro);
         tv_name.setText(mFreeStudyDeatil.data.name);
         tv_address.setText(mFreeStudyDeatil.data.address);

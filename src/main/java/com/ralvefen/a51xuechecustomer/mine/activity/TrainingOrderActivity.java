@@ -69,7 +69,7 @@ public class TrainingOrderActivity extends BaseActivity {
         mRecyclerView.setAdapter( adapter );
         // The adapter gets the activity's own list. Later setNewData calls pass the same instance
         // after changing it, so item positions always index list.
-        adapter.setNewInstance( list );
+        adapter.setNewData( list );
 
     }
 
@@ -103,7 +103,7 @@ public class TrainingOrderActivity extends BaseActivity {
                         for (int i = 0; i < bean.data.size(); i++) {
                             list.add( bean.data.get( i ) );
                         }
-                        adapter.setNewInstance( list );
+                        adapter.setNewData( list );
                     }
 
                     @Override
@@ -131,7 +131,7 @@ public class TrainingOrderActivity extends BaseActivity {
                         for (int i = 0; i < bean.data.size(); i++) {
                             list.add( bean.data.get( i ) );
                         }
-                        adapter.setNewInstance( list );
+                        adapter.setNewData( list );
                     }
 
                     @Override

@@ -234,7 +234,7 @@ public class SelectTeacherDialog extends Dialog {
     private void getData(ChooseTeacherBean bean) {
         if (page == 1) {
             teacherBeans = bean.data;
-            adapter.setNewInstance(teacherBeans);
+            adapter.setNewData(teacherBeans);
             // An empty or null first page leaves page at 1, so the next load asks for page 1
             // again.
             if (teacherBeans == null || teacherBeans.size() == 0){

@@ -138,7 +138,7 @@ public class ActivityMsgFragment extends BaseLazyFragment {
                 smartRefreshLayout.finishLoadMore();
                 mList.clear();
                 mList = bean.data;
-                adapter.setNewInstance(mList);
+                adapter.setNewData(mList);
 
             }
 

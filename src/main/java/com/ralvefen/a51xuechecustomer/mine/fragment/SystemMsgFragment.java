@@ -131,7 +131,7 @@ public class SystemMsgFragment extends BaseLazyFragment {
                 // The response replaces the shown list instead of being appended to it.
                 mList.clear();
                 mList = data.data;
-                adapter.setNewInstance(mList);
+                adapter.setNewData(mList);
             }
 
             @Override

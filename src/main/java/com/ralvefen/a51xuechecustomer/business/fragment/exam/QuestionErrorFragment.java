@@ -131,7 +131,7 @@ public class QuestionErrorFragment extends BaseFragment implements IConditionFil
         // Each map entry adds a non-empty check. The message is shown when that view is blank.
         return Lists.newArrayList(
                 new ConditionFilterInfo("submitError")
-                        .add(new ConditionFilterInfo.Param(new ImmutableMap.Builder<View, String>()
+                        .add(new ConditionFilterInfo.Param(new ImmutableMap.Builder<Object, String>()
                                 .put(viewBinding.etFeedback, "问题和意见不能为空")
                                 .build(), NoEmptyConditionFilterListener.class))
         );

@@ -66,7 +66,7 @@ public class TicketFragment extends BaseFragment {
             @Override
             public void onSuccess(InvoiceBean bean) {
                 mRefreshLayout.finishRefreshing();
-                adapter.setData(bean.data);
+                adapter.setNewData(bean.data);
             }
 
             @Override

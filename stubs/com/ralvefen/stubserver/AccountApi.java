@@ -71,7 +71,9 @@ class AccountApi {
         server.route("user/my/index", true, r -> personInfo(db, r.user()));
         server.route("user/my/help_center", false, r -> {
             JsonArray out = new JsonArray();
+            int type = 0;
             for (JsonObject group : db.all("help_center")) {
+                type++;
                 JsonArray items = new JsonArray();
                 for (JsonElement e : group.getAsJsonArray("list")) {
                     JsonObject item = e.getAsJsonObject();
@@ -80,7 +82,7 @@ class AccountApi {
                     }
                 }
                 if (items.size() > 0) {
-                    out.add(obj("select", false, "title_type", s(group, "title_type"), "list", items));
+                    out.add(obj("select", false, "title_type", type, "title", s(group, "title_type"), "list", items));
                 }
             }
             return out;
@@ -99,7 +101,7 @@ class AccountApi {
             if (r.str("content").trim().isEmpty()) {
                 throw new Fail("请填写反馈内容");
             }
-            db.add("feedback", obj("user_id", r.userId(), "itemType", "1", "from", 1, "head_img", s(r.user(), "head_img"),
+            db.add("feedback", obj("user_id", r.userId(), "itemType", 1, "from", 1, "head_img", s(r.user(), "head_img"),
                     "content", r.str("content"), "contact", r.str("contact"), "time", now(),
                     "img_detail", imgs(r.str("img")), "source_from", r.str("source_from")));
             return "提交成功";
@@ -240,7 +242,7 @@ class AccountApi {
             return version;
         });
         // Bank escrow and real-name check: the name/ID pair is checked for form only and stored; the bank's
-        // account opening can't be had here and says no.
+        // auth page is a page of the stand-in (see bnb_auth).
         server.route("user/my/bnb_is_id_match", true, r -> {
             if (s(r.user(), "id_card").isEmpty()) {
                 throw new Fail("未实名认证");
@@ -255,8 +257,12 @@ class AccountApi {
             r.user().addProperty("id_card", r.str("id_card").toUpperCase());
             return "认证成功";
         });
+        // The bank's own pages are web pages of the stand-in; the account opening on them goes nowhere.
         server.route("user/my/bnb_auth", true, r -> {
-            throw new Fail("银行存管服务暂不可用");
+            if (s(r.user(), "id_card").isEmpty()) {
+                throw new Fail("未实名认证");
+            }
+            return obj("authUrl", server.host() + "page/bank/nb/auth");
         });
         server.route("user/my/app_bug", false, r -> {
             db.add("app_bugs", obj("info", r.str("info"), "created_at", now()));

@@ -75,7 +75,7 @@ class ExamApi {
                 int count = where(db.all("questions"), "drive_chapters_id", s(c, "id")).size();
                 index++;
                 out.add(obj("index", index, "count", count, "name", s(c, "name"), "position", index - 1, "vipStatus", 0,
-                        "chapters_question_counts", count, "id", i(c, "id"), "chapter", "第" + index + "章"));
+                        "chapters_question_counts", count, "id", i(c, "id"), "chapter", index));
             }
             return out;
         });
@@ -133,8 +133,7 @@ class ExamApi {
             if (r.json != null && r.json.has("answers") && r.json.get("answers").isJsonObject()) {
                 answers = r.json.getAsJsonObject("answers");
             } else if (!r.str("answers[1]").isEmpty()) {
-                JsonElement e = JsonParser.parseString(r.str("answers[1]"));
-                answers = e.isJsonObject() ? e.getAsJsonObject() : null;
+                answers = answerMap(r.str("answers[1]"));
             }
             if (answers == null) {
                 throw new Fail("没有答题数据");
@@ -207,7 +206,7 @@ class ExamApi {
             mock.add("end_time", status == 1 ? new com.google.gson.JsonPrimitive(r.str("end_time").isEmpty() ? now() : r.str("end_time")) : null);
             mock.addProperty("update_time", now());
             if (status == 1 && !answers.isEmpty()) {
-                JsonElement list = JsonParser.parseString(answers);
+                JsonElement list = parse(answers);
                 if (list.isJsonArray()) {
                     for (JsonElement e : list.getAsJsonArray()) {
                         JsonObject item = e.isJsonObject() ? e.getAsJsonObject() : null;
@@ -364,6 +363,33 @@ class ExamApi {
         }
     }
 
+    private static JsonElement parse(String text) throws Fail {
+        try {
+            return JsonParser.parseString(text);
+        } catch (RuntimeException e) {
+            throw new Fail("答题数据格式不正确");
+        }
+    }
+
+    /** Answers as a JSON object {"questionId": "answer"} or as "questionId:answer" pairs separated by commas. */
+    private static JsonObject answerMap(String text) throws Fail {
+        if (text.trim().startsWith("{")) {
+            JsonElement e = parse(text);
+            if (e.isJsonObject()) {
+                return e.getAsJsonObject();
+            }
+        }
+        JsonObject out = new JsonObject();
+        for (String pair : text.split(",")) {
+            String[] parts = pair.split(":");
+            if (parts.length != 2) {
+                throw new Fail("答题数据格式不正确");
+            }
+            out.addProperty(parts[0].trim(), parts[1].trim());
+        }
+        return out;
+    }
+
     /** The licence: the request's license_type, else the user's. */
     private static int licence(Req r) throws Fail {
         return r.num("license_type", i(r.user(), "driver_car_type"));
@@ -493,7 +519,7 @@ class ExamApi {
                 }
             }
         }
-        return obj("errorQuestions", errors, "collections", collections, "new_count", String.valueOf(today), "all_count", String.valueOf(errors.size()));
+        return obj("errorQuestions", errors, "collections", collections, "new_count", today, "all_count", errors.size());
     }
 
     /** A new paper (ExamBean): the questions, shuffled, as [{"id", "user_answer"}] in examination_answer. */

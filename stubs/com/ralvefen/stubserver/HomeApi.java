@@ -77,9 +77,16 @@ class HomeApi {
         });
         server.route("user/home/school_detail/*", true, r -> {
             JsonObject school = db.need("schools", "id", r.lastSegment);
+            JsonArray trains = new JsonArray();
+            for (JsonElement e : school.getAsJsonArray("school_training")) {
+                JsonObject t = e.getAsJsonObject();
+                JsonArray imgs = t.getAsJsonArray("img");
+                trains.add(obj("train_name", s(t, "train_name"), "train_address", s(t, "train_address"), "lat", StubServer.d(t, "lat"),
+                        "lng", StubServer.d(t, "lng"), "img", imgs.size() == 0 ? "" : imgs.get(0).getAsString()));
+            }
             return obj("mobile", s(school, "mobile"), "intro", s(school, "intro"), "place_img", school.get("detail_images"),
-                    "short_name", s(school, "short_name"), "type", i(school, "type"), "train_cnt", school.getAsJsonArray("school_training").size(),
-                    "found_time", s(school, "found_time"), "train_lists", school.get("school_training"), "tags", school.get("tags"));
+                    "short_name", s(school, "short_name"), "type", i(school, "type"), "train_cnt", trains.size(),
+                    "found_time", s(school, "found_time"), "train_lists", trains, "tags", school.get("tags"));
         });
         server.route("user/home/get_beautiful_coach", true, r -> {
             JsonArray out = new JsonArray();
@@ -258,7 +265,7 @@ class HomeApi {
             for (JsonObject c : db.all("comments")) {
                 if (i(c, "rel_id") == r.num("id", -1) && (r.num("comment_type", 0) == 0 || i(c, "comment_type") == r.num("comment_type", 0))) {
                     int likes = countWhere(db, "comment_likes", c);
-                    out.add(obj("id", s(c, "id"), "product_evaluate_id", i(c, "rel_id"), "comment_type", i(c, "comment_type"),
+                    out.add(obj("id", i(c, "id"), "product_evaluate_id", i(c, "rel_id"), "comment_type", i(c, "comment_type"),
                             "user_likes_is_exists", false, "user_likes", likes, "user_avator", s(c, "user_avator"), "comment_time", s(c, "comment_time"),
                             "user_name", s(c, "user_name"), "content", s(c, "content"), "childList", new JsonArray(), "user_id", s(c, "user_id")));
                 }
@@ -341,10 +348,19 @@ class HomeApi {
         return out;
     }
 
+    /** FiltrateDataBean: the filter groups of the old list screens. */
     private static JsonArray filterOptions() {
         JsonArray out = new JsonArray();
-        out.add(obj("title_name", "驾照类型", "select_id", "", "select_type", 1, "lists", "C1,C2,摩托车"));
-        out.add(obj("title_name", "价格", "select_id", "", "select_type", 2, "lists", "3000以下,3000-4000,4000以上"));
+        out.add(obj("title_name", "驾照类型", "select_id", 1, "select_type", 1, "lists", options("C1", "C2", "摩托车")));
+        out.add(obj("title_name", "价格", "select_id", 2, "select_type", 2, "lists", options("3000以下", "3000-4000", "4000以上")));
+        return out;
+    }
+
+    private static JsonArray options(String... names) {
+        JsonArray out = new JsonArray();
+        for (int k = 0; k < names.length; k++) {
+            out.add(obj("select", false, "id", k + 1, "name", names[k]));
+        }
         return out;
     }
 

@@ -141,6 +141,11 @@ public class StubServer {
         return store.codes.get(phone);
     }
 
+    /** The rows of a table of the data set as the app's requests have left them, e.g. "price_enquiries". */
+    public List<JsonObject> rows(String table) {
+        return store.all(table);
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stub server on " + server.host());
@@ -222,7 +227,8 @@ public class StubServer {
                 send(ex, 200, contentType(path), uploads.get(path));
                 return;
             }
-            if (path.startsWith("media/") || path.startsWith("page/") || path.startsWith("protocol/") || path.startsWith("download/")) {
+            if (path.startsWith("media/") || path.startsWith("page/") || path.startsWith("protocol/") || path.startsWith("download/")
+                    || path.startsWith("mobile/index/")) {
                 page(ex, path);
                 return;
             }
@@ -246,13 +252,13 @@ public class StubServer {
             }
             JsonObject answer;
             try {
-                String token = req.params.get("token");
-                req.user = token == null ? null : store.tokens.get(token);
-                if (route.login && req.user == null) {
-                    throw new Fail(NOT_LOGGED_IN, "请先登录");
-                }
                 Object data;
                 synchronized (store) {
+                    String token = req.params.get("token");
+                    req.user = token == null ? null : store.tokens.get(token);
+                    if (route.login && req.user == null) {
+                        throw new Fail(NOT_LOGGED_IN, "请先登录");
+                    }
                     data = route.handler.handle(req);
                 }
                 answer = data instanceof Raw ? ((Raw) data).body : envelope(OK, "成功", data);

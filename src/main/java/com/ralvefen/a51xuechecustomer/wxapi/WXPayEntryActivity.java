@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import javax.inject.Inject;
 
 import cn.ralvefen.dlcpaymodule.wechat.WXPayResult;
+import wendu.dsbridge.CompletionHandler;
 
 /**
  * WeChat calls this screen back when a payment ends. The result goes to the callback that
@@ -29,6 +30,11 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
      * Set by WeChatPaymentStrategy when it sends a payment; used once and cleared.
      */
     public static PaymentStrategy.ResultCallback callback;
+
+    /**
+     * Set by the H5 pay bridge of TreasureFragment; completed once with WeChat's errCode and cleared.
+     */
+    public static CompletionHandler<String> handler;
 
     @Inject
     WeChatHelper weChatHelper;
@@ -65,6 +71,11 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 PaymentStrategy.ResultCallback resultCallback = callback;
                 callback = null;
                 resultCallback.callback(new WebCompletion(paid ? 1 : 0, baseResp.errStr));
+            }
+            if (handler != null) {
+                CompletionHandler<String> h5Handler = handler;
+                handler = null;
+                h5Handler.complete(String.valueOf(baseResp.errCode));
             }
             EventBus.getDefault().post(new WXPayResult(baseResp.errCode, baseResp.errStr));
         }

@@ -43,6 +43,13 @@ public abstract class BaseActivity extends AppCompatActivity implements GetFragm
         init();
     }
 
+    /**
+     * Declared here as well as in LayoutInitListener: FragmentActivity has a private init(), and a
+     * JVM resolves the call in onCreate to that one unless this class names the method itself.
+     */
+    @Override
+    public abstract void init();
+
     @Override
     public ViewGroup getRootView() {
         return linearLayout;

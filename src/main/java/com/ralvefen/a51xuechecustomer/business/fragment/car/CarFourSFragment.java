@@ -22,8 +22,9 @@ public class CarFourSFragment extends BaseFragment {
      * The 4S-dealer page on the app server, next to the video page; the setting app.car.4s.url
      * overrides it.
      */
-    static final String FOUR_S_URL = System.getProperty("app.car.4s.url",
-            Configuration.getHost().getXuejiaHost() + "mobile/index/4s?navbar=1");
+    static String fourSUrl() {
+        return System.getProperty("app.car.4s.url", Configuration.getHost().getXuejiaHost() + "mobile/index/4s?navbar=1");
+    }
 
     Fragment4sVideoBinding viewBinding;
 
@@ -39,6 +40,6 @@ public class CarFourSFragment extends BaseFragment {
     @Override
     public void init() {
         webModel.register(null, viewBinding.progressBar, null, viewBinding.webView, viewBinding.flVideoFull, null);
-        viewBinding.webView.loadUrl(FOUR_S_URL);
+        viewBinding.webView.loadUrl(fourSUrl());
     }
 }

@@ -3,6 +3,7 @@ package com.ralvefen.a51xuechecustomer.business.fragment.car;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralvefen.a51xuechecustomer.constants.Configuration;
 import com.ralvefen.a51xuechecustomer.databinding.Fragment4sVideoBinding;
 import com.ralvefen.a51xuechecustomer.mvp.model.common.WebModel;
 import com.solsaria.core.base.BaseFragment;
@@ -31,6 +32,6 @@ public class CarVideoFragment extends BaseFragment {
         // The WebView is wired to the progress bar and the full-screen video container before the
         // page starts loading.
         webModel.register(null, viewBinding.progressBar, null, viewBinding.webView, viewBinding.flVideoFull, null);
-        viewBinding.webView.loadUrl("https://api.example/mobile/index/video?navbar=1");
+        viewBinding.webView.loadUrl(Configuration.getHost().getXuejiaHost() + "mobile/index/video?navbar=1");
     }
 }

@@ -59,8 +59,8 @@ public class AddIdNameFragment extends BaseFragment implements MineContract.IdMa
                 showMsg("请输入身份证号");
                 return;
             }
-            minePresenter.get().bnbIdMarch(viewBinding.etIdCard.getText().toString(),
-                    viewBinding.etName.getText().toString());
+            minePresenter.get().bnbIdMarch(viewBinding.etName.getText().toString(),
+                    viewBinding.etIdCard.getText().toString());
         }
     }
 

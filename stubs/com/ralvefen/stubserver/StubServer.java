@@ -15,9 +15,12 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -27,6 +30,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,6 +44,9 @@ import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * The envelope is api/bean/response/Data: {"code", "msg", "data"}. Code 1 is success
@@ -98,6 +106,7 @@ public class StubServer {
     private final Map<String, Route> routes = new HashMap<>();
     final Store store;
     private final Map<String, byte[]> uploads = new HashMap<>();
+    private final List<HttpServer> cdn = new ArrayList<>();
 
     private StubServer(HttpServer http, JsonObject data) {
         this.http = http;
@@ -113,14 +122,56 @@ public class StubServer {
     public static StubServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         StubServer server = new StubServer(http, loadData());
-        http.createContext("/", server::exchange);
-        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+        server.listen(http);
+        return server;
+    }
+
+    private void listen(HttpServer listener) {
+        listener.createContext("/", this::exchange);
+        listener.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
             return t;
         }));
-        http.start();
-        return server;
+        listener.start();
+    }
+
+    /**
+     * Also answers for the CDN hosts the app names in full (the question-bank files of MainActivity and
+     * ExamService, the exam audio of ExamActivity): HTTPS on 127.0.0.1:443 and HTTP on 127.0.0.1:80, same routes.
+     * The names reach 127.0.0.1 through the JVM's host mapping (-Djdk.net.hosts.file); the certificate is the
+     * PKCS12 key store at the system property {@code stubserver.keystore} (password
+     * {@code stubserver.keystore.password}), which the client JVM trusts. The pom's test run sets all three.
+     */
+    public StubServer startCdn() throws IOException {
+        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(cdnTls()));
+        listen(https);
+        cdn.add(https);
+        HttpServer plain = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
+        listen(plain);
+        cdn.add(plain);
+        return this;
+    }
+
+    private static SSLContext cdnTls() throws IOException {
+        String path = System.getProperty("stubserver.keystore");
+        if (path == null) {
+            throw new IOException("system property stubserver.keystore is not set");
+        }
+        char[] password = System.getProperty("stubserver.keystore.password", "").toCharArray();
+        try (InputStream in = new FileInputStream(path)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(keys, password);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(managers.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public int port() {
@@ -134,6 +185,10 @@ public class StubServer {
 
     public void stop() {
         http.stop(0);
+        for (HttpServer listener : cdn) {
+            listener.stop(0);
+        }
+        cdn.clear();
     }
 
     /** The last login code "sent" to a phone (no SMS goes out), or null. */

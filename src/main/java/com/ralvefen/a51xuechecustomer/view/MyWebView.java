@@ -2,13 +2,15 @@ package com.ralvefen.a51xuechecustomer.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.webkit.WebView;
+
+import wendu.dsbridge.DWebView;
 
 /**
  * The app's web view for in-app pages. It tells its refresh listener whether pull-to-refresh may
- * start: only while the page is scrolled to its top.
+ * start: only while the page is scrolled to its top. It is a DWebView, since WebModel drives it as
+ * one.
  */
-public class MyWebView extends WebView {
+public class MyWebView extends DWebView {
 
     public interface RefreshStateListener {
         void onRefreshState(boolean enable);
@@ -22,10 +24,6 @@ public class MyWebView extends WebView {
 
     public MyWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setRefreshStateListener(RefreshStateListener listener) {

@@ -164,9 +164,9 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
             showDialog();
             // License 1 selects the "1_" files; any other value selects the "4_" files.
             if (userInfoManager.getUserInfo().getDriverLicense() == 1) {
-                getQuestion(com.ralvefen.a51xuechecustomer.constants.Configuration.getHost().getJxHost() + "file/1_1.txt");
+                getQuestion("https://cdn.question-bank.example/file/1_1.txt");
             } else {
-                getQuestion(com.ralvefen.a51xuechecustomer.constants.Configuration.getHost().getJxHost() + "file/4_1.txt");
+                getQuestion("https://cdn.question-bank.example/file/4_1.txt");
             }
         } else {
             examPresenter.get().isUpdateNewExamination(SPHelper.getInstance().getUpdateTime(userInfoManager.getUserInfo().getDriverLicense()));
@@ -468,9 +468,9 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                             // file is fetched next, and the progress shows 0% and "2/2".
                             if (sub == 1) {
                                 if (userInfoManager.getUserInfo().getDriverLicense() == 1) {
-                                    getQuestion(com.ralvefen.a51xuechecustomer.constants.Configuration.getHost().getJxHost() + "file/1_4.txt");
+                                    getQuestion("https://cdn.question-bank.example/file/1_4.txt");
                                 } else {
-                                    getQuestion(com.ralvefen.a51xuechecustomer.constants.Configuration.getHost().getJxHost() + "file/4_4.txt");
+                                    getQuestion("https://cdn.question-bank.example/file/4_4.txt");
                                 }
                                 updateProgressDialog(0, 100);
                                 ((TextView) updateDialog.get().findViewById(R.id.tv_count)).setText("2/2");

@@ -51,6 +51,8 @@ public class LogoutApplyFragment extends BaseFragment implements CommonContract.
 
     @Override
     public void init() {
+        // Nothing runs ButterKnife on this fragment, so the @BindView field takes the binding's view.
+        etCode = viewBinding.etCode;
         setOnClickListener(viewBinding.btnLogout, viewBinding.btnCountdown);
         viewBinding.tvMobile.setText(String.format("已绑定手机号：%s", userInfoManager.getUserInfo().getMobile()));
         setButtonEnabled();

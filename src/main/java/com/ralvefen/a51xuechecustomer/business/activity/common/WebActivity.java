@@ -85,9 +85,15 @@ public class WebActivity extends BaseActivity implements GetToolBarProcessorList
      */
     private String[] srt = new String[]{ "subject_1_banner" , "subject_2_banner", "subject_3_banner", "subject_4_banner" };
 
+    // Join point of layoutView for the toolbar aspect, which builds the toolbar title read in init.
+    private static final org.aspectj.lang.JoinPoint.StaticPart layoutViewStaticPart = new org.aspectj.runtime.reflect.Factory("WebActivity.java", WebActivity.class)
+            .makeSJP("method-execution", new org.aspectj.runtime.reflect.Factory("WebActivity.java", WebActivity.class).makeMethodSig("1", "layoutView",
+                    "com.ralvefen.a51xuechecustomer.business.activity.common.WebActivity", "", "", "", "android.view.View"), 90);
+
     @Override
     @ToolBarConfigure
     public View layoutView() {
+        com.solsaria.core.aop.ToolbarConfigureAspect.aspectOf().before(org.aspectj.runtime.reflect.Factory.makeJP(layoutViewStaticPart, this, this));
         viewBinding = ActWebBinding.inflate(getLayoutInflater());
         return viewBinding.getRoot();
     }

@@ -1,0 +1,105 @@
+package com.ralvefen.a51xuechecustomer;
+
+import static com.ralvefen.a51xuechecustomer.ProgramStart.bottomNavigation;
+import static com.ralvefen.a51xuechecustomer.ProgramStart.dialog;
+import static com.ralvefen.a51xuechecustomer.ProgramStart.launcher;
+import static com.ralvefen.a51xuechecustomer.ProgramStart.next;
+import static com.ralvefen.a51xuechecustomer.ProgramStart.open;
+import static com.ralvefen.a51xuechecustomer.ProgramStart.settle;
+import static com.ralvefen.a51xuechecustomer.ProgramStart.storeLogin;
+import static com.ralvefen.a51xuechecustomer.ProgramStart.visibleFragments;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ralvefen.a51xuechecustomer.application.MyApplication;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LaunchActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.LoginCodeActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.fragment.car.CarFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.exam.ExamFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.home.HomeApplyTwoFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.mine.MineFragment;
+import com.ralvefen.a51xuechecustomer.business.helper.SPHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+/** The program's start, with the manifest's Application, from the launcher to the next screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
+public class StartTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ProgramStart.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ProgramStart.stopServer();
+    }
+
+    @Before
+    public void startProcess() throws Exception {
+        ProgramStart.startProcess();
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        ProgramStart.endProcess();
+    }
+
+    @Test
+    public void firstStartAsksConsentThenFallsBackToCodeLogin() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
+        assertEquals(LaunchActivity.class, launcher());
+        open(LaunchActivity.class, new Intent(Intent.ACTION_MAIN));
+        Dialog agreement = dialog();
+        assertNotNull("agreement dialog", agreement);
+
+        agreement.findViewById(R.id.agree).performClick();
+        settle();
+        assertTrue(SPHelper.getInstance().isLaunchAgree());
+
+        // No token: login; the one-key login refuses, so the SMS code login follows.
+        Activity login = next();
+        assertEquals(LoginActivity.class, login.getClass());
+        Activity code = next();
+        assertEquals(LoginCodeActivity.class, code.getClass());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void storedLoginStartsMainWithItsFourTabs() throws Exception {
+        storeLogin("start-token");
+        open(LaunchActivity.class, new Intent(Intent.ACTION_MAIN));
+        Activity main = next();
+        assertEquals(MainActivity.class, main.getClass());
+        assertEquals(Collections.singletonList(HomeApplyTwoFragment.class), visibleFragments(main));
+
+        BottomNavigationView navigation = bottomNavigation(main.getWindow().getDecorView());
+        Class<?>[] tabs = {HomeApplyTwoFragment.class, ExamFragment.class, CarFragment.class, MineFragment.class};
+        assertEquals(tabs.length, navigation.getMenu().size());
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            navigation.setSelectedItemId(navigation.getMenu().getItem(i).getItemId());
+            settle();
+            assertEquals(Collections.singletonList(tabs[i]), visibleFragments(main));
+        }
+    }
+}

@@ -71,9 +71,7 @@ class AccountApi {
         server.route("user/my/index", true, r -> personInfo(db, r.user()));
         server.route("user/my/help_center", false, r -> {
             JsonArray out = new JsonArray();
-            int type = 0;
             for (JsonObject group : db.all("help_center")) {
-                type++;
                 JsonArray items = new JsonArray();
                 for (JsonElement e : group.getAsJsonArray("list")) {
                     JsonObject item = e.getAsJsonObject();
@@ -82,7 +80,8 @@ class AccountApi {
                     }
                 }
                 if (items.size() > 0) {
-                    out.add(obj("select", false, "title_type", type, "title", s(group, "title_type"), "list", items));
+                    // title_type is the group's heading: HelpCenterModule shows it as the row's text.
+                    out.add(obj("select", false, "title_type", s(group, "title_type"), "list", items));
                 }
             }
             return out;

@@ -194,10 +194,19 @@ class CarApi {
                 "init_financing_money", money(financed), "year_rate", String.format("%.2f", YEAR_RATE * 100), "year_month_rent", money(total / months),
                 "purchase_money", money(purchaseTax), "insurance_money", money(insurance), "insurance_money_stage", money(insurance / 12),
                 "insurance_money_year", insuranceYears, "manage_service_money", "0", "manage_handle_money", "0", "rebate_money", "0",
-                "bank_money", money(financed), "month_rent_diff", new JsonArray(),
+                "bank_money", money(financed), "month_rent_diff", monthRents(financed),
                 "first_year_rent", money(total / months * 12), "first_year_financing_money", money(financed),
                 "first_year_month_rent", money(total / months), "first_year_settle_reduction_fee", "0",
                 "next_year_rent", "0", "next_year_financing_money", "0", "next_year_month_rent", "0", "next_year_tail_money", "0");
+    }
+
+    /** The monthly rent for 36, 48 and 60 months (BuyCarTypeAdapter shows one period per entry, 60 selected). */
+    private static JsonArray monthRents(double financed) {
+        JsonArray rents = new JsonArray();
+        for (int months = 36; months <= 60; months += 12) {
+            rents.add(money(financed * (1 + YEAR_RATE * months / 12.0) / months));
+        }
+        return rents;
     }
 
     private static JsonObject attrs(JsonObject car) {

@@ -192,6 +192,10 @@ class ExamApi {
                         "begin_time", now(), "create_time", now()));
             }
             int status = r.num("status", 1);
+            // The exam screen (ExamActivity, JSON) hands a paper in with status 3: a hand-in like 1.
+            if (r.json != null && status == 3) {
+                status = 1;
+            }
             abandonPaused(db, r, i(mock, "id"));
             String answers = r.str("examination_answer");
             if (answers.isEmpty()) {

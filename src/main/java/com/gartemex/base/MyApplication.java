@@ -259,7 +259,8 @@ public class MyApplication extends Application {
 
     private HttpProxyCacheServer proxy;
     public static HttpProxyCacheServer getProxy(Context context) {
-        MyApplication app = (MyApplication) context.getApplicationContext();
+        // The host app's Application is not this class: the module's own instance holds the proxy.
+        MyApplication app = instance;
         // Created on the first call and reused for the application's lifetime.
         return app.proxy == null ? (app.proxy = app.newProxy()) : app.proxy;
     }

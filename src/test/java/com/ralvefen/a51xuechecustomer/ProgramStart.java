@@ -284,7 +284,7 @@ public class ProgramStart {
         follow(next());
 
         System.out.println("-- next start, logged in (the login the app stores: token, is_register 0)");
-        storeLogin("start-token");
+        storeLogin();
         shadowOf(app).clearNextStartedActivities();
         Activity main = follow(open(launcher(), new Intent(Intent.ACTION_MAIN)));
         BottomNavigationView navigation = bottomNavigation(main.getWindow().getDecorView());
@@ -298,12 +298,18 @@ public class ProgramStart {
         }
     }
 
-    /** Stores a login the way UserModel does after the server accepted one, and the consent flags. */
-    static void storeLogin(String token) throws Exception {
-        LoginBean bean = new LoginBean();
-        bean.token = token;
-        bean.user_id = "1";
-        bean.setIs_register(0);
+    /**
+     * Stores a login the way UserModel does after the server accepted one: the demo user logs in to the
+     * server stand-in with its password, and its answer is saved; then the consent flags.
+     */
+    static void storeLogin() throws Exception {
+        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.host() + com.ralvefen.a51xuechecustomer.api.constants.PathConstants.URL_LOGIN + "password_login")
+                .post(new okhttp3.FormBody.Builder().add("mobile", "13800000001").add("password", "123456")
+                        .add("device_token", "").build())
+                .build()).execute();
+        com.google.gson.JsonObject answer = new com.google.gson.Gson().fromJson(response.body().string(), com.google.gson.JsonObject.class);
+        LoginBean bean = new com.google.gson.Gson().fromJson(answer.get("data"), LoginBean.class);
         UserInfoManager.getInstance(new AppModule().daoSession((MyApplication) RuntimeEnvironment.getApplication()))
                 .saveOrUpdateUserInfo(bean, false);
         SPHelper.getInstance().setLaunchAgree();

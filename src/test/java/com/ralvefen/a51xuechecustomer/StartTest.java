@@ -87,7 +87,7 @@ public class StartTest {
 
     @Test
     public void storedLoginStartsMainWithItsFourTabs() throws Exception {
-        storeLogin("start-token");
+        storeLogin();
         open(LaunchActivity.class, new Intent(Intent.ACTION_MAIN));
         Activity main = next();
         assertEquals(MainActivity.class, main.getClass());

@@ -1,12 +1,18 @@
 package com.ralvefen.a51xuechecustomer.application;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.widget.ProgressBar;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.blankj.utilcode.util.Utils;
 import com.ralvefen.a51xuechecustomer.business.helper.SPHelper;
 import com.ralvefen.a51xuechecustomer.dagger.component.DaggerMyAppComponent;
 import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
+import com.ralvefen.a51xuechecustomer.business.helper.ActivityIntentHelper;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.ralvefen.a51xuechecustomer.db.DaoSession;
 import com.ralvefen.a51xuechecustomer.db.dbflow.AppDatabase;
 import com.ralvefen.a51xuechecustomer.listener.MyApplicationListener;
@@ -71,6 +77,11 @@ public class MyApplication extends BaseApplication {
     protected void init() {
         instance = this;
         Utils.init(this);
+        // The logout path (ActivityIntentHelper.toLogin) clears the user rows through this session.
+        ActivityIntentHelper.init(daoSession);
+        // The screens' layouts carry no refresh header, and SmartRefreshLayout only refreshes (autoRefresh
+        // included) with one: a spinner for all of them.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new ProgressBar(context)));
         // Route map first, then ARouter.init and the activity stack callbacks.
         registerRouterMap();
         InitCreateManager.getDefaultApplicationOnCreateListener().init(this);
@@ -79,6 +90,7 @@ public class MyApplication extends BaseApplication {
                 .addDatabaseConfig(DatabaseConfig.builder(AppDatabase.class).build())
                 .build());
         UMConfigure.preInit(this, UMENG_APP_KEY, UMENG_CHANNEL);
+        initCarModule();
         // After the first start the consent is stored, so LaunchActivity no longer calls these.
         if (spHelper.isLaunchAgree()) {
             initWebView();
@@ -114,6 +126,23 @@ public class MyApplication extends BaseApplication {
             public void onFailure(String s, String s1) {
             }
         });
+    }
+
+    /**
+     * The car module (com.gartemex) has its own Application: its screens register with its
+     * getInstance() and its onCreate sets up the module's OkGo clients. It runs here on this
+     * Application's context.
+     */
+    private void initCarModule() {
+        com.gartemex.base.MyApplication car = new com.gartemex.base.MyApplication();
+        try {
+            Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+            attach.setAccessible(true);
+            attach.invoke(car, getBaseContext());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("car module application not attached", e);
+        }
+        car.onCreate();
     }
 
     /**

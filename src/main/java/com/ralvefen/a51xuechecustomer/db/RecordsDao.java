@@ -21,7 +21,7 @@ public class RecordsDao {
     private final String username;
 
     public RecordsDao(Context context, String username) {
-        this.helper = new RecordsHelper(context.getApplicationContext());
+        this.helper = new RecordsHelper(context);
         this.username = username == null ? "" : username;
     }
 

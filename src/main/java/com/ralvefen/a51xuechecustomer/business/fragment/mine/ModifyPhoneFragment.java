@@ -25,7 +25,11 @@ import com.solsaria.core.base.toolbar.ToolbarTitle;
 import com.solsaria.core.listener.GetToolBarProcessorListener;
 import com.solsaria.core.listener.MyTextWatcher;
 
+import com.solsaria.core.aop.ToolbarConfigureAspect;
+
 import dagger.Lazy;
+
+import org.aspectj.runtime.reflect.Factory;
 
 import java.text.MessageFormat;
 
@@ -51,6 +55,10 @@ public class ModifyPhoneFragment extends BaseFragment implements GetToolBarProce
     @ToolBarConfigure
     @Override
     public View layoutView() {
+        // Nothing weaves the toolbar aspect in at build time, so its before-advice is called here (as in PersonFragment).
+        Factory factory = new Factory("ModifyPhoneFragment.java", ModifyPhoneFragment.class);
+        ToolbarConfigureAspect.aspectOf().before(Factory.makeJP(factory.makeSJP("method-execution", factory.makeMethodSig("1", "layoutView",
+                ModifyPhoneFragment.class.getName(), "", "", "", "android.view.View"), 0), this, this));
         viewBinding = FragmentModifyPhoneBinding.inflate(getLayoutInflater());
         return viewBinding.getRoot();
     }

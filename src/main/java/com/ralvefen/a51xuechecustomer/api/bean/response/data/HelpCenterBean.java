@@ -6,14 +6,14 @@ import java.util.List;
 public class HelpCenterBean implements Serializable {
 
     public boolean select;
-    public int title_type;
+    public String title_type;
     public List<list> list;
 
     public boolean isSelect() {
         return select;
     }
 
-    public int getTitle_type() {
+    public String getTitle_type() {
         return title_type;
     }
 

@@ -8,7 +8,7 @@ public class NewTeacherBean implements Serializable {
     public int id;
     public String name;
     public String head_img;
-    public String teach_age;
+    public int teach_age;
     public int student_num;
     public String address_code_name;
     public String school_name;
@@ -31,7 +31,7 @@ public class NewTeacherBean implements Serializable {
         return head_img;
     }
 
-    public String getTeach_age() {
+    public int getTeach_age() {
         return teach_age;
     }
 

@@ -545,6 +545,11 @@ public class LearnDriveDetailFragment extends BaseFragment implements HomeContra
         goodContentAdapter.addData(item.other_article);
         initLikeBtn(item.is_user_likes_exists, item.user_likes_count);
         viewBinding.reCommentAll.tvShare.setText(""+item.user_share_count);
+        // The tip dialogs name this post's author, so they are set up once, when the post is here.
+        if (item.appreciate_teacher != null && giveMoneyDialogAdapter.getData().isEmpty()) {
+            initGiveMoneyDialog();
+            initSetGiveMoneyDialog();
+        }
     }
 
     public void onBindVideo(String url, String coverUrl) {

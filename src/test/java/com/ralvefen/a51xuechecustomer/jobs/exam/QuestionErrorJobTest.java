@@ -1,0 +1,51 @@
+package com.ralvefen.a51xuechecustomer.jobs.exam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.ralvefen.a51xuechecustomer.R;
+import com.ralvefen.a51xuechecustomer.business.activity.common.TestActivity;
+import com.ralvefen.a51xuechecustomer.business.fragment.exam.QuestionErrorFragment;
+import com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper;
+import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** Job 32: an error report on question 4 (reason "wrong answer" and a text) reaches the server and closes the page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
+public class QuestionErrorJobTest {
+
+    @Rule
+    public JobTestSupport s = new JobTestSupport();
+
+    @Test
+    public void reportIsStoredWithReasonAndText() throws Exception {
+        ExamJobs.learnerWithBank(s);
+
+        FragmentIntentHelper.toQuestionError(4);
+        TestActivity page = s.startNext(TestActivity.class);
+        QuestionErrorFragment report = ExamJobs.hosted(page, QuestionErrorFragment.class);
+        ExamJobs.clickRow((RecyclerView) report.getView().findViewById(R.id.recycler_reason), 3);
+        ((EditText) report.getView().findViewById(R.id.et_feedback)).setText("黄灯闪烁时应减速观察");
+        report.getView().findViewById(R.id.btn_submit).performClick();
+
+        assertTrue("the report page stayed open", ExamJobs.await(page::isFinishing));
+        List<JsonObject> corrections = ExamJobs.stored(s, "corrections");
+        assertEquals(1, corrections.size());
+        assertEquals(4, corrections.get(0).get("drive_examination_questions_id").getAsInt());
+        assertEquals("3", corrections.get(0).get("correction_type").getAsString());
+        assertEquals("黄灯闪烁时应减速观察", corrections.get(0).get("opinion").getAsString());
+    }
+}

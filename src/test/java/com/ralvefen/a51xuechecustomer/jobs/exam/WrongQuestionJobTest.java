@@ -1,0 +1,61 @@
+package com.ralvefen.a51xuechecustomer.jobs.exam;
+
+import static com.ralvefen.a51xuechecustomer.jobs.exam.ExamJobs.SUBJECT;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.ralvefen.a51xuechecustomer.R;
+import com.ralvefen.a51xuechecustomer.api.bean.response.data.QuestionBeanF;
+import com.ralvefen.a51xuechecustomer.business.activity.common.TestActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.exam.AnswerActivityF;
+import com.ralvefen.a51xuechecustomer.business.fragment.exam.AnswerFragmentF;
+import com.ralvefen.a51xuechecustomer.business.fragment.exam.WrongQuestionFragment;
+import com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper;
+import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 31: a question answered wrong is in the wrong-question book; a one-tick multiple-choice answer is
+ * refused there, and removing the question empties the book on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
+public class WrongQuestionJobTest {
+
+    @Rule
+    public JobTestSupport s = new JobTestSupport();
+
+    @Test
+    public void wrongQuestionIsReviewedAndRemoved() throws Exception {
+        ExamJobs.learnerWithBank(s);
+        ExamJobs.answerOnServer(s, "5", "A");
+
+        FragmentIntentHelper.toWrongQuestion(SUBJECT);
+        TestActivity book = s.startNext(TestActivity.class);
+        WrongQuestionFragment wrong = ExamJobs.hosted(book, WrongQuestionFragment.class);
+        assertTrue(ExamJobs.await(() -> "1".equals(ExamJobs.text(wrong.getView(), R.id.all_count))));
+        wrong.getView().findViewById(R.id.ll_all).performClick();
+
+        AnswerActivityF answer = s.startNext(AnswerActivityF.class);
+        assertTrue(ExamJobs.await(() -> "1/1".equals(ExamJobs.text(answer.getWindow().getDecorView(), R.id.bt_load_answer))));
+        AnswerFragmentF page = ExamJobs.page(answer, 0);
+        assertEquals(5, ((QuestionBeanF) page.getArguments().getSerializable("key1")).getId());
+
+        // A multiple-choice answer needs two ticks: one tick and "submit" records nothing.
+        ExamJobs.pick(page.getView(), R.id.check_options, 0);
+        page.getView().findViewById(R.id.btn_submit).performClick();
+        assertEquals("", ExamJobs.text(page.getView(), R.id.tv_user_answer));
+
+        answer.findViewById(R.id.tv_delet).performClick();
+        assertTrue("removing did not close the review", ExamJobs.await(answer::isFinishing));
+        JsonObject left = ExamJobs.call(s, "user/drive/examination/questions/getErrorQuestionsLists",
+                "license_type", "1", "subject", "1").getAsJsonObject();
+        assertEquals(0, left.getAsJsonArray("errorQuestions").size());
+    }
+}

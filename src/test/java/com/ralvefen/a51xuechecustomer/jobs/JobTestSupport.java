@@ -274,7 +274,7 @@ public class JobTestSupport extends ExternalResource {
     }
 
     /** The texts under a view, in order. */
-    public static String texts(View root) {
+    private static String texts(View root) {
         StringBuilder out = new StringBuilder();
         if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
             out.append('[').append(((TextView) root).getText()).append(']');

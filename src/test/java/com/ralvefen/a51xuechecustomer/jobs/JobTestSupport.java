@@ -84,6 +84,9 @@ public class JobTestSupport extends ExternalResource {
         SPUtils.getInstance().clear(true);
         setStatic(UserInfoManager.class.getName(), "instance", null);
         setStatic("com.ralvefen.a51xuechecustomer.business.manager.QuestionInfoManager", "instance", null);
+        // The screens of this test are never destroyed, so they stay subscribed to the default EventBus and would
+        // answer the next test's events with requests to this stopped stand-in: the next test gets a new bus.
+        setStatic("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
     }
 
     private static void setStatic(String className, String field, Object value) {

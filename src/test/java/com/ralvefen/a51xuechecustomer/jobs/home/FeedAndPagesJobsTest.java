@@ -1,0 +1,185 @@
+package com.ralvefen.a51xuechecustomer.jobs.home;
+
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.await;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.dialogShowing;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.find;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.tap;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralvefen.a51xuechecustomer.R;
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.TestActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.WebActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.exam.VideoDetailTopActivity;
+import com.ralvefen.a51xuechecustomer.business.fragment.home.ExamProcessFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.home.LearnDriveDetailFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.home.LearnDriveFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.mine.MessageDetailFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.mine.MessageFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.mine.NewsFragment;
+import com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper;
+import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
+import com.ralvefen.a51xuechecustomer.wxapi.WXPayEntryActivity;
+import com.stx.xhb.androidx.XBanner;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 20-26: the learning circle, the exam guide, home videos, messages and web pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
+public class FeedAndPagesJobsTest {
+
+    @Rule
+    public JobTestSupport support = new JobTestSupport();
+
+    private static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private MainActivity home() throws Exception {
+        support.loginAs("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        JobTestSupport.expect("home tab", () -> {
+            TextView name = main.findViewById(R.id.tv_teacher_name);
+            return name != null && "王建国".equals(name.getText().toString());
+        });
+        return main;
+    }
+
+    private TestActivity post(int id) {
+        FragmentIntentHelper.toLearnDriveDetailFragment(id);
+        TestActivity detail = support.startNext(TestActivity.class);
+        assertTrue(detail.getFragment() instanceof LearnDriveDetailFragment);
+        return detail;
+    }
+
+    /** Job 20: "学车圈" on the home tab opens the learning-circle feed with posts. */
+    @Test
+    public void job20_learningCircleFeed() throws Exception {
+        MainActivity main = home();
+        main.findViewById(R.id.tv_4).performClick();
+        TestActivity feed = support.startNext(TestActivity.class);
+        assertTrue(feed.getFragment() instanceof LearnDriveFragment);
+        JobTestSupport.expect("", () -> withText(screen(feed), "倒车入库三步法") != null
+                || withText(screen(feed), "学车第一天要注意什么") != null
+                || withText(screen(feed), "最美教练评选开始啦") != null);
+    }
+
+    /** Job 21: a post shows its title; a comment written on it appears under it. */
+    @Test
+    public void job21_readAndCommentPost() throws Exception {
+        support.loginAs("13800000001");
+        TestActivity detail = post(2);
+        JobTestSupport.expect("", () -> "学车第一天要注意什么".equals(((TextView) detail.findViewById(R.id.tv_title)).getText().toString()));
+        detail.findViewById(R.id.commentText).performClick();
+        Dialog dialog = ShadowDialogs.latest();
+        ((EditText) dialog.findViewById(R.id.emojiEditText)).setText("第一天就是熟悉车辆，谢谢分享");
+        dialog.findViewById(R.id.send_btn).performClick();
+        JobTestSupport.expect("", () -> !dialog.isShowing());
+        JobTestSupport.expect("", () -> withText(screen(detail), "第一天就是熟悉车辆") != null);
+    }
+
+    /** Job 22: tipping a post's author ￥5: the order is made, WeChat Pay is asked and, unpaid, no thanks is shown. */
+    @Test
+    public void job22_tipAuthorStaysUnpaid() throws Exception {
+        support.loginAs("13800000001");
+        WXPayEntryActivity.callback = null;
+        TestActivity detail = post(1);
+        JobTestSupport.expect("", () -> ((TextView) detail.findViewById(R.id.tv_title)).getText().length() > 0);
+        detail.findViewById(R.id.tv_give_money).performClick();
+        JobTestSupport.expect("tip dialog", () -> dialogShowing("￥5") != null);
+        Dialog tip = dialogShowing("￥5");
+        assertTrue(tap(tip.getWindow().getDecorView(), "￥5"));
+        tip.findViewById(R.id.tv_pay).performClick();
+        JobTestSupport.expect("order made, payment asked", () -> WXPayEntryActivity.callback != null);
+        assertTrue(!tip.isShowing());
+        assertNull(dialogShowing("已赞赏"));
+    }
+
+    /** Job 23: "考试流程" on the home tab; picking the third step shows its page. */
+    @Test
+    public void job23_examProcessGuide() throws Exception {
+        MainActivity main = home();
+        main.findViewById(R.id.tv_1).performClick();
+        TestActivity guide = support.startNext(TestActivity.class);
+        assertTrue(guide.getFragment() instanceof ExamProcessFragment);
+        JobTestSupport.clickRow((RecyclerView) guide.findViewById(R.id.recyclerItem), 2);
+        ViewPager pager = guide.findViewById(R.id.view_pager);
+        assertEquals(2, pager.getCurrentItem());
+        assertNotNull(withText(pager, guide.getString(R.string.process_title_three)));
+    }
+
+    /** Job 24: the home tab's subject-2 videos; tapping one opens the video player. */
+    @Test
+    public void job24_homeVideos() throws Exception {
+        MainActivity main = home();
+        JobTestSupport.expect("", () -> withText(screen(main), "科目二倒车入库教学") != null);
+        assertTrue(tap(screen(main), "科目二倒车入库教学"));
+        VideoDetailTopActivity video = support.startNext(VideoDetailTopActivity.class);
+        JobTestSupport.expect("", () -> withText(screen(video), "倒车入库") != null);
+    }
+
+    /** Job 25: messages: the system messages list, then one message's detail. */
+    @Test
+    public void job25_messages() throws Exception {
+        support.loginAs("13800000001");
+        FragmentIntentHelper.toMessage();
+        TestActivity news = support.startNext(TestActivity.class);
+        assertTrue(news.getFragment() instanceof NewsFragment);
+        JobTestSupport.expect("", () -> withText(screen(news), "题库已更新") != null);
+        news.findViewById(R.id.rl_system).performClick();
+        TestActivity list = support.startNext(TestActivity.class);
+        assertTrue(list.getFragment() instanceof MessageFragment);
+        JobTestSupport.expect("", () -> withText(screen(list), "欢迎使用学车App") != null);
+        assertTrue(tap(screen(list), "欢迎使用学车App"));
+        TestActivity detail = support.startNext(TestActivity.class);
+        assertTrue(detail.getFragment() instanceof MessageDetailFragment);
+        assertNotNull(withText(screen(detail), "欢迎使用学车App"));
+    }
+
+    /** Job 26: a banner on the home tab opens its page in the web screen, titled as the banner. */
+    @Test
+    public void job26_bannerOpensWebPage() throws Exception {
+        MainActivity main = home();
+        XBanner banner = main.findViewById(R.id.x_banner);
+        JobTestSupport.expect("", () -> find(banner, ImageView.class) != null || banner.getVisibility() == View.VISIBLE);
+        banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        banner.layout(0, 0, 1080, 400);
+        ImageView page = find(banner, ImageView.class);
+        assertNotNull("banner page", page);
+        View clickable = page;
+        while (!clickable.hasOnClickListeners()) {
+            clickable = (View) clickable.getParent();
+        }
+        clickable.performClick();
+        WebActivity web = support.startNext(WebActivity.class);
+        JobTestSupport.expect("", () -> withText(screen(web), "科目四秘籍") != null);
+    }
+
+    /** The dialog shown last. */
+    private static final class ShadowDialogs {
+        static Dialog latest() {
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        }
+    }
+}

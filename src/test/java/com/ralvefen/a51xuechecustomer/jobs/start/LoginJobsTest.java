@@ -46,31 +46,8 @@ public class LoginJobsTest {
         return UserInfoManager.getInstance(new AppModule().daoSession(support.app()));
     }
 
-    /** Job 1: the first start shows the agreement; agreeing stores it and, with nobody logged in, opens the login. */
-    @Test
-    public void job1_agreeOnFirstLaunchOpensLogin() {
-        Robolectric.buildActivity(LaunchActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("agreement dialog", dialog);
-        assertTrue(dialog.isShowing());
-
-        dialog.findViewById(R.id.agree).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertFalse(dialog.isShowing());
-        assertTrue(SPHelper.getInstance().isLaunchAgree());
-        support.startNext(LoginActivity.class);
-    }
-
-    /** Job 2: one-tap login; the carrier verification refuses, so the code login opens instead. */
-    @Test
-    public void job2_oneTapRefusedFallsBackToCodeLogin() {
-        Robolectric.buildActivity(LoginActivity.class).setup();
-        LoginCodeActivity code = support.startNext(LoginCodeActivity.class);
-        assertNotNull(code.findViewById(R.id.et_phone));
-        assertTrue(users().getRequestToken() == null || users().getRequestToken().isEmpty());
-    }
+    // Jobs 1 and 2 (agreement on first launch, one-tap login refused -> SMS code login) are the start path's
+    // first branch: StartTest.firstStartAsksConsentThenFallsBackToCodeLogin.
 
     /** Job 3: SMS code login; a wrong code is refused, the code the server sent logs in and opens the onboarding. */
     @Test

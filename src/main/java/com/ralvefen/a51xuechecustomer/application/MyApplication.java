@@ -90,7 +90,6 @@ public class MyApplication extends BaseApplication {
                 .addDatabaseConfig(DatabaseConfig.builder(AppDatabase.class).build())
                 .build());
         UMConfigure.preInit(this, UMENG_APP_KEY, UMENG_CHANNEL);
-        initCarModule();
         // After the first start the consent is stored, so LaunchActivity no longer calls these.
         if (spHelper.isLaunchAgree()) {
             initWebView();
@@ -109,10 +108,12 @@ public class MyApplication extends BaseApplication {
 
     /**
      * What runs only after the user agreed: the app-wide listener (Bugly, xUtils, player, map
-     * consent), Umeng and push registration. The device token goes to SPHelper for the login calls.
+     * consent), Umeng and push registration, and the car module with its SDKs. The device token goes
+     * to SPHelper for the login calls.
      */
     public void initOther() {
         MyApplicationListener.getInstance().init(this);
+        initCarModule();
         UMConfigure.init(this, UMENG_APP_KEY, UMENG_CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, UMENG_PUSH_SECRET);
         PushAgent pushAgent = PushAgent.getInstance(this);
         pushAgent.setPushIntentServiceClass(UmengNotificationService.class);

@@ -1,5 +1,7 @@
 package com.ralvefen.a51xuechecustomer.legacy;
 
+import com.ralvefen.a51xuechecustomer.application.MyApplication;
+import com.ralvefen.a51xuechecustomer.business.helper.SPHelper;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +47,9 @@ public class LegacyScreens extends JobTestSupport {
     protected void before() throws Throwable {
         super.before();
         carHost();
+        // The user has agreed: the app then starts what waits for consent, the car module among it.
+        SPHelper.getInstance().setLaunchAgree();
+        ((MyApplication) app()).initOther();
         Field instance = App.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);

@@ -1,33 +1,57 @@
 // Stand-in for the app's backend: the addresses of the older screens (main/MainHttp, mine/MineHttp, login/LoginHttp,
-// OkGo, dispatched by "api_name") and of the car module (com.gartemex.service.ServicePro). Those screens are not
-// reachable from the app's navigation; here they answer like a server that has retired them: a refusal in the
-// usual envelope. Own code, written from the callers' addresses.
+// OkGo) and of the car module (com.gartemex.service.ServicePro). Each address serves several calls told apart by
+// the "api_name" parameter; the areas below register their calls here. Own code, written from the callers.
 package com.ralvefen.stubserver;
 
 import static com.ralvefen.stubserver.StubServer.Fail;
+import static com.ralvefen.stubserver.StubServer.Handler;
+
+import java.util.HashMap;
+import java.util.Map;
 
 class LegacyApi {
 
-    private static final String[] PATHS = {
-            // main/MainHttp, mine/MineHttp, login/LoginHttp
-            "api/cars", "api/cars/choice_time", "api/cars/confirm_order", "api/cars/self_car", "api/config", "api/users/order_edit",
-            "app/Admission/api", "app/Banner/api", "app/Banner/getAdData", "app/Banner/getIndexAdData", "app/Compensate/api",
-            "app/Info/api", "app/Invoice/api", "app/Pay/api", "app/Province/api", "app/Reexamine/api", "app/Reservation/api",
-            "app/Return_order/api", "app/Returnpay/api", "app/School/api", "app/Signup/api", "app/Teacher/api", "app/User/api",
-            "app/Usercenter/getTmpToken", "app/apply_clue/orderApplyClue", "app/car_orders/api", "app/drive_subject/vip_user_order",
-            "app/estimate/api", "app/feedback/api", "app/home/api", "app/init/index", "app/message/api", "app/new_school/api",
-            "app/news/api", "app/other/api", "app/problem/api", "app/signup/certificates", "app/trainer_clue/api",
-            "app/user_coupon/api", "app/user_wallet/api", "app/user_withdraw/api", "app/usercenter/getUserCenterCode",
-            // com.gartemex.service.ServicePro
-            "user/user_order/api", "user/home/api", "user/Vehicle/api", "user/Order/api", "app/vehicle/api", "app/user/api",
-            "app/Wduser/api", "app/Vehicle/api", "app/Franchisees/api", "51auto/51car/*"
-    };
+    private final StubServer server;
+    /** path -> api_name ("" for a path that has one call) -> handler */
+    private final Map<String, Map<String, Handler>> calls = new HashMap<>();
+
+    private LegacyApi(StubServer server) {
+        this.server = server;
+    }
 
     static void register(StubServer server) {
-        for (String path : PATHS) {
-            server.route(path, false, r -> {
-                throw new Fail("该功能已停用，请使用新版功能");
+        LegacyApi api = new LegacyApi(server);
+        LegacyMainApi.register(api);
+        LegacyBookingApi.register(api);
+        LegacyOrderApi.register(api);
+        LegacyMineApi.register(api);
+        CarModuleApi.register(api);
+        CarOrderApi.register(api);
+    }
+
+    /** Adds a call: the address (no leading slash), its api_name ("" when it has none) and whether it needs a login. */
+    void on(String path, String apiName, boolean login, Handler handler) {
+        Map<String, Handler> byName = calls.get(path);
+        if (byName == null) {
+            byName = new HashMap<>();
+            calls.put(path, byName);
+            Map<String, Handler> names = byName;
+            server.route(path, false, req -> {
+                Handler call = names.get(req.str("api_name"));
+                if (call == null) {
+                    call = names.get("");
+                }
+                if (call == null) {
+                    throw new Fail("接口不存在");
+                }
+                return call.handle(req);
             });
+        }
+        if (byName.put(apiName, login ? req -> {
+            req.user();
+            return handler.handle(req);
+        } : handler) != null) {
+            throw new IllegalStateException("two handlers for " + path + " " + apiName);
         }
     }
 }

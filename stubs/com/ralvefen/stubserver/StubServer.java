@@ -560,19 +560,33 @@ public class StubServer {
     // ---------------------------------------------------------------------------------------------------------
     // Data file
 
+    /** data.json and the files beside it for the older screens and the car module. */
+    private static final String[] DATA_FILES = {"data.json", "data-legacy-main.json", "data-legacy-booking.json",
+            "data-legacy-order.json", "data-legacy-mine.json", "data-car-module.json", "data-car-order.json"};
+
     static JsonObject loadData() throws IOException {
         String property = System.getProperty("stubserver.data");
         if (property != null && !property.isEmpty()) {
             return parseData(Files.readAllBytes(new File(property).toPath()));
         }
-        try (InputStream in = StubServer.class.getResourceAsStream("data.json")) {
+        JsonObject data = new JsonObject();
+        for (String name : DATA_FILES) {
+            for (Map.Entry<String, JsonElement> table : loadData(name).entrySet()) {
+                data.add(table.getKey(), table.getValue());
+            }
+        }
+        return data;
+    }
+
+    private static JsonObject loadData(String name) throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream(name)) {
             if (in != null) {
                 return parseData(readAll(in));
             }
         }
         File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
         while (dir != null) {
-            for (String candidate : new String[]{"stubs/com/ralvefen/stubserver/data.json", "main/stubs/com/ralvefen/stubserver/data.json"}) {
+            for (String candidate : new String[]{"stubs/com/ralvefen/stubserver/" + name, "main/stubs/com/ralvefen/stubserver/" + name}) {
                 File file = new File(dir, candidate);
                 if (file.isFile()) {
                     return parseData(Files.readAllBytes(file.toPath()));
@@ -580,7 +594,7 @@ public class StubServer {
             }
             dir = dir.getParentFile();
         }
-        throw new IOException("data.json not found: set -Dstubserver.data=<path>");
+        throw new IOException(name + " not found: set -Dstubserver.data=<path>");
     }
 
     private static JsonObject parseData(byte[] bytes) {

@@ -12,11 +12,13 @@ import java.util.Map;
 class LegacyApi {
 
     private final StubServer server;
+    final Store store;
     /** path -> api_name ("" for a path that has one call) -> handler */
     private final Map<String, Map<String, Handler>> calls = new HashMap<>();
 
     private LegacyApi(StubServer server) {
         this.server = server;
+        this.store = server.store;
     }
 
     static void register(StubServer server) {

@@ -264,9 +264,10 @@ class HomeApi {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : db.all("comments")) {
                 if (i(c, "rel_id") == r.num("id", -1) && (r.num("comment_type", 0) == 0 || i(c, "comment_type") == r.num("comment_type", 0))) {
-                    int likes = countWhere(db, "comment_likes", c);
+                    List<JsonObject> likes = where(db.all("comment_likes"), "rel_id", s(c, "id"));
                     out.add(obj("id", i(c, "id"), "product_evaluate_id", i(c, "rel_id"), "comment_type", i(c, "comment_type"),
-                            "user_likes_is_exists", false, "user_likes", likes, "user_avator", s(c, "user_avator"), "comment_time", s(c, "comment_time"),
+                            "user_likes_is_exists", !where(likes, "user_id", String.valueOf(r.userId())).isEmpty(),
+                            "user_likes", likes.size(), "user_avator", s(c, "user_avator"), "comment_time", s(c, "comment_time"),
                             "user_name", s(c, "user_name"), "content", s(c, "content"), "childList", new JsonArray(), "user_id", s(c, "user_id")));
                 }
             }
@@ -283,25 +284,20 @@ class HomeApi {
                     "content", r.str("content").trim(), "comment_time", now()));
             return "评论成功";
         });
+        // Type 3 likes a post, 4 a comment (CommentFragment); the app sends no like/unlike flag: a second tap takes it back.
         server.route("user/learn/drive/circle/updateLikesStatus", true, r -> {
             int relId = r.num("rel_id", -1);
-            db.need("posts", "id", relId);
-            JsonObject existing = null;
-            for (JsonObject like : db.all("post_likes")) {
+            boolean comment = r.num("type", 3) == 4;
+            db.need(comment ? "comments" : "posts", "id", relId);
+            List<JsonObject> likes = db.all(comment ? "comment_likes" : "post_likes");
+            for (JsonObject like : likes) {
                 if (i(like, "rel_id") == relId && i(like, "user_id") == r.userId()) {
-                    existing = like;
+                    likes.remove(like);
+                    return "已取消点赞";
                 }
             }
-            if (r.num("type", 1) == 1) {
-                if (existing == null) {
-                    db.add("post_likes", obj("rel_id", relId, "user_id", r.userId(), "created_at", now()));
-                }
-                return "点赞成功";
-            }
-            if (existing != null) {
-                db.all("post_likes").remove(existing);
-            }
-            return "已取消点赞";
+            likes.add(obj("rel_id", relId, "user_id", r.userId(), "created_at", now()));
+            return "点赞成功";
         });
         server.route("user/learn/drive/circle/add_view_share", true, r -> {
             db.need("posts", "id", r.num("rel_id", -1));
@@ -371,10 +367,6 @@ class HomeApi {
             }
         }
         return false;
-    }
-
-    private static int countWhere(Store db, String table, JsonObject rel) {
-        return where(db.all(table), "rel_id", s(rel, "id")).size();
     }
 
     /** Distance from the caller's lat/lng (sent by the interceptor for needLatLng calls), "" without one. */

@@ -84,7 +84,7 @@ public class FeedAndPagesJobsTest {
                 || withText(screen(feed), "最美教练评选开始啦") != null);
     }
 
-    /** Job 21: a post shows its title; a comment written on it appears under it. */
+    /** Job 21: a post shows its title; a comment written on it appears under it; a like is kept. */
     @Test
     public void job21_readAndCommentPost() throws Exception {
         support.loginAs("13800000001");
@@ -96,6 +96,9 @@ public class FeedAndPagesJobsTest {
         dialog.findViewById(R.id.send_btn).performClick();
         JobTestSupport.expect("", () -> !dialog.isShowing());
         JobTestSupport.expect("", () -> withText(screen(detail), "第一天就是熟悉车辆") != null);
+        // Liking the post is kept by the server; the app sends the same call again to take it back.
+        detail.findViewById(R.id.ll_all_like).performClick();
+        JobTestSupport.expect("post liked", () -> support.server.rows("post_likes").size() == 1);
     }
 
     /** Job 22: tipping a post's author ￥5: the order is made, WeChat Pay is asked and, unpaid, no thanks is shown. */

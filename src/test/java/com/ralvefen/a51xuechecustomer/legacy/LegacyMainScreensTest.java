@@ -5,12 +5,29 @@ import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.open;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.openStarted;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.shown;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.showsText;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.clickRow;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.dialogShowing;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.expect;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.tap;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.toastShows;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
@@ -24,6 +41,7 @@ import com.ralvefen.a51xuechecustomer.main.activity.FreeStudyCarActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.OrderApplyActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.SiteOrderActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.TrainActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.CommitDataActivity;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 import com.ralvefen.a51xuechecustomer.treasure.fragment.TreasureFragment;
 
@@ -31,6 +49,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
@@ -46,23 +65,31 @@ public class LegacyMainScreensTest {
     @Rule
     public LegacyScreens screens = new LegacyScreens();
 
-    /** L1: the password reset screen with its phone, code and new-password fields. */
+    /** L1: a password reset with the code the stand-in sent; the new password is stored and the screen closes. */
     @Test
     public void l1_findPassword() {
         Activity find = open(FindPasswordActivity.class, new Intent());
-        shown(find, R.id.et_phone);
-        shown(find, R.id.et_code);
-        shown(find, R.id.tv_get_code);
-        shown(find, R.id.et_password);
+        ((EditText) shown(find, R.id.et_phone)).setText("13800000001");
+        shown(find, R.id.tv_get_code).performClick();
+        expect("code sent", () -> screens.server.lastCodeFor("13800000001") != null);
+        ((EditText) shown(find, R.id.et_code)).setText(screens.server.lastCodeFor("13800000001"));
+        ((EditText) shown(find, R.id.et_password)).setText("654321");
+        ((EditText) shown(find, R.id.et_again_password)).setText("654321");
+        shown(find, R.id.tv_sure).performClick();
+        expect("screen closed", find::isFinishing);
+        assertTrue(toastShows("密码已重置，请重新登录"));
+        assertEquals("654321", screens.server.rows("users").stream()
+                .filter(u -> "13800000001".equals(u.get("mobile").getAsString())).findFirst().get().get("password").getAsString());
     }
 
-    /** L2: a school's coach list (as the school detail opens it) with its sort tabs; the list asks the stand-in. */
+    /** L2: a school's coach list (as the school detail opens it) shows that school's coaches from the stand-in. */
     @Test
     public void l2_coachList() {
         Activity coaches = open(CoachListActivity.class, new Intent().putExtra("schoolId", "1"));
         showsText(coaches, "按教龄");
-        showsText(coaches, "按星级");
-        showsText(coaches, REFUSED);
+        View screen = coaches.getWindow().getDecorView();
+        expect("coaches of school 1", () -> withText(screen, "王建国") != null && withText(screen, "李秀英") != null);
+        assertNull("a coach of another school", withText(screen, "张丽"));
     }
 
     /** L3: push page 8 opens the sign-up form with its name and phone fields. */
@@ -101,21 +128,48 @@ public class LegacyMainScreensTest {
         showsText(sparring, REFUSED);
     }
 
-    /** L16: the business join form with its type and info sections and the submit button. */
+    /** L16: the business join form shows the stand-in's notice, and a type, city and address submitted there come back prefilled. */
     @Test
     public void l16_joinAsBusiness() {
         Activity join = open(EnterSchoolActivity.class, new Intent());
-        shown(join, R.id.businessTypeLayout);
-        shown(join, R.id.submit);
-        showsText(join, REFUSED);
+        showsText(join, "3个工作日内开通商家账号");
+        shown(join, R.id.businessTypeLayout).performClick();
+        expect("type picker", () -> dialogShowing("经营类型") != null);
+        dialogShowing("经营类型").findViewById(R.id.btn_submit).performClick();
+        shown(join, R.id.localLayout).performClick();
+        PopupWindow cities = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tap(cities.getContentView(), "确定"));
+        ((EditText) shown(join, R.id.address)).setText("白云大道1号");
+        ((CheckBox) shown(join, R.id.checkbox)).setChecked(true);
+        shown(join, R.id.submit).performClick();
+        expect("submitted", () -> toastShows("提交成功，请等待审核"));
+        JsonObject row = screens.server.rows("legacy_main_joins").get(0);
+        assertEquals("1", row.get("type_id").getAsString());
+        assertEquals("440111", row.get("area_code").getAsString());
+
+        Activity again = open(EnterSchoolActivity.class, new Intent());
+        showsText(again, "驾驶培训学校");
+        showsText(again, "广东省广州市白云区");
     }
 
-    /** L17: the free study car list asks the stand-in and shows its list; the treasure page shows its web view. */
+    /** L17: the free study list shows the stand-in's schools; a sign-up for one, with the code sent, is stored. */
     @Test
     public void l17_freeStudyCar() {
         Activity free = open(FreeStudyCarActivity.class, new Intent());
-        shown(free, R.id.mRecyclerView);
-        showsText(free, REFUSED);
+        RecyclerView list = (RecyclerView) shown(free, R.id.mRecyclerView);
+        expect("free study schools", () -> withText(list, "杭州西湖驾驶员培训学校") != null);
+        clickRow(list, 0);
+        Activity commit = openStarted(CommitDataActivity.class);
+        ((EditText) shown(commit, R.id.et_name)).setText("小赵");
+        ((EditText) shown(commit, R.id.et_phone)).setText("13800000001");
+        shown(commit, R.id.tv_get_code).performClick();
+        expect("code sent", () -> screens.server.lastCodeFor("13800000001") != null);
+        ((EditText) shown(commit, R.id.et_code)).setText(screens.server.lastCodeFor("13800000001"));
+        shown(commit, R.id.commit).performClick();
+        expect("sign-up stored", () -> !screens.server.rows("legacy_main_free_study_applies").isEmpty());
+        JsonObject apply = screens.server.rows("legacy_main_free_study_applies").get(0);
+        assertEquals(1, apply.get("school_id").getAsInt());
+        assertEquals("小赵", apply.get("name").getAsString());
 
         // The treasure page is a fragment of the main screen, which it registers with.
         SPHelper.getInstance().setLaunchAgree();

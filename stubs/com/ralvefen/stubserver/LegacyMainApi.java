@@ -155,15 +155,8 @@ class LegacyMainApi {
                     "school_name", s(t, "school_name"), "teacher_phone", s(t, "mobile"), "address", s(t, "address"), "intro", s(t, "intro"),
                     "lat", s(t, "lat"), "lon", s(t, "lng"), "bd_lat", s(t, "lat"), "bd_lon", s(t, "lng"), "trainer_list", trainers,
                     "student_num", i(t, "student_num"), "car_mode_name", s(t, "driver_license"), "service", services(t),
-                    "distance", String.format("%.1f", distance(r.dbl("lat", 0), r.dbl("lon", 0), d(t, "lat"), d(t, "lng"))),
+                    "distance", distance(r.dbl("lat", 0), r.dbl("lon", 0), d(t, "lat"), d(t, "lng")),
                     "teacher_ambient_img", ambient);
-        });
-        api.on("app/Province/api", "getProvinceCityOrAreaCode", false, r -> {
-            List<JsonObject> children = where(db.all("legacy_main_areas"), "pid", r.str("location_id"));
-            if (children.isEmpty() || r.str("location_id").isEmpty()) {
-                throw new Fail("数据不存在");
-            }
-            return array(children);
         });
 
         // ---- L16: joining as a business or a coach; one join record per user

@@ -27,7 +27,7 @@ public class TeacherDetailBean {
         public int student_num;
         public String car_mode_name;
         public List<String> service;
-        public String distance;
+        public double distance;
         public List<String> teacher_ambient_img;
         public String teacher_id;
 

@@ -1,29 +1,52 @@
 package com.ralvefen.a51xuechecustomer.legacy;
 
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.clickRow;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.dialogShowing;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.expect;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.find;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.toastShows;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.withText;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.REFUSED;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.open;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.openStarted;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.shown;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import com.ralvefen.a51xuechecustomer.business.helper.SPHelper;
+import com.ralvefen.a51xuechecustomer.driverpractice.activity.ConfirmDetailActivity;
 import com.ralvefen.a51xuechecustomer.driverpractice.activity.JiashiPeiLianActivity;
+import com.ralvefen.a51xuechecustomer.driverpractice.activity.PeiLianDetailActivity;
 import com.ralvefen.a51xuechecustomer.login.activity.FindPasswordActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.CoachListActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.EnterSchoolActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.FreeStudyCarActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.OrderApplyActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.ReservationActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.ReservationPayActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.SiteOrderActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.TrainActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.reservate.ClassReservationActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.reservate.ReservatePayActivity;
+import com.ralvefen.a51xuechecustomer.mine.bean.PaySiteOrderBean;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 import com.ralvefen.a51xuechecustomer.treasure.fragment.TreasureFragment;
 
@@ -32,7 +55,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.util.Collections;
 
 /**
@@ -65,40 +90,151 @@ public class LegacyMainScreensTest {
         showsText(coaches, REFUSED);
     }
 
-    /** L3: push page 8 opens the sign-up form with its name and phone fields. */
+    /**
+     * L3: push page 8 opens the sign-up form, whose request is stored; a class's sign-up page shows the class and
+     * its sign-up creates an unpaid order whose deposit the pay screen asks for.
+     */
     @Test
     public void l3_applyFromPush() {
         PushPageProvider.get(8).convert(App.getInstance(), Collections.emptyMap());
         Activity apply = openStarted(OrderApplyActivity.class);
-        shown(apply, R.id.et_name);
-        shown(apply, R.id.et_phonenum);
+        ((EditText) shown(apply, R.id.et_name)).setText("小赵");
+        ((EditText) shown(apply, R.id.et_phonenum)).setText("13800000001");
+        shown(apply, R.id.btn_submit).performClick();
+        expect("the request stored", () -> screens.server.rows("legacy_booking_clues").stream().anyMatch(c -> c.get("name").getAsString().equals("小赵")));
+        expect("its toast", () -> toastShows("提交成功"));
+        assertEquals(MainActivity.class.getName(), shadowOf(screens.app()).getNextStartedActivity().getComponent().getClassName());
+
+        Activity signUp = open(ClassReservationActivity.class, new Intent().putExtra("itmeId", "1"));
+        showsText(signUp, "C1普通班");
+        showsText(signUp, "一车4人");
+        ((EditText) signUp.findViewById(R.id.et_name)).setText("小赵");
+        ((EditText) signUp.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) signUp.findViewById(R.id.et_sfz)).setText("330106200001011234");
+        click(signUp, R.id.button);
+        expect("the class order", () -> !screens.server.rows("legacy_orders").isEmpty());
+        Activity pay = screens.startNext(ReservatePayActivity.class);
+        expect("the deposit to pay", () -> withText(pay.getWindow().getDecorView(), "￥500") != null);
+        JsonObject order = screens.server.rows("legacy_orders").get(0);
+        assertEquals("class", order.get("type").getAsString());
+        assertEquals("unpaid", order.get("status").getAsString());
+        assertEquals(4200, order.get("price").getAsDouble(), 0);
     }
 
-    /** L4: the exam-hall training list with its banner and list. */
+    /**
+     * L4: the exam-hall list shows the halls; a booking picks subject, date, car mode, car and two half hours,
+     * and the pay screen shows the unpaid order the stand-in made of it.
+     */
     @Test
     public void l4_examHallTraining() {
         Activity train = open(TrainActivity.class, new Intent());
         shown(train, R.id.recyclerView);
-        showsText(train, REFUSED);
+        expect("the halls", () -> withText(train.getWindow().getDecorView(), "杭州西湖考场") != null);
+
+        Activity booking = open(ReservationActivity.class, new Intent().putExtra("schoolId", "1"));
+        click(booking, R.id.subject_layout);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        pick(booking, R.id.date_layout, 0);
+        click(booking, R.id.car_layout);
+        expect("the car modes", () -> dialogShowing("选择车型") != null);
+        dialogShowing("选择车型").findViewById(R.id.btn_submit).performClick();
+        pick(booking, R.id.carNo_layout, 0);
+        pick(booking, R.id.time_layout, 0);
+        Dialog times = ShadowDialog.getLatestDialog();
+        clickRow(find(times.getWindow().getDecorView(), RecyclerView.class), 1);
+        times.findViewById(R.id.btn_submit).performClick();
+        ((EditText) booking.findViewById(R.id.connector)).setText("小赵");
+        ((EditText) booking.findViewById(R.id.connectPhone)).setText("13800000001");
+        ((CheckBox) booking.findViewById(R.id.checkbox)).setChecked(true);
+        click(booking, R.id.btn_submit);
+        expect("the exam-hall order", () -> !screens.server.rows("legacy_orders").isEmpty());
+        Activity pay = screens.startNext(ReservationPayActivity.class);
+        expect("the car and amount", () -> withText(pay.getWindow().getDecorView(), "浙A·X1001") != null
+                && withText(pay.getWindow().getDecorView(), "¥120") != null);
+        JsonObject order = screens.server.rows("legacy_orders").get(0);
+        assertEquals("exam", order.get("type").getAsString());
+        assertEquals("08:00-08:30,08:30-09:00", order.get("r_time").getAsString());
+        assertEquals("unpaid", order.get("status").getAsString());
     }
 
-    /** L5: push page 3 opens the site booking screen with its on-site / off-site tabs. */
+    /** Taps a view of the screen once the clicks before it have settled (its click listener takes one click a frame). */
+    private static void click(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(id).performClick();
+    }
+
+    /** Taps a row of the booking form and, in the list dialog it opens, the list row at that position (and its button). */
+    private static void pick(Activity booking, int row, int position) {
+        int before = ShadowDialog.getShownDialogs().size();
+        click(booking, row);
+        expect("a list to pick from", () -> ShadowDialog.getShownDialogs().size() > before);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        clickRow(find(dialog.getWindow().getDecorView(), RecyclerView.class), position);
+        if (row != R.id.time_layout) {
+            dialog.findViewById(R.id.btn_submit).performClick();
+        }
+    }
+
+    /**
+     * L5: push page 3 opens the site booking screen with the stand-in's prices; paying a booked hour-car time
+     * creates the site order (WeChat, whose stand-in does not pay).
+     */
     @Test
     public void l5_siteBookingFromPush() {
         PushPageProvider.get(3).convert(App.getInstance(), Collections.emptyMap());
         Activity site = openStarted(SiteOrderActivity.class);
         shown(site, R.id.view_pager);
         showsText(site, "场地预约");
+        expect("the hour-car price", () -> withText(site.getWindow().getDecorView(), "150") != null);
+
+        // What ReservationInfoActivity hands the pay screen after the car, date and hours were picked.
+        PaySiteOrderBean booked = new PaySiteOrderBean();
+        booked.car_id = 1;
+        booked.driver_license_type = 1;
+        booked.buy_date = LocalDate.now().plusDays(1).toString();
+        booked.buy_hours = "2.0";
+        booked.buy_start_time = "08:00";
+        booked.buy_end_time = "10:00";
+        booked.money = 300;
+        booked.is_accompany = 2;
+        booked.is_exam = 1;
+        booked.contact_name = "小赵";
+        booked.contact_phone = "13800000001";
+        Activity pay = open(ReservatePayActivity.class, new Intent().putExtra("pay_site_order_bean", booked));
+        click(pay, R.id.button);
+        expect("the site order", () -> !screens.server.rows("legacy_orders").isEmpty());
+        JsonObject order = screens.server.rows("legacy_orders").get(0);
+        assertEquals("site", order.get("type").getAsString());
+        assertEquals(300, order.get("price").getAsDouble(), 0);
+        assertEquals("10:00", order.get("buy_end_time").getAsString());
+        assertNotEquals("paid", order.get("status").getAsString());
     }
 
-    /** L6: push page 2 opens the sparring trainers with the distance and price tabs. */
+    /**
+     * L6: push page 2 opens the sparring trainers from the stand-in; a trainer's page books them and the order
+     * is stored, unpaid.
+     */
     @Test
     public void l6_sparringFromPush() {
         PushPageProvider.get(2).convert(App.getInstance(), Collections.emptyMap());
         Activity sparring = openStarted(JiashiPeiLianActivity.class);
         showsText(sparring, "距离");
         showsText(sparring, "价格");
-        showsText(sparring, REFUSED);
+        expect("the trainers", () -> withText(sparring.getWindow().getDecorView(), "王建国") != null);
+
+        clickRow(find(sparring.getWindow().getDecorView(), RecyclerView.class), 0);
+        Activity detail = screens.startNext(PeiLianDetailActivity.class);
+        expect("the trainer's page", () -> withText(detail.getWindow().getDecorView(), "科目二/科目三") != null);
+        click(detail, R.id.btn_yuyue);
+        Activity confirm = screens.startNext(ConfirmDetailActivity.class);
+        ((EditText) confirm.findViewById(R.id.et_lxr)).setText("小赵");
+        ((EditText) confirm.findViewById(R.id.et_lxfs)).setText("13800000001");
+        click(confirm, R.id.confirm_pay);
+        expect("the booking", () -> toastShows("提交成功"));
+        JsonObject order = screens.server.rows("legacy_orders").get(0);
+        assertEquals("sparring", order.get("type").getAsString());
+        assertEquals(240, order.get("price").getAsDouble(), 0);
+        assertEquals("unpaid", order.get("status").getAsString());
     }
 
     /** L16: the business join form with its type and info sections and the submit button. */

@@ -115,7 +115,7 @@ class LegacyBookingApi {
         api.on("app/Province/api", "getProvinceCityOrArea", false, r -> {
             String parent = r.num("type", 1) == 1 ? "0" : r.str("id");
             JsonArray out = new JsonArray();
-            for (JsonObject region : where(db.all("legacy_booking_regions"), "parent_id", parent.isEmpty() ? "-1" : parent)) {
+            for (JsonObject region : filter(db.all("legacy_booking_regions"), o -> s(o, "parent_id").equals(parent))) {
                 out.add(obj("id", i(region, "id"), "name", s(region, "name")));
             }
             return out;
@@ -252,7 +252,8 @@ class LegacyBookingApi {
             String date = r.str("date");
             JsonArray cars = new JsonArray();
             JsonObject first = null;
-            for (JsonObject car : where(db.all("legacy_booking_site_cars"), "driver_license_type", String.valueOf(r.num("driver_license_type", 0)))) {
+            int type = r.num("driver_license_type", -1);
+            for (JsonObject car : filter(db.all("legacy_booking_site_cars"), c -> i(c, "driver_license_type") == type)) {
                 first = first == null ? car : first;
                 double free = siteFreeHours(db, car, date);
                 cars.add(obj("start_time", s(car, "start_time"), "end_time", s(car, "end_time"), "car_id", i(car, "car_id"),
@@ -491,7 +492,7 @@ class LegacyBookingApi {
     }
 
     private static List<JsonObject> hallCars(Store db, String hallId, String subject) {
-        return filter(where(db.all("legacy_booking_exam_cars"), "hall_id", hallId.isEmpty() ? "-1" : hallId), c -> teaches(c, subject));
+        return filter(db.all("legacy_booking_exam_cars"), c -> s(c, "hall_id").equals(hallId) && teaches(c, subject));
     }
 
     private static boolean teaches(JsonObject car, String subject) {
@@ -592,8 +593,7 @@ class LegacyBookingApi {
         if (date.isEmpty()) {
             throw new Fail("请选择日期");
         }
-        JsonObject answer = obj("code", 1, "msg", "成功", "accompany_money", d(prices, "accompany_money"), "deposit", d(prices, "deposit"),
-                "status", 1);
+        JsonObject answer = obj("code", 1, "msg", "成功", "deposit", d(prices, "deposit"), "status", 1);
         if (ownCar) {
             String from = r.str("buy_start_time");
             String to = r.str("buy_end_time");
@@ -605,6 +605,7 @@ class LegacyBookingApi {
             answer.addProperty("car_name", "");
             answer.addProperty("buy_hours", money(span));
             answer.addProperty("money", span * 2 * d(prices, "price4"));
+            answer.addProperty("accompany_money", span * d(prices, "accompany_money"));
             answer.addProperty("buy_start_time", from);
             answer.addProperty("buy_end_time", to);
             return answer;
@@ -630,6 +631,8 @@ class LegacyBookingApi {
             answer.addProperty("pmend_time", pm ? s(car, "pmend_time") : "");
             answer.addProperty("buy_hours", String.valueOf(halves));
             answer.addProperty("money", halves * d(prices, "price3"));
+            answer.addProperty("accompany_money", (minutes(s(car, "end_time")) - minutes(s(car, "start_time"))) / 60.0 * halves
+                    * d(prices, "accompany_money"));
             answer.addProperty("buy_start_time", am ? s(car, "start_time") : s(car, "pmstart_time"));
             answer.addProperty("buy_end_time", am ? s(car, "end_time") : s(car, "pmend_time"));
             return answer;
@@ -643,6 +646,7 @@ class LegacyBookingApi {
         boolean fits = end <= minutes(s(car, "end_time"));
         answer.addProperty("buy_hours", money(span));
         answer.addProperty("money", span * d(prices, "price1"));
+        answer.addProperty("accompany_money", span * d(prices, "accompany_money"));
         answer.addProperty("buy_start_time", fits ? clock(start) : "");
         answer.addProperty("buy_end_time", fits ? clock(end) : "");
         return answer;

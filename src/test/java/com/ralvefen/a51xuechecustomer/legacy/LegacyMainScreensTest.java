@@ -12,7 +12,6 @@ import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.openStarted;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.shown;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.showsText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,7 +100,8 @@ public class LegacyMainScreensTest {
         ((EditText) shown(apply, R.id.et_name)).setText("小赵");
         ((EditText) shown(apply, R.id.et_phonenum)).setText("13800000001");
         shown(apply, R.id.btn_submit).performClick();
-        expect("the request stored", () -> screens.server.rows("legacy_booking_clues").stream().anyMatch(c -> c.get("name").getAsString().equals("小赵")));
+        expect("the request stored", () -> screens.server.rows("legacy_booking_clues").stream()
+                .anyMatch(c -> c.get("name").getAsString().equals("小赵")));
         expect("its toast", () -> toastShows("提交成功"));
         assertEquals(MainActivity.class.getName(), shadowOf(screens.app()).getNextStartedActivity().getComponent().getClassName());
 
@@ -207,7 +207,7 @@ public class LegacyMainScreensTest {
         assertEquals("site", order.get("type").getAsString());
         assertEquals(300, order.get("price").getAsDouble(), 0);
         assertEquals("10:00", order.get("buy_end_time").getAsString());
-        assertNotEquals("paid", order.get("status").getAsString());
+        assertEquals("unpaid", order.get("status").getAsString());
     }
 
     /**

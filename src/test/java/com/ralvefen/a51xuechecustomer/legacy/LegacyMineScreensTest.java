@@ -1,18 +1,31 @@
 package com.ralvefen.a51xuechecustomer.legacy;
 
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.REFUSED;
+import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.dialogShowing;
+import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.expect;
+import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.find;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.open;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.openStarted;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.shown;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.showsText;
+import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.tap;
+import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.toastShows;
+import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.withText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.main.activity.LearnOrderDetailActivity;
@@ -32,7 +45,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 
 /**
@@ -46,42 +63,82 @@ public class LegacyMineScreensTest {
     @Rule
     public LegacyScreens screens = new LegacyScreens();
 
-    /** L7: my orders with the all / to pay / refund tabs. */
+    /** L7: my orders: the "all" tab lists the user's orders of every kind from the stand-in. */
     @Test
     public void l7_myOrders() {
         Activity orders = open(MyOrderActivity.class, new Intent());
-        showsText(orders, "我的订单");
-        showsText(orders, "待付款");
-        showsText(orders, "退款/售后");
-        showsText(orders, REFUSED);
+        expect("the orders", () -> withText(orders.getWindow().getDecorView(), "XC202103010001") != null);
+        showsText(orders, "杭州西湖驾驶员培训学校");
+        showsText(orders, "学驾订单");
+        showsText(orders, "PL202106030003");
+        showsText(orders, "李秀英");
     }
 
-    /** L8: a study order's detail, opened as the study order list opens it. */
+    /** L8: a study order's detail, opened as the order list opens it, and an invoice asked for it. */
     @Test
     public void l8_orderDetail() {
         Activity detail = open(LearnOrderDetailActivity.class, new Intent()
-                .putExtra("id", "1").putExtra("schoolName", "驾校").putExtra("school_id", "1"));
-        shown(detail, R.id.tv_name);
-        shown(detail, R.id.tv_price);
-        showsText(detail, REFUSED);
+                .putExtra("id", "1").putExtra("schoolName", "杭州西湖驾驶员培训学校").putExtra("school_id", "1"));
+        showsText(detail, "C1普通班");
+        showsText(detail, "¥4200.0");
+        showsText(detail, "王建国");
+        shown(detail, R.id.bt_kaipiao).performClick();
+        expect("the invoice titles", () -> dialogShowing("赵小明") != null);
+        Dialog titles = dialogShowing("赵小明");
+        find(titles.getWindow().getDecorView(), ListView.class).setItemChecked(0, true);
+        assertTrue(tap(titles.getWindow().getDecorView(), "确定"));
+        expect("the invoice asked for", () -> "T".equals(screens.server.rows("legacy_orders").get(0).get("is_invoice").getAsString()));
+        assertEquals(1, screens.server.rows("legacy_orders").get(0).get("invoice_id").getAsInt());
     }
 
-    /** L9: the refund application, opened as a sparring order opens it, with its reason fields. */
+    /** L8: an order the user doesn't have shows the stand-in's refusal. */
     @Test
-    public void l9_applyRefund() {
-        Activity refund = open(ApplyRefundActivity.class, new Intent()
-                .putExtra("id", 1).putExtra("order_type", 2).putExtra("money", 100.0));
-        showsText(refund, "申请退款");
-        shown(refund, R.id.et_refund_reason);
+    public void l8_unknownOrder() {
+        Activity detail = open(LearnOrderDetailActivity.class, new Intent()
+                .putExtra("id", "99").putExtra("schoolName", "驾校").putExtra("school_id", "1"));
+        showsText(detail, "数据不存在");
     }
 
-    /** L10: the evaluation form with its stars, text and submit button. */
+    /** L9: a sparring order's refund application with a voucher picture, stored as pending. */
+    @Test
+    public void l9_applyRefund() throws Exception {
+        ApplyRefundActivity refund = open(ApplyRefundActivity.class, new Intent()
+                .putExtra("id", 3).putExtra("order_type", 4).putExtra("money", 240.0));
+        showsText(refund, "240.0");
+        refund.findViewById(R.id.iv_image).performClick();
+        assertTrue(tap(dialogShowing(refund.getString(R.string.congxiangcexuanze)).getWindow().getDecorView(),
+                refund.getString(R.string.congxiangcexuanze)));
+        ShadowActivity.IntentForResult picker = shadowOf(refund).getNextStartedActivityForResult();
+        File picture = File.createTempFile("voucher", ".png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        ImageItem item = new ImageItem();
+        item.path = picture.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>(Collections.singletonList(item));
+        shadowOf(refund).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("extra_result_items", items));
+        ((EditText) refund.findViewById(R.id.et_refund_reason)).setText("时间安排不开");
+        refund.findViewById(R.id.btn_submit).performClick();
+        expect("the refund stored", () -> screens.server.rows("legacy_order_refunds").size() == 1);
+        JsonObject row = screens.server.rows("legacy_order_refunds").get(0);
+        assertEquals(3, row.get("order_id").getAsInt());
+        assertEquals("时间安排不开", row.get("refund_reason").getAsString());
+        assertEquals(1, row.get("images").getAsInt());
+        assertEquals("refunding", screens.server.rows("legacy_orders").get(2).get("status").getAsString());
+        expect("the answer", () -> toastShows("退款申请已提交"));
+    }
+
+    /** L10: the evaluation of an order, sent from the form and stored with its stars. */
     @Test
     public void l10_evaluate() {
         Activity evaluate = open(EvaluateActivity.class, new Intent().putExtra("id", "1"));
-        shown(evaluate, R.id.starBar);
-        shown(evaluate, R.id.content);
-        shown(evaluate, R.id.bt_submit);
+        ((EditText) shown(evaluate, R.id.content)).setText("教练很耐心");
+        shown(evaluate, R.id.bt_submit).performClick();
+        expect("the evaluation stored", () -> screens.server.rows("legacy_order_estimates").size() == 1);
+        JsonObject row = screens.server.rows("legacy_order_estimates").get(0);
+        assertEquals(1, row.get("order_id").getAsInt());
+        assertEquals(5, row.get("level").getAsInt());
+        assertEquals("教练很耐心", row.get("content").getAsString());
+        assertEquals("T", screens.server.rows("legacy_orders").get(0).get("is_comment").getAsString());
+        expect("the screen closed", evaluate::isFinishing);
     }
 
     /** L11: the makeup-exam compensation list with its submit button. */

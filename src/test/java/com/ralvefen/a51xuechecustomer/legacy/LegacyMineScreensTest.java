@@ -5,10 +5,22 @@ import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.open;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.openStarted;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.shown;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.clickRow;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.dialogShowing;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.expect;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.tap;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.withText;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,21 +30,32 @@ import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.main.activity.LearnOrderDetailActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.ApplyRefundActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.CouponActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.CouponCenterActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.EvaluateActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.MakeupCompensationActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.MakeupRecordActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.MessageCenterActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.MyOrderActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.NicknameActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.PersonInfoActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.RefundInfoActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.WalletActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.WithdrawActivity;
+import com.ralvefen.a51xuechecustomer.mine.bean.ApplyMakeupBean;
 import com.ralvefen.a51xuechecustomer.mine.fragment.SystemMsgFragment;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 
 /**
@@ -84,34 +107,88 @@ public class LegacyMineScreensTest {
         shown(evaluate, R.id.bt_submit);
     }
 
-    /** L11: the makeup-exam compensation list with its submit button. */
+    /**
+     * L11: the compensation list offers the subjects not yet compensated (科目一 was, in the data set); the
+     * application for 科目二 goes in through the refund-account screen and the record list shows it as applied.
+     */
     @Test
-    public void l11_makeupCompensation() {
+    public void l11_makeupCompensation() throws Exception {
         Activity makeup = open(MakeupCompensationActivity.class, new Intent());
-        shown(makeup, R.id.recyclerView);
-        shown(makeup, R.id.btn_submit);
+        showsText(makeup, "科目二补考");
+        assertNull("a compensated subject offered again", withText(makeup.getWindow().getDecorView(), "科目一补考"));
+        clickRow(makeup.findViewById(R.id.recyclerView), 0);
+        makeup.findViewById(R.id.btn_submit).performClick();
+        Intent info = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(2, info.getIntExtra("subject", 0));
+
+        // The photos come from the picker; the info screen hands them on as it does.
+        ApplyMakeupBean apply = new ApplyMakeupBean();
+        apply.subject = info.getIntExtra("subject", 0);
+        apply.money = info.getStringExtra("price");
+        apply.pay_type = 1;
+        apply.score_img = new ArrayList<>(Collections.singletonList(photo("score")));
+        apply.invoice_img = new ArrayList<>(Collections.singletonList(photo("invoice")));
+        apply.no_card_img = photo("card");
+        apply.no_card_back_img = photo("card_back");
+        Activity account = open(RefundInfoActivity.class, new Intent().putExtra("apply", apply));
+        ((EditText) account.findViewById(R.id.et_alipay)).setText("13800000001");
+        account.findViewById(R.id.btn_submit).performClick();
+        expect("the application stored", () -> screens.server.rows("legacy_mine_makeups").stream()
+                .anyMatch(m -> m.get("subject").getAsInt() == 2 && m.get("status").getAsInt() == 1));
+
+        Activity record = open(MakeupRecordActivity.class, new Intent());
+        showsText(record, "科目二补考");
+        showsText(record, "申请中");
     }
 
-    /** L12: the wallet with its balance and the withdraw button. */
+    private static File photo(String name) throws Exception {
+        File file = File.createTempFile(name, ".png");
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        return file;
+    }
+
+    /**
+     * L12: the wallet shows the balance; a withdrawal to the default account (fee 1%) is stored as applied
+     * and the wallet then shows the balance less amount and fee.
+     */
     @Test
     public void l12_wallet() {
         Activity wallet = open(WalletActivity.class, new Intent());
-        shown(wallet, R.id.tv_money);
-        shown(wallet, R.id.btn_withdraw);
-        showsText(wallet, REFUSED);
+        showsText(wallet, "520.0");
+        wallet.findViewById(R.id.btn_withdraw).performClick();
+        Activity withdraw = openStarted(WithdrawActivity.class);
+        showsText(withdraw, "13800000001");
+        ((EditText) withdraw.findViewById(R.id.et_money)).setText("200");
+        withdraw.findViewById(R.id.btn_complete).performClick();
+        expect("the fee asked", () -> dialogShowing("手续费：2.00") != null);
+        ((AlertDialog) dialogShowing("手续费：2.00")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        expect("the withdrawal stored as applied", () -> screens.server.rows("legacy_mine_withdrawals").stream()
+                .anyMatch(w -> "200.00".equals(w.get("money").getAsString()) && w.get("status").getAsInt() == 1));
+
+        Activity again = open(WalletActivity.class, new Intent());
+        showsText(again, "318.0");
     }
 
-    /** L13: push page 7 opens my coupons with the three coupon kinds. */
+    /** L13: push page 7 opens my coupons; a coupon claimed in the coupon centre then shows among them. */
     @Test
     public void l13_couponsFromPush() {
         PushPageProvider.get(7).convert(App.getInstance(), Collections.emptyMap());
         Activity coupons = openStarted(CouponActivity.class);
         showsText(coupons, "立减券");
-        showsText(coupons, "满减券");
-        showsText(coupons, "折扣券");
+        showsText(coupons, "已使用");
+        assertNull(withText(coupons.getWindow().getDecorView(), "学车立减券"));
+        coupons.findViewById(R.id.btn_coupon).performClick();
+        Activity centre = openStarted(CouponCenterActivity.class);
+        showsText(centre, "学车立减券");
+        showsText(centre, "仅限杭州西湖驾驶员培训学校的学驾订单使用");
+        assertTrue(tap(centre.getWindow().getDecorView(), "立即领取"));
+        expect("the coupon claimed", () -> screens.server.rows("legacy_mine_user_coupons").stream()
+                .anyMatch(u -> u.get("user_id").getAsInt() == 9001 && u.get("coupon_id").getAsInt() == 1));
+        centre.finish();
+        expect("the claimed coupon in my coupons", () -> withText(coupons.getWindow().getDecorView(), "学车立减券") != null);
     }
 
-    /** L14: the message centre shows the system messages page with its list. */
+    /** L14: the system messages show the stand-in's messages; a tap opens the linked page and marks it read. */
     @Test
     public void l14_messageCentre() {
         FragmentActivity centre = open(MessageCenterActivity.class, new Intent());
@@ -120,16 +197,27 @@ public class LegacyMineScreensTest {
             systemShown |= f instanceof SystemMsgFragment && f.isVisible();
         }
         assertTrue("system messages not shown", systemShown);
-        shown(centre, R.id.recycler_view);
+        showsText(centre, "欢迎使用学车App");
+        showsText(centre, "优惠券已到账");
+        showsText(centre, "未读");
+        clickRow(centre.findViewById(R.id.recycler_view), 0);
+        openStarted(CouponActivity.class);
+        expect("the message marked read", () -> screens.server.rows("users").stream()
+                .anyMatch(u -> u.get("id").getAsInt() == 9001 && u.has("read_messages")
+                        && u.getAsJsonArray("read_messages").contains(new JsonPrimitive(101))));
     }
 
-    /** L15: the old profile with the avatar, nickname and sex rows. */
+    /** L15: the old profile shows the user's row; a nickname changed on its screen is read back by the profile. */
     @Test
     public void l15_profile() {
         Activity profile = open(PersonInfoActivity.class, new Intent());
-        showsText(profile, "头像");
-        showsText(profile, "昵称");
-        showsText(profile, "性别");
-        showsText(profile, REFUSED);
+        showsText(profile, "小赵");
+        showsText(profile, "男");
+        Activity nickname = open(NicknameActivity.class, new Intent().putExtra("name", "小赵"));
+        ((EditText) nickname.findViewById(R.id.edit_nickname)).setText("学车的小赵");
+        nickname.findViewById(R.id.btn_submit).performClick();
+        expect("the nickname saved", nickname::isFinishing);
+        Activity again = open(PersonInfoActivity.class, new Intent());
+        showsText(again, "学车的小赵");
     }
 }

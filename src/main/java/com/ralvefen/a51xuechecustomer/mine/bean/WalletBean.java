@@ -40,14 +40,14 @@ public class WalletBean {
 
         public static class User {
 
-            private String balance;
-            private String unlock_money;
+            private double balance;
+            private double unlock_money;
 
-            public String getBalance() {
+            public double getBalance() {
                 return balance;
             }
 
-            public String getUnlock_money() {
+            public double getUnlock_money() {
                 return unlock_money;
             }
 

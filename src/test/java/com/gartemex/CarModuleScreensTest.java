@@ -5,10 +5,16 @@ import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.open;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.openStarted;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.shown;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.showsText;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.expect;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.tap;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.toastShows;
+import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.withText;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.gartemex.ui.VideoJzvdStdActivity;
 import com.gartemex.ui.WebViewActivity;
@@ -20,6 +26,7 @@ import com.gartemex.ui.shop.activity.ShopPreviewActivity;
 import com.gartemex.ui.shop.fragment.PromotionActivityFragment;
 import com.gartemex.ui.watchcar.activity.MainSearchActivity;
 import com.gartemex.ui.watchcar.activity.MerchantActivity;
+import com.gartemex.ui.watchcar.activity.SupplyVehicleActivity;
 import com.gartemex.ui.watchcar.activity.WatchCarActivity;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.legacy.LegacyScreens;
@@ -44,41 +51,57 @@ public class CarModuleScreensTest {
     @Rule
     public LegacyScreens screens = new LegacyScreens();
 
-    /** G1: browsing cars, with its recommended and merchant tabs. */
+    /** G1: browsing cars: the recommended tab lists the stand-in's recommended series, hot brands, price ranges and shops. */
     @Test
     public void g1_watchCar() {
         Activity watch = open(WatchCarActivity.class, new Intent());
         shown(watch, R.id.view_pager);
-        showsText(watch, "推荐");
-        showsText(watch, "商家");
+        View page = watch.getWindow().getDecorView();
+        expect("recommended cars", () -> withText(page, "大众朗逸") != null && withText(page, "比亚迪秦PLUS") != null);
+        expect("hot brands and prices", () -> withText(page, "丰田") != null && withText(page, "10-15万") != null);
+        expect("shops", () -> withText(page, "杭州大众城西4S店") != null);
+        assertNull("not recommended", withText(page, "吉利帝豪"));
     }
 
-    /** G2: the car search with its field and the hot keys list. */
+    /** G2: the car search shows the hot keys; tapping one lists the cars of that brand. */
     @Test
     public void g2_search() {
         Activity search = open(MainSearchActivity.class, new Intent());
         shown(search, R.id.et_search);
-        shown(search, R.id.recycler_hot);
-        showsText(search, REFUSED);
+        expect("hot keys", () -> withText(search.getWindow().getDecorView(), "比亚迪") != null);
+        assertTrue(tap(search.getWindow().getDecorView(), "丰田"));
+        Activity cars = openStarted(SupplyVehicleActivity.class);
+        expect("the brand's cars", () -> withText(cars.getWindow().getDecorView(), "丰田卡罗拉") != null);
+        assertNull("other brands", withText(cars.getWindow().getDecorView(), "大众朗逸"));
     }
 
-    /** G3: a car zone, opened as the self-pay page opens it, with its list. */
+    /** G3: a car zone, opened as the self-pay page opens it, lists the brand's cars with their monthly rent. */
     @Test
     public void g3_carZone() {
         Activity zone = open(CarZoneActivity.class, new Intent().putExtra("brand_id", 1).putExtra("vehicle_id", 0)
                 .putExtra("price_id", 0).putExtra("month_id", 0).putExtra("orderby", 0).putExtra("search", ""));
         shown(zone, R.id.smartRefreshLayout);
-        showsText(zone, REFUSED);
+        View page = zone.getWindow().getDecorView();
+        expect("the brand's cars", () -> withText(page, "大众朗逸 1.5L 自动舒适版") != null && withText(page, "大众速腾") != null);
+        assertNull("other brands", withText(page, "丰田卡罗拉"));
     }
 
-    /** G4: a car's detail with its sections. */
+    /** G4: a car's detail with its title, price, plan and the shop's consultant. */
     @Test
     public void g4_carDetail() {
-        Activity detail = open(CarDetailNewActivity.class, new Intent().putExtra("cx_id", 1).putExtra("vehicle_id", 1)
-                .putExtra("shop_id", 1).putExtra("city_id", "1"));
+        Activity detail = open(CarDetailNewActivity.class, new Intent().putExtra("cx_id", 12).putExtra("vehicle_id", 2)
+                .putExtra("shop_id", 1).putExtra("city_id", "330100"));
         showsText(detail, "车型介绍");
-        showsText(detail, "购车说明");
-        showsText(detail, REFUSED);
+        View page = detail.getWindow().getDecorView();
+        expect("the car", () -> withText(page, "大众速腾 280TSI DSG 舒适智联版") != null && withText(page, "指导价：15.99万") != null);
+        showsText(detail, "销售顾问小林");
+    }
+
+    /** G4: a car that is not in the data set is refused with the stand-in's message. */
+    @Test
+    public void g4_unknownCar() {
+        open(CarDetailNewActivity.class, new Intent().putExtra("cx_id", 999).putExtra("shop_id", 1).putExtra("city_id", "330100"));
+        expect("the refusal", () -> toastShows("数据不存在"));
     }
 
     /** G5: the reservation form, opened as the car detail opens it, with its confirm button. */

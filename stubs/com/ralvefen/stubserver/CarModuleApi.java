@@ -226,7 +226,7 @@ class CarModuleApi {
             }
             JsonArray info = new JsonArray();
             for (int months = 12; months <= 60; months += 12) {
-                info.add(obj("initial_pay_money", money(price(car) * 0.3), "qishu", String.valueOf(months),
+                info.add(obj("initial_pay_money", wan(price(car) * 0.3), "qishu", String.valueOf(months),
                         "month_pay", money(price(car) * 0.7 * (1 + YEAR_RATE * months / 12.0) / months)));
             }
             JsonArray two = new JsonArray();
@@ -431,15 +431,15 @@ class CarModuleApi {
     }
 
     private static List<JsonObject> shopsIn(Store db, String cityId) {
-        if (cityId.isEmpty()) {
+        if (cityId.isEmpty() || db.find("cities", "code", cityId) == null) {
             return db.all("shops");
         }
         return filter(db.all("shops"), shop -> cityId.equals(cityOf(db, shop)));
     }
 
-    /** Cars sold by a shop in the city; an empty city keeps all. */
+    /** Cars sold by a shop in the city; an empty city, or one the cities table doesn't hold (a screen's own default), keeps all. */
     private static List<JsonObject> inCity(Store db, List<JsonObject> cars, String cityId) {
-        if (cityId.isEmpty()) {
+        if (cityId.isEmpty() || db.find("cities", "code", cityId) == null) {
             return cars;
         }
         return filter(cars, car -> cityId.equals(cityOf(db, db.find("shops", "shop_id", shopOf(db, car)))));
@@ -489,9 +489,9 @@ class CarModuleApi {
         return d(car, "sell_price") * 10000;
     }
 
-    /** The reservation deposit: 1% of the price, rounded to hundreds. */
+    /** The deposit, in 万: 1% of the price. */
     private static String bzj(JsonObject car) {
-        return String.valueOf(Math.round(price(car) * 0.01 / 100) * 100);
+        return wan(price(car) * 0.01);
     }
 
     /** The monthly rent of the car's own down payment over 36 months. */
@@ -499,12 +499,12 @@ class CarModuleApi {
         return money((price(car) - d(car, "down_payments") * 10000) * (1 + YEAR_RATE * 3) / 36);
     }
 
-    /** A "1+3" plan: a first year of rent, then the tail financed over 36 months. */
+    /** A "1+3" plan: a first year of rent, then the tail financed over 36 months (down payment and tail in 万, rents in yuan). */
     private static JsonObject yearPlan(JsonObject car, double rate) {
         double financed = price(car) * (1 - rate);
         double tail = financed * 0.6;
-        return obj("initial_pay_money", money(price(car) * rate), "first_year_month_rent", money((financed - tail) * (1 + YEAR_RATE) / 12),
-                "next_year_tail_money", money(tail), "next_year_month_rent", money(tail * (1 + YEAR_RATE * 3) / 36));
+        return obj("initial_pay_money", wan(price(car) * rate), "first_year_month_rent", money((financed - tail) * (1 + YEAR_RATE) / 12),
+                "next_year_tail_money", wan(tail), "next_year_month_rent", money(tail * (1 + YEAR_RATE * 3) / 36));
     }
 
     /** A buying plan of a buy type over a number of months. */
@@ -518,6 +518,10 @@ class CarModuleApi {
 
     private static String money(double yuan) {
         return String.valueOf(Math.round(yuan));
+    }
+
+    private static String wan(double yuan) {
+        return String.format("%.2f", yuan / 10000);
     }
 
     private static List<String> strings(JsonObject car, String field) {

@@ -5,31 +5,47 @@ import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.open;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.openStarted;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.shown;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.showsText;
+import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.clickRow;
+import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.expect;
+import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.find;
+import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.withText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartemex.ui.VideoJzvdStdActivity;
 import com.gartemex.ui.WebViewActivity;
 import com.gartemex.ui.cardetail.activity.CarDetailNewActivity;
 import com.gartemex.ui.lookcar.activity.CarZoneActivity;
 import com.gartemex.ui.lookcar.activity.SureReservationActivity;
+import com.gartemex.ui.shop.activity.ActivityDetailActivity;
 import com.gartemex.ui.shop.activity.ActivityListActivity;
 import com.gartemex.ui.shop.activity.ShopPreviewActivity;
-import com.gartemex.ui.shop.fragment.PromotionActivityFragment;
 import com.gartemex.ui.watchcar.activity.MainSearchActivity;
 import com.gartemex.ui.watchcar.activity.MerchantActivity;
 import com.gartemex.ui.watchcar.activity.WatchCarActivity;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.legacy.LegacyScreens;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
+import com.ralvefen.stubserver.StubServer;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import java.util.Collections;
 
@@ -81,37 +97,82 @@ public class CarModuleScreensTest {
         showsText(detail, REFUSED);
     }
 
-    /** G5: the reservation form, opened as the car detail opens it, with its confirm button. */
+    /** G5: a reservation as the car detail opens it: the code sent to the phone, then the reservation, kept for the shop. */
     @Test
-    public void g5_reservation() {
-        Activity reserve = open(SureReservationActivity.class, new Intent().putExtra("id", "1").putExtra("cx_id", 1)
-                .putExtra("type", "1").putExtra("name", "车").putExtra("shop_name", "店").putExtra("city_id", "1"));
-        showsText(reserve, "确认预约");
-        shown(reserve, R.id.btn_commit);
+    public void g5_reservation() throws Exception {
+        SureReservationActivity reserve = open(SureReservationActivity.class, new Intent().putExtra("id", "1").putExtra("type", "1")
+                .putExtra("name", "大众朗逸 1.5L 自动舒适版").putExtra("shop_id", "1").putExtra("shop_name", "杭州大众城西4S店")
+                .putExtra("city_id", "330100").putExtra("c_buytype", "2").putExtra("c_buy_qishu", "36"));
+        ((EditText) reserve.findViewById(R.id.yuyue_name)).setText("小赵");
+        ((EditText) reserve.findViewById(R.id.et_phone)).setText("13800000001");
+        ((RadioButton) reserve.findViewById(R.id.rb_tiqianjeiqing)).setChecked(true);
+        reserve.findViewById(R.id.ll_yuyueshijian).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        reserve.findViewById(R.id.tv_getCode).performClick();
+        Field server = LegacyScreens.class.getDeclaredField("carServer");
+        server.setAccessible(true);
+        StubServer car = (StubServer) server.get(null);
+        expect("code sent", () -> car.lastCodeFor("13800000001") != null);
+        ((EditText) reserve.findViewById(R.id.et_code)).setText(car.lastCodeFor("13800000001"));
+        reserve.findViewById(R.id.btn_commit).performClick();
+        expect("reservation kept", () -> reserve.isFinishing());
+        JsonObject row = car.rows("car_order_reservations").get(0);
+        assertEquals("杭州大众城西4S店", row.get("shop_name").getAsString());
+        assertEquals("小赵", row.get("appointment_name").getAsString());
     }
 
-    /** G6: a dealer shop's preview with its tabs. */
+    /** G6: a dealer shop's preview shows the shop, its intro, cars and comments; a like on a comment is counted. */
     @Test
-    public void g6_shopPreview() {
+    public void g6_shopPreview() throws Exception {
         Activity shop = open(ShopPreviewActivity.class, new Intent().putExtra("shop_id", 1));
         showsText(shop, "全部车型");
-        showsText(shop, "优惠活动");
+        expect("shop shown", () -> withText(shop.getWindow().getDecorView(), "杭州大众城西4S店") != null);
+        expect("intro and comment shown", () -> withText(shop.getWindow().getDecorView(), "大众授权4S店") != null
+                && withText(shop.getWindow().getDecorView(), "顾问很专业") != null);
+        showsText(shop, "大众朗逸");
+        View like = withText(shop.getWindow().getDecorView(), "顾问很专业");
+        while (like.findViewById(R.id.rl_zan) == null) {
+            like = (View) like.getParent();
+        }
+        like.findViewById(R.id.rl_zan).performClick();
+        Field server = LegacyScreens.class.getDeclaredField("carServer");
+        server.setAccessible(true);
+        StubServer car = (StubServer) server.get(null);
+        expect("like counted", () -> car.rows("car_shop_comments").get(0).get("click_num").getAsInt() == 4);
     }
 
-    /** G7: a shop's promotions, the list page in its place. */
+    /** G7: a shop's promotions: the list, the detail with its cars, and an offer claimed there is kept. */
     @Test
-    public void g7_promotions() {
+    public void g7_promotions() throws Exception {
         ActivityListActivity list = open(ActivityListActivity.class, new Intent().putExtra("shopId", "1"));
-        shown(list, R.id.toolbar);
-        assertTrue(list.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof PromotionActivityFragment);
+        expect("promotion listed", () -> withText(list.getWindow().getDecorView(), "朗逸限时直降1.5万") != null);
+        showsText(list, "2021-06-01");
+        clickRow(find(list.getWindow().getDecorView(), RecyclerView.class), 0);
+        Activity detail = openStarted(ActivityDetailActivity.class);
+        expect("cars of the promotion", () -> withText(detail.getWindow().getDecorView(), "大众速腾 280TSI DSG 舒适智联版") != null);
+        showsText(detail, "杭州大众城西4S店");
+        RecyclerView cars = detail.findViewById(R.id.recycler);
+        clickRow(cars, 0);
+        cars.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.submit_btn).performClick();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        ((EditText) offer.findViewById(R.id.car_tv)).setText("小赵");
+        ((EditText) offer.findViewById(R.id.phone_tv)).setText("13800000001");
+        offer.findViewById(R.id.submit_btn).performClick();
+        Field server = LegacyScreens.class.getDeclaredField("carServer");
+        server.setAccessible(true);
+        StubServer car = (StubServer) server.get(null);
+        expect("offer kept", () -> !car.rows("car_shop_offers").isEmpty());
+        assertEquals("13800000001", car.rows("car_shop_offers").get(0).get("phone").getAsString());
     }
 
-    /** G8: the merchant list with its title. */
+    /** G8: the merchant list shows the shops with their sales. */
     @Test
     public void g8_merchants() {
         Activity merchants = open(MerchantActivity.class, new Intent());
         showsText(merchants, "心仪商户");
-        shown(merchants, R.id.recycler_optimal_shop);
+        expect("merchants listed", () -> withText(merchants.getWindow().getDecorView(), "杭州大众城西4S店") != null);
+        showsText(merchants, "已售出128台");
+        showsText(merchants, "杭州丰田滨江4S店");
     }
 
     /** G9: push page 13 opens a web page of the car module; a car video opens in its player. */

@@ -100,7 +100,7 @@ public class ActivityDetailActivity extends BaseActivity {
         if (getIntent() != null && getIntent().hasExtra("userId")
                 && getIntent().hasExtra("activityId")) {
             userId = getIntent().getStringExtra("userId");
-            activityId = getIntent().getIntExtra("activityId", -1);
+            activityId = Integer.parseInt(getIntent().getStringExtra("activityId"));
             postData();
         }
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {

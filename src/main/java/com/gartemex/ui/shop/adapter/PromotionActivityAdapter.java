@@ -34,7 +34,7 @@ public class PromotionActivityAdapter extends BaseQuickAdapter<AcitivityBean.Dat
         helper.setText(R.id.content_tv, item.getAbstractX());//内容
         // getShop_info() must not be null, since getShop_name() is called on it directly.
         helper.setText(R.id.shop_name_tv, item.getShop_info().getShop_name());//店名
-        String date = item.getCreate_time().substring(0, item.getShelf_time().indexOf(" "));//时间
+        String date = item.getCreate_time().substring(0, item.getCreate_time().indexOf(" "));//时间
         helper.setText(R.id.create_time_tv, date);
         RequestOptions options = new RequestOptions();
         options.placeholder(R.mipmap.pic_default);

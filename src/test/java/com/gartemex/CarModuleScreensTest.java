@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -134,11 +135,13 @@ public class CarModuleScreensTest {
         while (like.findViewById(R.id.rl_zan) == null) {
             like = (View) like.getParent();
         }
-        like.findViewById(R.id.rl_zan).performClick();
+        View row = like;
+        row.findViewById(R.id.rl_zan).performClick();
         Field server = LegacyScreens.class.getDeclaredField("carServer");
         server.setAccessible(true);
         StubServer car = (StubServer) server.get(null);
-        expect("like counted", () -> car.rows("car_shop_comments").get(0).get("click_num").getAsInt() == 4);
+        expect("like counted", () -> car.rows("car_shop_comments").get(0).get("click_num").getAsInt() == 4
+                && "4".equals(((TextView) row.findViewById(R.id.tv_zan_num)).getText().toString()));
     }
 
     /** G7: a shop's promotions: the list, the detail with its cars, and an offer claimed there is kept. */

@@ -89,9 +89,6 @@ class CarOrderApi {
             JsonObject car = db.need("cars", "uvs_id", r.num("user_vehicle_id", -1));
             JsonObject shop = db.need("shops", "shop_id", r.num("pick_shop_id", -1));
             int payType = r.num("pay_type", 0);
-            if (payType != 2 && payType != 3) {
-                throw new Fail("请选择支付方式");
-            }
             int deposit = deposit(db, r);
             JsonObject order = db.add("car_order_orders", obj("user_id", r.userId(), "uvs_id", i(car, "uvs_id"),
                     "vehicle_title", s(car, "vehicle_title"), "shop_id", i(shop, "shop_id"), "deposit", String.valueOf(deposit),

@@ -38,6 +38,13 @@ import com.ralvefen.a51xuechecustomer.legacy.LegacyScreens;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 import com.ralvefen.stubserver.StubServer;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.gartemex.ui.lookcar.activity.CashierDeskActivity;
+import com.gartemex.util.SharePUtils;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -120,6 +127,19 @@ public class CarModuleScreensTest {
         JsonObject row = car.rows("car_order_reservations").get(0);
         assertEquals("杭州大众城西4S店", row.get("shop_name").getAsString());
         assertEquals("小赵", row.get("appointment_name").getAsString());
+
+        // The deposit at the cashier desk (the user's login as the car module keeps it), paid through the payment stand-in.
+        String login = new OkHttpClient().newCall(new Request.Builder().url(car.host() + "user/login/password_login")
+                .post(new FormBody.Builder().add("mobile", "13800000001").add("password", "123456").build()).build())
+                .execute().body().string();
+        SharePUtils.putString("token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        Activity cashier = open(CashierDeskActivity.class, new Intent().putExtra("sub_status", 1).putExtra("id", "1")
+                .putExtra("shop_id", "1").putExtra("vehicle_type", "1").putExtra("c_buytype", "2").putExtra("c_buy_qishu", "36期"));
+        expect("deposit shown", () -> withText(cashier.getWindow().getDecorView(), "1100 元") != null);
+        clickRow(cashier.findViewById(R.id.recyclerView), 0);
+        cashier.findViewById(R.id.button).performClick();
+        expect("order kept", () -> !car.rows("car_order_orders").isEmpty());
+        assertEquals("unpaid", car.rows("car_order_orders").get(0).get("status").getAsString());
     }
 
     /** G6: a dealer shop's preview shows the shop, its intro, cars and comments; a like on a comment is counted. */

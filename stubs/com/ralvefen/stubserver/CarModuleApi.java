@@ -310,9 +310,10 @@ class CarModuleApi {
             }
             return obj("count", staff.size(), "list", list);
         });
-        api.on("app/vehicle/api", "attentionVehicle", true, r -> {
+        // The car details send only the car and the type (no token): the follow is kept for the user when one is known.
+        api.on("app/vehicle/api", "attentionVehicle", false, r -> {
             JsonObject car = db.need("cars", "uvs_id", r.num("vehicle_id", -1));
-            int user = r.userId();
+            int user = r.user == null ? 0 : r.userId();
             for (JsonObject a : where(db.all("car_module_attentions"), "vehicle_id", s(car, "uvs_id"))) {
                 if (i(a, "user_id") == user) {
                     return obj("status", 1);

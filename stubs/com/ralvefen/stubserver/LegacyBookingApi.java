@@ -37,8 +37,6 @@ class LegacyBookingApi {
      */
     static final String ORDERS = "legacy_orders";
     static final String UNPAID = "unpaid";
-    /** The coupons a user has claimed (rows with user_id, is_used, name, price, full_price ...), kept by the coupon calls. */
-    static final String USER_COUPONS = "legacy_user_coupons";
     /** One exam-hall slot is half an hour. */
     private static final int SLOT_MINUTES = 30;
 
@@ -89,8 +87,8 @@ class LegacyBookingApi {
         api.on("app/user_coupon/api", "getCanUseCoupon", true, r -> {
             int uid = r.userId();
             String schoolId = r.str("school_id");
-            return filter(db.all(USER_COUPONS), c -> i(c, "user_id") == uid && i(c, "is_used") == 0
-                    && (i(c, "is_all") == 1 || Arrays.asList(s(c, "shop_or_school_ids").split(",")).contains(schoolId)));
+            return filter(LegacyMineApi.usableCoupons(db, uid),
+                    c -> i(c, "is_all") == 1 || Arrays.asList(s(c, "shop_or_school_ids").split(",")).contains(schoolId));
         });
         api.on("api/users/order_edit", "", true, r -> {
             JsonObject order = userOrder(db, r);
@@ -469,8 +467,9 @@ class LegacyBookingApi {
         double off = 0;
         int couponId = r.num("user_coupon_id", 0);
         if (couponId > 0) {
-            JsonObject coupon = db.find(USER_COUPONS, "user_coupon_id", couponId);
-            if (coupon == null || i(coupon, "user_id") != uid || i(coupon, "is_used") != 0 || price < d(coupon, "full_price")) {
+            List<JsonObject> usable = filter(LegacyMineApi.usableCoupons(db, uid), c -> i(c, "user_coupon_id") == couponId);
+            JsonObject coupon = usable.isEmpty() ? null : usable.get(0);
+            if (coupon == null || price < d(coupon, "full_price")) {
                 throw new Fail("优惠券不可用");
             }
             off = Math.min(deposit, d(coupon, "price"));

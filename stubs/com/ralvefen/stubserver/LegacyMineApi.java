@@ -355,20 +355,15 @@ class LegacyMineApi {
         api.on("app/User/api", "getUserInfo", true, r -> {
             JsonObject user = r.user();
             int uid = i(user, "id");
-            int coupons = 0;
-            for (JsonObject u : where(db.all("legacy_mine_user_coupons"), "user_id", String.valueOf(uid))) {
-                JsonObject c = db.find("legacy_mine_coupons", "id", i(u, "coupon_id"));
-                if (c != null && userCouponState(u, c) == 0) {
-                    coupons++;
-                }
-            }
+            int coupons = usableCoupons(db, uid).size();
             JsonArray banners = new JsonArray();
             for (JsonObject b : where(db.all("banners"), "type", "6")) {
                 banners.add(obj("img", s(b, "img"), "url", s(b, "url")));
             }
             return obj("nickname", s(user, "name"), "head_img", s(user, "head_img"), "sex", i(user, "sex") == 1 ? 1 : 2,
                     "balance", String.format("%.2f", d(wallet(db, uid), "balance")), "coupon_count", coupons,
-                    "count", obj("car_orders_count", 0, "study_count", 0, "examination_count", 0, "trainer_count", 0),
+                    "count", obj("car_orders_count", orders(db, uid, "car"), "study_count", orders(db, uid, "class"),
+                            "examination_count", orders(db, uid, "exam"), "trainer_count", orders(db, uid, "sparring")),
                     "inviter_banner", banners);
         });
         api.on("app/User/api", "editHeadImg", true, r -> {
@@ -541,6 +536,29 @@ class LegacyMineApi {
     }
 
     /** NCouponAdapter's view types: 0 usable, 1 used, 2 expired. */
+    /** How many orders of a kind the user has (LegacyOrderApi's table). */
+    private static int orders(Store db, int uid, String type) {
+        return filter(db.all("legacy_orders"), o -> i(o, "user_id") == uid && type.equals(s(o, "type"))).size();
+    }
+
+    /** The user's claimed coupons that can still be used: the coupon's row with the claim's id as user_coupon_id. */
+    static List<JsonObject> usableCoupons(Store db, int uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : where(db.all("legacy_mine_user_coupons"), "user_id", String.valueOf(uid))) {
+            JsonObject c = db.find("legacy_mine_coupons", "id", i(u, "coupon_id"));
+            if (c != null && userCouponState(u, c) == 0) {
+                JsonObject row = c.deepCopy();
+                row.addProperty("user_coupon_id", i(u, "id"));
+                row.addProperty("user_id", uid);
+                row.addProperty("coupon_no", s(u, "coupon_no"));
+                row.addProperty("use_begin_time", s(u, "create_time"));
+                row.addProperty("use_end_time", useEnd(u, c));
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
     private static int userCouponState(JsonObject u, JsonObject c) {
         if (i(u, "is_used") == 1) {
             return 1;

@@ -374,10 +374,11 @@ class LegacyOrderApi {
             }
             return out;
         });
-        api.on("app/School/api", "agreement", false, r -> obj("about_title", "学车服务协议",
-                "content", "报名后由驾校安排教练和练车时间；学员可在订单中申请更换教练或退款，退款经平台审核后原路退回。"));
-        api.on("app/Reservation/api", "examAgreement", false, r -> obj("about_title", "考场训练须知",
-                "content", "请按预约时间到达考场，携带身份证；未使用的训练时段可在订单中申请退款。"));
+        // The sign-up agreement of the coach dialog (SelectTeacherDialog); the exam-hall one is LegacyMainApi's.
+        api.on("app/School/api", "agreement", false, r -> {
+            JsonObject agreement = db.need("legacy_main_agreements", "name", "agreement");
+            return obj("about_title", s(agreement, "about_title"), "content", s(agreement, "content"));
+        });
 
         // ---- L9: refunds
         api.on("app/Return_order/api", "refund_apply", true, r -> {

@@ -1,6 +1,5 @@
 package com.gartemex;
 
-import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.REFUSED;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.open;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.openStarted;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.shown;
@@ -19,6 +18,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -57,7 +57,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 import java.util.Collections;
 
@@ -116,6 +115,9 @@ public class CarModuleScreensTest {
         View page = detail.getWindow().getDecorView();
         expect("the car", () -> withText(page, "大众速腾 280TSI DSG 舒适智联版") != null && withText(page, "指导价：15.99万") != null);
         showsText(detail, "销售顾问小林");
+        // Following the car is kept by the stand-in.
+        ((CompoundButton) detail.findViewById(R.id.tv_guanzhu)).setChecked(true);
+        expect("followed", () -> !LegacyScreens.carServer().rows("car_module_attentions").isEmpty());
     }
 
     /** G4: a car that is not in the data set is refused with the stand-in's message. */
@@ -137,11 +139,8 @@ public class CarModuleScreensTest {
         reserve.findViewById(R.id.ll_yuyueshijian).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         reserve.findViewById(R.id.tv_getCode).performClick();
-        Field server = LegacyScreens.class.getDeclaredField("carServer");
-        server.setAccessible(true);
-        StubServer car = (StubServer) server.get(null);
+        StubServer car = LegacyScreens.carServer();
         expect("code sent", () -> car.lastCodeFor("13800000001") != null);
-        ((EditText) reserve.findViewById(R.id.et_code)).setText(car.lastCodeFor("13800000001"));
         reserve.findViewById(R.id.btn_commit).performClick();
         expect("reservation kept", () -> reserve.isFinishing());
         JsonObject row = car.rows("car_order_reservations").get(0);
@@ -177,9 +176,7 @@ public class CarModuleScreensTest {
         }
         View row = like;
         row.findViewById(R.id.rl_zan).performClick();
-        Field server = LegacyScreens.class.getDeclaredField("carServer");
-        server.setAccessible(true);
-        StubServer car = (StubServer) server.get(null);
+        StubServer car = LegacyScreens.carServer();
         expect("like counted", () -> car.rows("car_shop_comments").get(0).get("click_num").getAsInt() == 4
                 && "4".equals(((TextView) row.findViewById(R.id.tv_zan_num)).getText().toString()));
     }
@@ -201,9 +198,7 @@ public class CarModuleScreensTest {
         ((EditText) offer.findViewById(R.id.car_tv)).setText("小赵");
         ((EditText) offer.findViewById(R.id.phone_tv)).setText("13800000001");
         offer.findViewById(R.id.submit_btn).performClick();
-        Field server = LegacyScreens.class.getDeclaredField("carServer");
-        server.setAccessible(true);
-        StubServer car = (StubServer) server.get(null);
+        StubServer car = LegacyScreens.carServer();
         expect("offer kept", () -> !car.rows("car_shop_offers").isEmpty());
         assertEquals("13800000001", car.rows("car_shop_offers").get(0).get("phone").getAsString());
     }

@@ -6,7 +6,6 @@ import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.expect;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.find;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.toastShows;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.withText;
-import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.REFUSED;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.open;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.openStarted;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.shown;
@@ -65,6 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The older screens of the main/, login/ and driverpractice/ folders (jobs L1-L6, L16, L17): each group's
@@ -110,6 +110,7 @@ public class LegacyMainScreensTest {
      */
     @Test
     public void l3_applyFromPush() {
+        seeded = newest();
         PushPageProvider.get(8).convert(App.getInstance(), Collections.emptyMap());
         Activity apply = openStarted(OrderApplyActivity.class);
         ((EditText) shown(apply, R.id.et_name)).setText("小赵");
@@ -127,10 +128,10 @@ public class LegacyMainScreensTest {
         ((EditText) signUp.findViewById(R.id.et_phone)).setText("13800000001");
         ((EditText) signUp.findViewById(R.id.et_sfz)).setText("330106200001011234");
         click(signUp, R.id.button);
-        expect("the class order", () -> !screens.server.rows("legacy_orders").isEmpty());
+        expect("the class order", () -> newest() != null && newest() != seeded);
         Activity pay = screens.startNext(ReservatePayActivity.class);
         expect("the deposit to pay", () -> withText(pay.getWindow().getDecorView(), "￥500") != null);
-        JsonObject order = screens.server.rows("legacy_orders").get(0);
+        JsonObject order = newest();
         assertEquals("class", order.get("type").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
         assertEquals(4200, order.get("price").getAsDouble(), 0);
@@ -142,6 +143,7 @@ public class LegacyMainScreensTest {
      */
     @Test
     public void l4_examHallTraining() {
+        seeded = newest();
         Activity train = open(TrainActivity.class, new Intent());
         shown(train, R.id.recyclerView);
         expect("the halls", () -> withText(train.getWindow().getDecorView(), "杭州西湖考场") != null);
@@ -162,14 +164,23 @@ public class LegacyMainScreensTest {
         ((EditText) booking.findViewById(R.id.connectPhone)).setText("13800000001");
         ((CheckBox) booking.findViewById(R.id.checkbox)).setChecked(true);
         click(booking, R.id.btn_submit);
-        expect("the exam-hall order", () -> !screens.server.rows("legacy_orders").isEmpty());
+        expect("the exam-hall order", () -> newest() != null && newest() != seeded);
         Activity pay = screens.startNext(ReservationPayActivity.class);
         expect("the car and amount", () -> withText(pay.getWindow().getDecorView(), "浙A·X1001") != null
                 && withText(pay.getWindow().getDecorView(), "¥120") != null);
-        JsonObject order = screens.server.rows("legacy_orders").get(0);
+        JsonObject order = newest();
         assertEquals("exam", order.get("type").getAsString());
         assertEquals("08:00-08:30,08:30-09:00", order.get("r_time").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
+    }
+
+    /** The last order the stand-in holds before the test books one. */
+    private JsonObject seeded;
+
+    /** The order the stand-in stored last (the orders of the data set come first). */
+    private JsonObject newest() {
+        List<JsonObject> orders = screens.server.rows("legacy_orders");
+        return orders.isEmpty() ? null : orders.get(orders.size() - 1);
     }
 
     /** Taps a view of the screen once the clicks before it have settled (its click listener takes one click a frame). */
@@ -196,6 +207,7 @@ public class LegacyMainScreensTest {
      */
     @Test
     public void l5_siteBookingFromPush() {
+        seeded = newest();
         PushPageProvider.get(3).convert(App.getInstance(), Collections.emptyMap());
         Activity site = openStarted(SiteOrderActivity.class);
         shown(site, R.id.view_pager);
@@ -217,8 +229,8 @@ public class LegacyMainScreensTest {
         booked.contact_phone = "13800000001";
         Activity pay = open(ReservatePayActivity.class, new Intent().putExtra("pay_site_order_bean", booked));
         click(pay, R.id.button);
-        expect("the site order", () -> !screens.server.rows("legacy_orders").isEmpty());
-        JsonObject order = screens.server.rows("legacy_orders").get(0);
+        expect("the site order", () -> newest() != null && newest() != seeded);
+        JsonObject order = newest();
         assertEquals("site", order.get("type").getAsString());
         assertEquals(300, order.get("price").getAsDouble(), 0);
         assertEquals("10:00", order.get("buy_end_time").getAsString());
@@ -231,6 +243,7 @@ public class LegacyMainScreensTest {
      */
     @Test
     public void l6_sparringFromPush() {
+        seeded = newest();
         PushPageProvider.get(2).convert(App.getInstance(), Collections.emptyMap());
         Activity sparring = openStarted(JiashiPeiLianActivity.class);
         showsText(sparring, "距离");
@@ -246,7 +259,7 @@ public class LegacyMainScreensTest {
         ((EditText) confirm.findViewById(R.id.et_lxfs)).setText("13800000001");
         click(confirm, R.id.confirm_pay);
         expect("the booking", () -> toastShows("提交成功"));
-        JsonObject order = screens.server.rows("legacy_orders").get(0);
+        JsonObject order = newest();
         assertEquals("sparring", order.get("type").getAsString());
         assertEquals(240, order.get("price").getAsDouble(), 0);
         assertEquals("unpaid", order.get("status").getAsString());

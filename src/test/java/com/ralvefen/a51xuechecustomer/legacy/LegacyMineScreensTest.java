@@ -1,6 +1,5 @@
 package com.ralvefen.a51xuechecustomer.legacy;
 
-import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.REFUSED;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.dialogShowing;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.expect;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.find;

@@ -40,9 +40,6 @@ import java.time.Duration;
  */
 public class LegacyScreens extends JobTestSupport {
 
-    /** What the stand-in answers the older and car-module calls: a refusal. */
-    public static final String REFUSED = "该功能已停用";
-
     @Override
     protected void before() throws Throwable {
         super.before();
@@ -63,6 +60,11 @@ public class LegacyScreens extends JobTestSupport {
      * long as that class: started on the port Config holds, or on a new one that the settings then name.
      */
     private static StubServer carServer;
+
+    /** The car module's stand-in (what it stored). */
+    public static StubServer carServer() {
+        return carServer;
+    }
 
     private static void carHost() throws IOException {
         if (carServer != null) {
@@ -114,7 +116,7 @@ public class LegacyScreens extends JobTestSupport {
         return view;
     }
 
-    /** The screen shows the text (its own or, with REFUSED, the stand-in's answer as a toast). */
+    /** The screen shows the text (its own, or the stand-in's answer as a toast). */
     public static void showsText(Activity activity, String text) {
         String screen = seen(activity.getWindow().getDecorView());
         StringBuilder toasts = new StringBuilder(String.valueOf(ShadowToast.getTextOfLatestToast()));

@@ -172,8 +172,6 @@ public class SureReservationActivity extends BaseActivity implements DialogLisen
         params.put("c_buytype", c_buytype);   //购买方式
         params.put("c_buy_qishu", c_buy_qishu);  //购买期数
         params.put("shop_id", shop_id);
-        params.put("mobile", et_appointment_mobile.getText().toString());
-        params.put("code", et_code.getText().toString().trim());
         params.put("type", type);
         // over_bzj is sent only when it was supplied.
         if (over_bzj != null) {

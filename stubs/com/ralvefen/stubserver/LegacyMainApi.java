@@ -60,13 +60,7 @@ class LegacyMainApi {
         api.on("app/User/api", "forget", false, r -> {
             String mobile = r.str("mobile");
             checkCode(db, mobile, r.str("code"));
-            String password = r.str("password");
-            if (password.length() < 6) {
-                throw new Fail("密码至少6位");
-            }
-            if (!password.equals(r.str("con_password"))) {
-                throw new Fail("两次密码不一致");
-            }
+            String password = newPassword(r);
             JsonObject user = db.need("users", "mobile", mobile);
             db.codes.remove(mobile);
             user.addProperty("password", password);
@@ -237,13 +231,7 @@ class LegacyMainApi {
         api.on("app/Admission/api", "add_account", true, r -> {
             String mobile = r.str("shop_mobile");
             checkCode(db, mobile, r.str("code"));
-            String password = r.str("password");
-            if (password.length() < 6) {
-                throw new Fail("密码至少6位");
-            }
-            if (!password.equals(r.str("con_password"))) {
-                throw new Fail("两次密码不一致");
-            }
+            String password = newPassword(r);
             db.codes.remove(mobile);
             JsonObject join = join(db, r);
             join.addProperty("shop_mobile", mobile);
@@ -300,6 +288,18 @@ class LegacyMainApi {
     /** A success whose message the screen shows (ResultBean / RegistBean read "msg"). */
     private static Raw done(String msg) {
         return new Raw(StubServer.envelope(StubServer.OK, msg, null));
+    }
+
+    /** The new password and its repeat of a form: at least six characters, the same twice. */
+    private static String newPassword(Req r) throws Fail {
+        String password = r.str("password");
+        if (password.length() < 6) {
+            throw new Fail("密码至少6位");
+        }
+        if (!password.equals(r.str("con_password"))) {
+            throw new Fail("两次密码不一致");
+        }
+        return password;
     }
 
     private static void checkCode(Store db, String mobile, String code) throws Fail {

@@ -71,9 +71,11 @@ public class ProgramStart {
             System.setProperty(key, server.host());
         }
         String car = server.host().substring(0, server.host().length() - 1);
-        for (String key : new String[]{"app.host.car.server", "app.host.car.server51", "app.host.car.cdn"}) {
+        for (String key : new String[]{"app.host.car.server", "app.host.car.server51", "app.host.car.auto", "app.host.car.cdn"}) {
             System.setProperty(key, car);
         }
+        System.setProperty("app.host.car.activity", server.host());
+        System.setProperty("app.host.car.merchant", server.host());
     }
 
     @Before

@@ -19,6 +19,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import static org.junit.Assert.assertNull;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.clickRow;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.dialogShowing;
@@ -39,6 +40,7 @@ import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.main.activity.LearnOrderDetailActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.ApplyRefundActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.RefundActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.CouponActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.CouponCenterActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.EvaluateActivity;
@@ -141,6 +143,21 @@ public class LegacyMineScreensTest {
         assertEquals(1, row.get("images").getAsInt());
         assertEquals("refunding", screens.server.rows("legacy_orders").get(2).get("status").getAsString());
         expect("the answer", () -> toastShows("退款申请已提交"));
+    }
+
+    /** L9: a study order's refund from its detail: the reason picked on the refund screen, the amount the order was paid. */
+    @Test
+    public void l9_refundStudyOrderFromDetail() {
+        Activity detail = open(LearnOrderDetailActivity.class, new Intent()
+                .putExtra("id", "1").putExtra("schoolName", "杭州西湖驾驶员培训学校").putExtra("school_id", "1"));
+        shown(detail, R.id.btn_apply_refund).performClick();
+        Activity refund = openStarted(RefundActivity.class);
+        ((RadioButton) refund.findViewById(R.id.btn_typ2)).setChecked(true);
+        refund.findViewById(R.id.btn_apply).performClick();
+        expect("the refund stored", () -> screens.server.rows("legacy_order_refunds").size() == 1);
+        JsonObject row = screens.server.rows("legacy_order_refunds").get(0);
+        assertEquals("时间安排不开", row.get("refund_reason").getAsString());
+        assertEquals(4000, row.get("refund_money").getAsDouble(), 0);
     }
 
     /** L10: the evaluation of an order, sent from the form and stored with its stars. */

@@ -29,6 +29,7 @@ import com.ralvefen.stubserver.StubServer;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.time.Duration;
 
@@ -57,7 +58,7 @@ public class LegacyScreens extends JobTestSupport {
 
     /**
      * The car module reads its hosts once (com.gartemex.service.Config constants), so its stand-in lives as
-     * long as that class: started on the port Config holds, or on a new one that the settings then name.
+     * long as that class, on the port Config holds (a free one that the settings name, when none is set).
      */
     private static StubServer carServer;
 
@@ -71,17 +72,20 @@ public class LegacyScreens extends JobTestSupport {
             return;
         }
         if (System.getProperty("app.host.car.server") == null) {
-            carServer = StubServer.start(0);
-            String car = carServer.host().substring(0, carServer.host().length() - 1);
+            int port;
+            try (ServerSocket free = new ServerSocket(0)) {
+                port = free.getLocalPort();
+            }
+            String car = "http://127.0.0.1:" + port;
             for (String key : new String[]{"app.host.car.server", "app.host.car.server51", "app.host.car.auto", "app.host.car.cdn"}) {
                 System.setProperty(key, car);
             }
             // These two are used as prefixes of paths.
-            System.setProperty("app.host.car.activity", carServer.host());
-            System.setProperty("app.host.car.merchant", carServer.host());
-        } else {
-            carServer = StubServer.start(URI.create(Config.SERVER_API).getPort());
+            System.setProperty("app.host.car.activity", car + "/");
+            System.setProperty("app.host.car.merchant", car + "/");
         }
+        // Config reads the settings once, when first used: the stand-in takes the port it holds.
+        carServer = StubServer.start(URI.create(Config.SERVER_API).getPort());
     }
 
     /** Creates, starts and resumes the activity with the intent its callers pass, then lets its requests answer. */

@@ -74,6 +74,8 @@ public class ConditionSelectActivity extends BaseActivity {
 
     protected void initView() {
         setTitleLayoutVisiable(false);
+        recycler_bzj = (RecyclerView) findViewById(R.id.recycler_bzj);
+        recycler_yg = (RecyclerView) findViewById(R.id.recycler_yg);
         tv_sure_reservation = (AppCompatTextView) findViewById(R.id.tv_sure_reservation);
         findViewById(R.id.iv_back).setOnClickListener(this);
         // The previous filter state comes from the caller. Missing int extras fall back to -1 (0

@@ -382,7 +382,7 @@ public class LearnOrderDetailActivity extends BaseActivity {
 
                 Intent intent2 = new Intent(this, RefundActivity.class);
                 intent2.putExtra("orderId", id);
-                intent2.putExtra("money", mLearnOrderDetailBean.data.real_money);
+                intent2.putExtra("money", Double.parseDouble(mLearnOrderDetailBean.data.real_money));
                 intent2.putExtra("type", mLearnOrderDetailBean.data.learn_type);
                 // Request codes here must match onActivityResult: 1 for comment, 1002 for coach
                 // selection, 1003 for refund.

@@ -11,6 +11,7 @@ import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.tap;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.toastShows;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,6 +39,8 @@ import com.gartemex.ui.watchcar.activity.MerchantActivity;
 import com.gartemex.ui.watchcar.activity.SupplyVehicleActivity;
 import com.gartemex.ui.watchcar.activity.WatchCarActivity;
 import com.ralvefen.a51xuechecustomer.App;
+import com.ralvefen.a51xuechecustomer.main.activity.KefuWebViewActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.NewCarDetailActivity;
 import com.ralvefen.a51xuechecustomer.legacy.LegacyScreens;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 import com.ralvefen.stubserver.StubServer;
@@ -118,6 +121,16 @@ public class CarModuleScreensTest {
         // Following the car is kept by the stand-in.
         ((CompoundButton) detail.findViewById(R.id.tv_guanzhu)).setChecked(true);
         expect("followed", () -> !LegacyScreens.carServer().rows("car_module_attentions").isEmpty());
+    }
+
+    /** G4: the older car detail sends its order button to customer service, with a temporary token of the app's login. */
+    @Test
+    public void g4_orderAsksServiceWithAppLogin() {
+        Activity detail = open(NewCarDetailActivity.class, new Intent().putExtra("cx_id", 12).putExtra("vehicle_id", 2)
+                .putExtra("shop_id", 1).putExtra("city_id", "330100"));
+        detail.findViewById(R.id.tv_order_now).performClick();
+        screens.startNext(KefuWebViewActivity.class);
+        assertFalse(SharePUtils.getString("tmp_token").isEmpty());
     }
 
     /** G4: a car that is not in the data set is refused with the stand-in's message. */

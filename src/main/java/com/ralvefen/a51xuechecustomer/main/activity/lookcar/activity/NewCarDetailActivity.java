@@ -79,8 +79,8 @@ public class NewCarDetailActivity extends CarDetailNewActivity implements ShareD
                     }).setTitle("提示").show();
         }else {
             //已登录
-            if (Long.parseLong(SharePUtils.getString("expired_at")) > System.currentTimeMillis() - 5*60*1000
-                && !TextUtils.isEmpty(SharePUtils.getString("tmp_token"))){
+            if (!TextUtils.isEmpty(SharePUtils.getString("tmp_token"))
+                && Long.parseLong(SharePUtils.getString("expired_at")) > System.currentTimeMillis() - 5*60*1000){
                 // A cached tmp_token is reused if it is non-empty and expired_at is later than
                 // five minutes ago; both are compared in epoch milliseconds. For example, at now =
                 // 1,000,000 the bound is 1,000,000 − 300,000 = 700,000, so an expired_at of

@@ -31,6 +31,11 @@ class LegacyApi {
         CarOrderApi.register(api);
     }
 
+    /** Keeps a file the request uploads (see StubServer.keep). */
+    String keep(StubServer.Req req, String part) {
+        return server.keep(req, part);
+    }
+
     /** Adds a call: the address (no leading slash), its api_name ("" when it has none) and whether it needs a login. */
     void on(String path, String apiName, boolean login, Handler handler) {
         Map<String, Handler> byName = calls.get(path);

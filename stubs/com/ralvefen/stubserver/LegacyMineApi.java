@@ -73,11 +73,10 @@ class LegacyMineApi {
                     "subject_name", s(subject, "subject_name"), "money", s(subject, "price"), "pay_type", payType,
                     "band_name", r.str("band_name").trim(), "account", r.str("account").trim(), "status", MAKEUP_APPLIED,
                     "created_at", System.currentTimeMillis(), "sh_time", 0));
-            int id = i(row, "id");
-            row.add("invoice_img", StubServer.strings(picture(r, "invoice_img[]", "makeup" + id + "_invoice")));
-            row.add("score_img", StubServer.strings(picture(r, "score_img[]", "makeup" + id + "_score")));
-            row.addProperty("no_card_img", picture(r, "no_card_img", "makeup" + id + "_card"));
-            row.addProperty("no_card_back_img", picture(r, "no_card_back_img", "makeup" + id + "_card_back"));
+            row.add("invoice_img", StubServer.strings(api.keep(r, "invoice_img[]")));
+            row.add("score_img", StubServer.strings(api.keep(r, "score_img[]")));
+            row.addProperty("no_card_img", api.keep(r, "no_card_img"));
+            row.addProperty("no_card_back_img", api.keep(r, "no_card_back_img"));
             return raw("提交成功，请等待审核", null);
         });
         api.on("app/Compensate/api", "compensate_log", true, r -> {
@@ -371,7 +370,7 @@ class LegacyMineApi {
                 throw new Fail("请选择头像");
             }
             JsonObject user = r.user();
-            user.addProperty("head_img", picture(r, "img", "head" + i(user, "id") + "_" + System.currentTimeMillis()));
+            user.addProperty("head_img", api.keep(r, "img"));
             return raw("上传成功", null);
         });
         api.on("app/User/api", "editNickName", true, r -> {
@@ -436,12 +435,6 @@ class LegacyMineApi {
             throw new Fail("数据不存在");
         }
         return row;
-    }
-
-    /** Where an uploaded picture is shown from: the picture address of the stand-in, named after the upload. */
-    private static String picture(Req r, String part, String name) {
-        String file = r.fileNames.getOrDefault(part, "");
-        return "{host}img/" + name + "_" + file.replaceAll("[^A-Za-z0-9._-]", "_");
     }
 
     private static boolean makeupOpen(Store db, int uid, int subject) {

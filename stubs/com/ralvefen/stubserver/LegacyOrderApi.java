@@ -362,8 +362,8 @@ class LegacyOrderApi {
             if (!r.files.containsKey("score_img[]") || !r.files.containsKey("evidence_img[]")) {
                 throw new Fail("请上传成绩单和凭证");
             }
-            db.add("legacy_reexams", obj("order_id", i(o, "id"), "user_id", r.userId(), "score_img", r.fileNames.get("score_img[]"),
-                    "evidence_img", r.fileNames.get("evidence_img[]"), "status", "applied", "created_at", now()));
+            db.add("legacy_reexams", obj("order_id", i(o, "id"), "user_id", r.userId(), "score_img", api.keep(r, "score_img[]"),
+                    "evidence_img", api.keep(r, "evidence_img[]"), "status", "applied", "created_at", now()));
             return new Raw(StubServer.envelope(StubServer.OK, "提交成功", null));
         });
         api.on("app/Teacher/api", "choiceTeacher", false, r -> {

@@ -502,7 +502,11 @@ public class StubServer {
         if (req.files.isEmpty()) {
             throw new Fail("没有文件");
         }
-        String part = req.files.keySet().iterator().next();
+        return keep(req, req.files.keySet().iterator().next());
+    }
+
+    /** Keeps a file the request uploads under that part name; answers the address it is served at. */
+    String keep(Req req, String part) {
         String name = req.fileNames.get(part).replaceAll("[^A-Za-z0-9._-]", "_");
         String path = "upload/" + (uploads.size() + 1) + "_" + name;
         uploads.put(path, req.files.get(part));

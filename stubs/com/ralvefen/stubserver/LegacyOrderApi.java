@@ -585,7 +585,7 @@ class LegacyOrderApi {
         return status == 1 || status == -1 ? 1 : status == 3 || status == 4 ? 3 : 2;
     }
 
-    /** A car order's status for Constant.order_status: 1 unpaid, 2 paid, 6 refunded/closed. */
+    /** A car order's status as Constant.order_status names it: 1 unpaid, 2 paid, 6 closed (refunded). */
     private static int carStatus(JsonObject o) {
         int status = refundStatus(o);
         return status == 1 ? 1 : status == 3 || status == -1 ? 6 : 2;

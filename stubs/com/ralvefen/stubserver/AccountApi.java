@@ -39,10 +39,7 @@ class AccountApi {
         });
         server.route("user/login/code_login", false, r -> {
             String mobile = r.str("mobile");
-            String code = db.codes.get(mobile);
-            if (code == null || !code.equals(r.str("code"))) {
-                throw new Fail("验证码错误");
-            }
+            db.checkCode(mobile, r.str("code"));
             db.codes.remove(mobile);
             JsonObject user = db.find("users", "mobile", mobile);
             if (user == null) {
@@ -156,10 +153,7 @@ class AccountApi {
         // Step one of a phone change: the current phone and its code give a verify token.
         server.route("user/my/confirm_current_mobile", false, r -> {
             String mobile = r.str("mobile");
-            String code = db.codes.get(mobile);
-            if (code == null || !code.equals(r.str("token"))) {
-                throw new Fail("验证码错误");
-            }
+            db.checkCode(mobile, r.str("token"));
             db.codes.remove(mobile);
             JsonObject user = db.need("users", "mobile", mobile);
             String verify = java.util.UUID.randomUUID().toString();
@@ -173,10 +167,7 @@ class AccountApi {
                 throw new Fail("请先验证原手机号");
             }
             String mobile = r.str("token");
-            String code = db.codes.get(mobile);
-            if (code == null || !code.equals(r.str("mobile"))) {
-                throw new Fail("验证码错误");
-            }
+            db.checkCode(mobile, r.str("mobile"));
             if (db.find("users", "mobile", mobile) != null) {
                 throw new Fail("该手机号已注册");
             }

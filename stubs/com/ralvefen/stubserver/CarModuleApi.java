@@ -543,12 +543,6 @@ class CarModuleApi {
 
     /** One page: "page" from 1, size "page_size", "pagesize" or "limit" (default 10). */
     private static List<JsonObject> page(List<JsonObject> rows, Req r) {
-        int size = r.num("page_size", r.num("pagesize", r.num("limit", 10)));
-        int page = Math.max(1, r.num("page", 1));
-        List<JsonObject> out = new ArrayList<>();
-        for (int k = (page - 1) * size; k < rows.size() && k < page * size; k++) {
-            out.add(rows.get(k));
-        }
-        return out;
+        return StubServer.slice(rows, r.num("page", 1), r.num("page_size", r.num("pagesize", r.num("limit", 10))));
     }
 }

@@ -376,12 +376,7 @@ class HomeApi {
         if (lat == 0 || lng == 0 || d(place, "lat") == 0) {
             return "";
         }
-        double dLat = Math.toRadians(d(place, "lat") - lat);
-        double dLng = Math.toRadians(d(place, "lng") - lng);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(d(place, "lat"))) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        double km = 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-        return String.format("%.1fkm", km);
+        return String.format("%.1fkm", StubServer.km(lat, lng, d(place, "lat"), d(place, "lng")));
     }
 
     private static List<JsonObject> teacherOrSchoolViews(Store db, List<JsonObject> rows, Req r, boolean teachers) {

@@ -325,7 +325,7 @@ class LegacyBookingApi {
                 }
                 JsonObject teacher = db.need("teachers", "id", s(offer, "teacher_id"));
                 JsonObject row = trainerView(db, offer, teacher);
-                double km = Double.isNaN(lat) || Double.isNaN(lon) ? Double.NaN : km(lat, lon, d(teacher, "lat"), d(teacher, "lng"));
+                double km = Double.isNaN(lat) || Double.isNaN(lon) ? Double.NaN : StubServer.km(lat, lon, d(teacher, "lat"), d(teacher, "lng"));
                 row.addProperty("km", Double.isNaN(km) ? 0 : km);
                 row.addProperty("distance", Double.isNaN(km) ? "" : String.format("%.1fkm", km));
                 row.addProperty("star", (int) Math.round(d(teacher, "star")));
@@ -698,12 +698,6 @@ class LegacyBookingApi {
         } catch (RuntimeException e) {
             return Double.NaN;
         }
-    }
-
-    private static double km(double lat1, double lon1, double lat2, double lon2) {
-        double p = Math.PI / 180;
-        double a = 0.5 - Math.cos((lat2 - lat1) * p) / 2 + Math.cos(lat1 * p) * Math.cos(lat2 * p) * (1 - Math.cos((lon2 - lon1) * p)) / 2;
-        return 12742 * Math.asin(Math.sqrt(a));
     }
 
     /** A date as the screens send it: "2021-5-8" or "2021-05-08". */

@@ -55,16 +55,16 @@ class LegacyMainApi {
                 throw new Fail("该手机号未注册");
             }
             db.codes.put(mobile, db.newCode());
-            return done("验证码已发送");
+            return StubServer.done("验证码已发送");
         });
         api.on("app/User/api", "forget", false, r -> {
             String mobile = r.str("mobile");
-            checkCode(db, mobile, r.str("code"));
+            db.checkCode(mobile, r.str("code"));
             String password = newPassword(r);
             JsonObject user = db.need("users", "mobile", mobile);
             db.codes.remove(mobile);
             user.addProperty("password", password);
-            return done("密码已重置，请重新登录");
+            return StubServer.done("密码已重置，请重新登录");
         });
         for (String name : new String[]{"user_agreement", "trainerAgreement", "examAgreement"}) {
             api.on("user_agreement".equals(name) ? "app/User/api" : "app/Reservation/api", name, false, r -> {
@@ -176,7 +176,7 @@ class LegacyMainApi {
                 join.addProperty(key, r.str(key));
             }
             join.addProperty("submitted_at", now());
-            return done("提交成功，请等待审核");
+            return StubServer.done("提交成功，请等待审核");
         });
         api.on("app/Admission/api", "information", true, r -> {
             JsonObject join = db.find("legacy_main_joins", "user_id", r.userId());
@@ -201,7 +201,7 @@ class LegacyMainApi {
             join.add("id_card_img", idCards);
             join.addProperty("license_img", picture(r, "license_img"));
             join.addProperty("place_img", picture(r, "place_img"));
-            return done("保存成功");
+            return StubServer.done("保存成功");
         });
         api.on("app/Admission/api", "contact", true, r -> {
             JsonObject join = db.find("legacy_main_joins", "user_id", r.userId());
@@ -219,7 +219,7 @@ class LegacyMainApi {
             for (String key : new String[]{"name", "name_mobile", "mobile", "email"}) {
                 join.addProperty(key, r.str(key));
             }
-            return done("保存成功");
+            return StubServer.done("保存成功");
         });
         api.on("app/Admission/api", "account", true, r -> {
             JsonObject join = db.find("legacy_main_joins", "user_id", r.userId());
@@ -230,13 +230,13 @@ class LegacyMainApi {
         });
         api.on("app/Admission/api", "add_account", true, r -> {
             String mobile = r.str("shop_mobile");
-            checkCode(db, mobile, r.str("code"));
+            db.checkCode(mobile, r.str("code"));
             String password = newPassword(r);
             db.codes.remove(mobile);
             JsonObject join = join(db, r);
             join.addProperty("shop_mobile", mobile);
             join.addProperty("shop_password", password);
-            return done("保存成功");
+            return StubServer.done("保存成功");
         });
         api.on("app/Teacher/api", "teacherJoin", true, r -> {
             for (String key : new String[]{"teacher_name", "mobile", "id_card", "license"}) {
@@ -257,11 +257,11 @@ class LegacyMainApi {
             if (r.str("name").trim().isEmpty()) {
                 throw new Fail("请输入姓名");
             }
-            checkCode(db, phone, r.str("code"));
+            db.checkCode(phone, r.str("code"));
             db.codes.remove(phone);
             db.add("legacy_main_free_study_applies", obj("user_id", r.userId(), "school_id", i(school, "id"), "school_name", s(school, "name"),
                     "name", r.str("name"), "phone", phone, "status", 0, "created_at", now()));
-            return done("提交成功");
+            return StubServer.done("提交成功");
         });
         api.on("app/problem/api", "problem", false, r -> {
             JsonArray out = new JsonArray();
@@ -285,11 +285,6 @@ class LegacyMainApi {
         api.on("app/other/api", "stageLink", false, r -> obj("link", s(db.need("legacy_main_links", "name", "stageLink"), "link")));
     }
 
-    /** A success whose message the screen shows (ResultBean / RegistBean read "msg"). */
-    private static Raw done(String msg) {
-        return new Raw(StubServer.envelope(StubServer.OK, msg, null));
-    }
-
     /** The new password and its repeat of a form: at least six characters, the same twice. */
     private static String newPassword(Req r) throws Fail {
         String password = r.str("password");
@@ -302,22 +297,9 @@ class LegacyMainApi {
         return password;
     }
 
-    private static void checkCode(Store db, String mobile, String code) throws Fail {
-        String sent = db.codes.get(mobile);
-        if (sent == null || !sent.equals(code)) {
-            throw new Fail("验证码错误");
-        }
-    }
-
     /** One page: "page" from 1, "pagesize" rows (default 10). */
     private static JsonArray page(List<JsonObject> rows, Req r) {
-        int size = Math.max(1, r.num("pagesize", 10));
-        int from = (Math.max(1, r.num("page", 1)) - 1) * size;
-        List<JsonObject> out = new ArrayList<>();
-        for (int k = from; k < rows.size() && k < from + size; k++) {
-            out.add(rows.get(k));
-        }
-        return array(out);
+        return array(StubServer.slice(rows, r.num("page", 1), Math.max(1, r.num("pagesize", 10))));
     }
 
     /** The user's join record (made on the first step the user saves). */
@@ -340,11 +322,7 @@ class LegacyMainApi {
         if (lat1 == 0 && lon1 == 0) {
             return 0;
         }
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLon = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return Math.round(6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 10) / 10.0;
+        return Math.round(StubServer.km(lat1, lon1, lat2, lon2) * 10) / 10.0;
     }
 
     private static JsonArray services(JsonObject teacher) {

@@ -422,11 +422,11 @@ class LegacyMineApi {
 
     /** The body of a call whose screen shows the answer's msg; the profile beans read their data as "date". */
     private static Raw raw(String msg, JsonObject date) {
-        JsonObject body = StubServer.envelope(OK, msg, null);
+        Raw answer = StubServer.done(msg);
         if (date != null) {
-            body.add("date", date);
+            answer.body.add("date", date);
         }
-        return new Raw(body);
+        return answer;
     }
 
     /** The row when it is the logged-in user's, else "not found". */

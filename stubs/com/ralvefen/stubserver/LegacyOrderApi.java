@@ -285,7 +285,7 @@ class LegacyOrderApi {
             }
             o.addProperty("is_invoice", "T");
             o.addProperty("invoice_id", i(invoice, "id"));
-            return new Raw(StubServer.envelope(StubServer.OK, "开票申请已提交", null));
+            return StubServer.done("开票申请已提交");
         });
         api.on("app/Invoice/api", "invoiceList", true, r -> {
             List<JsonObject> mine = where(db.all("legacy_invoices"), "user_id", r.userId());
@@ -313,7 +313,7 @@ class LegacyOrderApi {
             db.add("legacy_invoices", obj("user_id", r.userId(), "type", type, "title", r.str("title").trim(),
                     "number", r.str("number"), "mobile", r.str("mobile"), "address", r.str("address"),
                     "bank_name", r.str("bank_name"), "bank_no", r.str("bank_no")));
-            return new Raw(StubServer.envelope(StubServer.OK, "添加成功", null));
+            return StubServer.done("添加成功");
         });
         api.on("app/Invoice/api", "invoiceDel", true, r -> {
             JsonObject invoice = db.need("legacy_invoices", "id", r.str("id"));
@@ -321,7 +321,7 @@ class LegacyOrderApi {
                 throw new Fail("数据不存在");
             }
             db.all("legacy_invoices").remove(invoice);
-            return new Raw(StubServer.envelope(StubServer.OK, "删除成功", null));
+            return StubServer.done("删除成功");
         });
         api.on("app/User/api", "updateLearnOrderType", true, r -> {
             JsonObject o = ownOfType(db, r, r.str("order_id"), "class");
@@ -335,7 +335,7 @@ class LegacyOrderApi {
             }
             o.addProperty("is_confirm", 1);
             o.addProperty("learn_teacher_is_confirm", 1);
-            return new Raw(StubServer.envelope(StubServer.OK, "已提交，等待驾校分配教练", null));
+            return StubServer.done("已提交，等待驾校分配教练");
         });
         api.on("app/User/api", "updateLearnOrderTeacher", true, r -> {
             JsonObject o = ownOfType(db, r, r.str("order_id"), "class");
@@ -346,7 +346,7 @@ class LegacyOrderApi {
             o.addProperty("learn_type", 1);
             o.addProperty("teacher_id", i(teacher, "id"));
             o.addProperty("learn_teacher_is_confirm", 1);
-            return new Raw(StubServer.envelope(StubServer.OK, "已选择教练，等待教练确认", null));
+            return StubServer.done("已选择教练，等待教练确认");
         });
         api.on("app/User/api", "replace_edit", true, r -> {
             JsonObject o = ownOfType(db, r, r.str("order_id"), "class");
@@ -355,7 +355,7 @@ class LegacyOrderApi {
             }
             db.add("legacy_coach_changes", obj("order_id", i(o, "id"), "user_id", r.userId(), "teacher_id", i(o, "teacher_id"),
                     "content", r.str("content").trim(), "status", "applied", "created_at", now()));
-            return new Raw(StubServer.envelope(StubServer.OK, "申请已提交", null));
+            return StubServer.done("申请已提交");
         });
         api.on("app/Reexamine/api", "reexamine", true, r -> {
             JsonObject o = ownOfType(db, r, r.str("order_id"), "class");
@@ -364,7 +364,7 @@ class LegacyOrderApi {
             }
             db.add("legacy_reexams", obj("order_id", i(o, "id"), "user_id", r.userId(), "score_img", api.keep(r, "score_img[]"),
                     "evidence_img", api.keep(r, "evidence_img[]"), "status", "applied", "created_at", now()));
-            return new Raw(StubServer.envelope(StubServer.OK, "提交成功", null));
+            return StubServer.done("提交成功");
         });
         api.on("app/Teacher/api", "choiceTeacher", false, r -> {
             List<JsonObject> teachers = where(db.all("teachers"), "school_id", r.num("school_id", -1));
@@ -387,13 +387,13 @@ class LegacyOrderApi {
                 throw new Fail("请选择退款原因");
             }
             applyRefund(db, o, r, r.str("refund_reason").trim(), r.str("refund_explain").trim(), r.str("refund_money"));
-            return new Raw(StubServer.envelope(StubServer.OK, "退款申请已提交", null));
+            return StubServer.done("退款申请已提交");
         });
         api.on("app/Returnpay/api", "trainerReturn", true, r -> {
             JsonObject row = db.need(ORDERS, "order_no", r.str("order_no"));
             JsonObject o = own(db, r, s(row, "id"));
             applyRefund(db, o, r, "学员申请退款", "", s(o, "price"));
-            return new Raw(StubServer.envelope(StubServer.OK, "退款申请已提交", null));
+            return StubServer.done("退款申请已提交");
         });
 
         // ---- L10: evaluations
@@ -416,7 +416,7 @@ class LegacyOrderApi {
                     "school_id", i(o, "school_id"), "level", level, "content", r.str("content").trim(),
                     "images", r.files.size(), "created_at", now()));
             o.addProperty("is_comment", "T");
-            return new Raw(StubServer.envelope(StubServer.OK, "评价成功", null));
+            return StubServer.done("评价成功");
         });
     }
 
@@ -537,13 +537,7 @@ class LegacyOrderApi {
 
     /** One page: "page" from 1, size "pagesize" (default 20). */
     private static List<JsonObject> page(List<JsonObject> rows, Req r) {
-        int size = Math.max(1, r.num("pagesize", 20));
-        int from = (Math.max(1, r.num("page", 1)) - 1) * size;
-        List<JsonObject> out = new ArrayList<>();
-        for (int k = from; k < rows.size() && k < from + size; k++) {
-            out.add(rows.get(k));
-        }
-        return out;
+        return StubServer.slice(rows, r.num("page", 1), Math.max(1, r.num("pagesize", 20)));
     }
 
     /** OrderBean.order_type: 1 class, 3 exam-hall/site training, 4 sparring; 0 for kinds "my orders" doesn't list. */

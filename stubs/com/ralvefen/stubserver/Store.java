@@ -88,6 +88,14 @@ class Store {
         return row;
     }
 
+    /** The code sent last to that phone must be the one given, or the login/code error. */
+    void checkCode(String mobile, String code) throws StubServer.Fail {
+        String sent = codes.get(mobile);
+        if (sent == null || !sent.equals(code)) {
+            throw new StubServer.Fail("验证码错误");
+        }
+    }
+
     String newCode() {
         return String.valueOf(100000 + random.nextInt(900000));
     }

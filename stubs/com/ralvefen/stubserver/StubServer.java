@@ -328,6 +328,11 @@ public class StubServer {
         }
     }
 
+    /** A success whose message is what the screen shows (no data). */
+    static Raw done(String msg) {
+        return new Raw(envelope(OK, msg, null));
+    }
+
     static JsonObject envelope(int code, String msg, Object data) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", code);
@@ -703,13 +708,26 @@ public class StubServer {
 
     /** One page: "page" from 1, size "page_size"/"pageSize" (default 20). */
     static JsonArray page(List<JsonObject> items, Req req) {
-        int size = req.num("page_size", req.num("pageSize", 20));
-        int page = Math.max(1, req.num("page", 1));
+        return array(slice(items, req.num("page", 1), req.num("page_size", req.num("pageSize", 20))));
+    }
+
+    /** The rows of one page, pages counted from 1. */
+    static List<JsonObject> slice(List<JsonObject> items, int page, int size) {
+        int from = (Math.max(1, page) - 1) * size;
         List<JsonObject> out = new ArrayList<>();
-        for (int k = (page - 1) * size; k < items.size() && k < page * size; k++) {
+        for (int k = from; k < items.size() && k < from + size; k++) {
             out.add(items.get(k));
         }
-        return array(out);
+        return out;
+    }
+
+    /** Kilometres between two points on the earth (haversine). */
+    static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     static JsonObject copy(JsonObject o) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,9 @@ import com.ralvefen.a51xuechecustomer.api.bean.response.data.BrandsBean;
 import com.ralvefen.a51xuechecustomer.api.bean.response.data.CarCompareEntity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.CarDetailActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.fragment.car.BrandsFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.car.BuyCarLiuChengFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.car.BuyCarPkFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.car.BuyCarTypeFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.car.BuyCarTypeSonFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.car.CarCompareDetailFragment;
@@ -128,6 +131,7 @@ public class CarJobsTest {
         Screens.await(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 2);
         Screens.clickItem(plans, 1);
         BuyCarTypeFragment plan = Screens.openRouted(BuyCarTypeFragment.class);
+        assertEquals("购车方案", title(plan));
         BuyCarTypeSonFragment equal = Screens.find(plan.getActivity(), BuyCarTypeSonFragment.class);
         assertNotNull(equal);
         // 10.59万 with the first payment of 10%
@@ -148,6 +152,7 @@ public class CarJobsTest {
         keep(3, "丰田卡罗拉 1.2T S-CVT 精英版", "12.98");
         FragmentIntentHelper.toCarComparedFragment();
         CarComparedFragment compared = Screens.openRouted(CarComparedFragment.class);
+        assertEquals("车型对比", title(compared));
         RecyclerView list = compared.getView().findViewById(R.id.recycler_compare);
         assertTrue(Screens.texts(list), Screens.texts(list).contains("大众朗逸"));
 
@@ -173,6 +178,23 @@ public class CarJobsTest {
         return Screens.openStarted(CarDetailActivity.class);
     }
 
+    /** The title the toolbar over a routed screen shows. */
+    private static String title(androidx.fragment.app.Fragment screen) {
+        return ((TextView) screen.getActivity().findViewById(R.id.toolbar_title_tv)).getText().toString();
+    }
+
+    /** The brands (the car tab's "全部") and the comparison (a car detail's "更多车型pk") show their titles. */
+    @Test
+    public void brandsAndComparisonShowTheirTitles() throws Exception {
+        MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
+        Screens.clickItem(carHome(main).getView().findViewById(R.id.recycler_brand), 0);
+        assertEquals("品牌", title(Screens.openRouted(BrandsFragment.class)));
+
+        CarDetailActivity detail = detailFromCarTab(0);
+        detail.findViewById(R.id.ll_more_pk).performClick();
+        assertEquals("购车对比", title(Screens.openRouted(BuyCarPkFragment.class)));
+    }
+
     private static void keep(int id, String title, String guidePrice) {
         CarCompareEntity entity = new CarCompareEntity();
         entity.setId(id);
@@ -191,6 +213,7 @@ public class CarJobsTest {
         Screens.clickItem(plans, 0);
         BuyCarLiuChengFragment guide = Screens.openRouted(BuyCarLiuChengFragment.class);
         assertTrue(guide.isVisible());
+        assertEquals("购车指南", title(guide));
     }
 
     /** Job 55: the video page of the car tab loads the video page of the app server. */

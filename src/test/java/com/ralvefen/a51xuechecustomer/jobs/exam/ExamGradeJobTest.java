@@ -20,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 34: two handed-in mock exams (92 and 60 points) show as two exams, one passed, both listed. */
+/**
+ * Job 34: the grades open from the grade button of the mock-exam home's toolbar; two handed-in mock exams
+ * (92 and 60 points) show as two exams, one passed, both listed.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class ExamGradeJobTest {
@@ -40,7 +43,9 @@ public class ExamGradeJobTest {
         handIn(92);
         handIn(60);
 
-        FragmentIntentHelper.toPracticeExamGrade(SUBJECT);
+        FragmentIntentHelper.toPracticeExamHome(SUBJECT);
+        TestActivity home = s.startNext(TestActivity.class);
+        home.findViewById(R.id.btn_grade).performClick();
         TestActivity page = s.startNext(TestActivity.class);
         View grades = ExamJobs.hosted(page, PracticeExamGradeFragment.class).getView();
         assertTrue(ExamJobs.await(() -> "2".equals(ExamJobs.text(grades, R.id.exam_count))));

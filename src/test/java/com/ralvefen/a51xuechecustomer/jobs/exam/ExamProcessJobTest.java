@@ -3,6 +3,9 @@ package com.ralvefen.a51xuechecustomer.jobs.exam;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.business.activity.common.TestActivity;
@@ -16,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 43: the subject-two exam process shows the car-licence process (the learner holds licence 1). */
+/**
+ * Job 43: the subject-two exam process shows the car-licence process (the learner holds licence 1) under one
+ * toolbar titled 考试流程 (the screen calls its toolbar advice itself).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class ExamProcessJobTest {
@@ -33,5 +39,15 @@ public class ExamProcessJobTest {
         View process = ExamJobs.hosted(page, ExamProcessFragment.class).getView();
         assertEquals(page.getString(R.string.process_content_three), ExamJobs.text(process, R.id.tv_content));
         assertEquals(View.VISIBLE, process.findViewById(R.id.tv_title).getVisibility());
+        assertEquals(1, toolbars(page.getWindow().getDecorView()));
+        assertEquals("考试流程", ExamJobs.text(process, R.id.toolbar_title_tv));
+    }
+
+    private static int toolbars(View view) {
+        int count = view instanceof Toolbar ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += toolbars(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 }

@@ -1,6 +1,7 @@
 package com.ralvefen.a51xuechecustomer.jobs.exam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -22,7 +23,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 32: an error report on question 4 (reason "wrong answer" and a text) reaches the server and closes the page. */
+/**
+ * Job 32: an error report on question 4 (reason "wrong answer" and a text) reaches the server and closes the page;
+ * one without a text is refused with the page's message.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class QuestionErrorJobTest {
@@ -47,5 +51,19 @@ public class QuestionErrorJobTest {
         assertEquals(4, corrections.get(0).get("drive_examination_questions_id").getAsInt());
         assertEquals("3", corrections.get(0).get("correction_type").getAsString());
         assertEquals("黄灯闪烁时应减速观察", corrections.get(0).get("opinion").getAsString());
+    }
+
+    @Test
+    public void reportWithoutTextIsRefused() throws Exception {
+        ExamJobs.learnerWithBank(s);
+
+        FragmentIntentHelper.toQuestionError(4);
+        TestActivity page = s.startNext(TestActivity.class);
+        ExamJobs.hosted(page, QuestionErrorFragment.class).getView().findViewById(R.id.btn_submit).performClick();
+        ExamJobs.settle();
+
+        assertTrue(JobTestSupport.state(), JobTestSupport.toastShows("问题和意见不能为空"));
+        assertFalse(page.isFinishing());
+        assertTrue(ExamJobs.stored(s, "corrections").isEmpty());
     }
 }

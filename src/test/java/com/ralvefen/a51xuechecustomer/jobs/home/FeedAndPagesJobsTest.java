@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.activity.common.MessageWebActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.TestActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.WebActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.exam.VideoDetailTopActivity;
@@ -157,6 +158,19 @@ public class FeedAndPagesJobsTest {
         TestActivity detail = support.startNext(TestActivity.class);
         assertTrue(detail.getFragment() instanceof MessageDetailFragment);
         assertNotNull(withText(screen(detail), "欢迎使用学车App"));
+    }
+
+    /** Job 25: an activity message that carries a link opens its page, titled as the message. */
+    @Test
+    public void job25_messageWithLinkOpensItsPage() throws Exception {
+        support.loginAs("13800000001");
+        FragmentIntentHelper.toMessage();
+        support.startNext(TestActivity.class).findViewById(R.id.rl_news).performClick();
+        TestActivity list = support.startNext(TestActivity.class);
+        JobTestSupport.expect("", () -> withText(screen(list), "暑期学车优惠") != null);
+        assertTrue(tap(screen(list), "暑期学车优惠"));
+        MessageWebActivity page = support.startNext(MessageWebActivity.class);
+        assertEquals("暑期学车优惠", ((TextView) page.findViewById(R.id.toolbar_title_tv)).getText().toString());
     }
 
     /** Job 26: a banner on the home tab opens its page in the web screen, titled as the banner. */

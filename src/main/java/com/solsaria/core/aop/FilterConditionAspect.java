@@ -25,7 +25,8 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 @Aspect
 public class FilterConditionAspect {
 
-    // ajc adds this singleton to every aspect; the woven call sites reach the advice through it.
+    // ajc adds this singleton to the aspects it compiles; javac compiles this one, and the woven calls
+    // (those in the sources and those the build weaves in, pom.xml weave-aspects) reach the advice through it.
     private static final FilterConditionAspect INSTANCE = new FilterConditionAspect();
 
     public static FilterConditionAspect aspectOf() {

@@ -21,7 +21,8 @@ import org.aspectj.lang.reflect.MethodSignature;
 @Aspect
 public class PermissionAspect {
 
-    // ajc adds this singleton to every aspect; the woven call sites reach the advice through it.
+    // ajc adds this singleton to the aspects it compiles; javac compiles this one, and the woven calls
+    // (those in the sources and those the build weaves in, pom.xml weave-aspects) reach the advice through it.
     private static final PermissionAspect INSTANCE = new PermissionAspect();
 
     public static PermissionAspect aspectOf() {

@@ -25,6 +25,7 @@ import com.ralvefen.a51xuechecustomer.application.MyApplication;
 import com.ralvefen.a51xuechecustomer.business.helper.SPHelper;
 import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
 import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
+import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
 import com.ralvefen.stubserver.StubServer;
 
 import org.junit.After;
@@ -63,10 +64,10 @@ public class ProgramStart {
 
     static StubServer server;
 
-    /** Starts the server stand-in and points the app's host settings at it. */
+    /** Starts the server stand-in with its CDN listeners and points the app's host settings at it. */
     @BeforeClass
     public static void startServer() throws IOException {
-        server = StubServer.start(0);
+        server = StubServer.start(0).startCdn();
         for (String key : new String[]{"app.host.xuejia", "app.host.jx", "app.host.real.xuejia", "app.host.real.jx"}) {
             System.setProperty(key, server.host());
         }
@@ -170,6 +171,11 @@ public class ProgramStart {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits while the main screen's progress dialog shows the question bank downloading. */
+    static void awaitQuestionBank() {
+        JobTestSupport.await(() -> JobTestSupport.dialogShowing("题库更新中") == null);
     }
 
     /** The dialog shown last that is still showing, or null. */
@@ -289,6 +295,8 @@ public class ProgramStart {
         storeLogin();
         shadowOf(app).clearNextStartedActivities();
         Activity main = follow(open(launcher(), new Intent(Intent.ACTION_MAIN)));
+        System.out.println("   (the question bank downloads from the CDN stand-in under its progress dialog)");
+        awaitQuestionBank();
         BottomNavigationView navigation = bottomNavigation(main.getWindow().getDecorView());
         if (navigation != null) {
             for (int i = 0; i < navigation.getMenu().size(); i++) {

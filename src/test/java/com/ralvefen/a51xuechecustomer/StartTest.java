@@ -1,5 +1,6 @@
 package com.ralvefen.a51xuechecustomer;
 
+import static com.ralvefen.a51xuechecustomer.ProgramStart.awaitQuestionBank;
 import static com.ralvefen.a51xuechecustomer.ProgramStart.bottomNavigation;
 import static com.ralvefen.a51xuechecustomer.ProgramStart.dialog;
 import static com.ralvefen.a51xuechecustomer.ProgramStart.launcher;
@@ -7,8 +8,10 @@ import static com.ralvefen.a51xuechecustomer.ProgramStart.next;
 import static com.ralvefen.a51xuechecustomer.ProgramStart.open;
 import static com.ralvefen.a51xuechecustomer.ProgramStart.settle;
 import static com.ralvefen.a51xuechecustomer.ProgramStart.storeLogin;
+import static com.ralvefen.a51xuechecustomer.ProgramStart.texts;
 import static com.ralvefen.a51xuechecustomer.ProgramStart.visibleFragments;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -92,6 +96,7 @@ public class StartTest {
         Activity main = next();
         assertEquals(MainActivity.class, main.getClass());
         assertEquals(Collections.singletonList(HomeApplyTwoFragment.class), visibleFragments(main));
+        awaitQuestionBank();
 
         BottomNavigationView navigation = bottomNavigation(main.getWindow().getDecorView());
         Class<?>[] tabs = {HomeApplyTwoFragment.class, ExamFragment.class, CarFragment.class, MineFragment.class};
@@ -101,5 +106,8 @@ public class StartTest {
             settle();
             assertEquals(Collections.singletonList(tabs[i]), visibleFragments(main));
         }
+        // The home tab shows the downloaded bank's count (none of its 6 questions done) and no failure.
+        assertTrue(texts(main.getWindow().getDecorView()).contains("0/6"));
+        assertNotEquals("更新失败", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 }

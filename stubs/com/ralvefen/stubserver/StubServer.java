@@ -32,6 +32,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -164,10 +166,24 @@ public class StubServer {
         try (InputStream in = new FileInputStream(path)) {
             KeyStore keys = KeyStore.getInstance("PKCS12");
             keys.load(in, password);
-            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            KeyManagerFactory managers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
             managers.init(keys, password);
-            SSLContext tls = SSLContext.getInstance("TLS");
+            SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
             tls.init(managers.getKeyManagers(), null, null);
+            // The JDK's TLS reads its EC curves once, from the first provider that has them, when it makes its first
+            // engine. Robolectric puts Conscrypt first, which refuses the F2m curves and leaves the JDK's TLS broken for
+            // good; so the first engine is made here with Conscrypt set aside.
+            Provider[] providers = Security.getProviders();
+            Security.removeProvider("Conscrypt");
+            try {
+                tls.createSSLEngine();
+            } finally {
+                for (int i = 0; i < providers.length; i++) {
+                    if ("Conscrypt".equals(providers[i].getName())) {
+                        Security.insertProviderAt(providers[i], i + 1);
+                    }
+                }
+            }
             return tls;
         } catch (GeneralSecurityException e) {
             throw new IOException(e);

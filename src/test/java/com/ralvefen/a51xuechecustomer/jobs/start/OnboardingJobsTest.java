@@ -10,17 +10,21 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.TestActivity;
 import com.ralvefen.a51xuechecustomer.business.fragment.common.SelectDriverFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.common.SelectSubjectFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.mine.AboutUsFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.mine.MineFragment;
 import com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper;
 import com.ralvefen.a51xuechecustomer.business.helper.SPHelper;
 import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
 import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
 import com.ralvefen.a51xuechecustomer.db.dbflow.DBUtlisF;
 import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
+import com.ralvefen.a51xuechecustomer.jobs.car.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,7 +70,10 @@ public class OnboardingJobsTest {
         assertTrue(DBUtlisF.getInstance().queryAllData(1).size() > 0);
     }
 
-    /** Job 7: the main screen asks for the version; a newer one shows the update dialog, whose button opens the apk link. */
+    /**
+     * Job 7: the main screen asks for the version; a newer one shows the update dialog, whose button opens the apk link.
+     * Mine → 检查更新 opens the about page with the update's tag and button, which opens the link too.
+     */
     @Test
     public void job7_updateCheck() throws Exception {
         support.loginAs("13800000001");
@@ -74,12 +81,20 @@ public class OnboardingJobsTest {
         JobTestSupport.expect("update dialog", () -> JobTestSupport.dialogShowing("修复已知问题") != null);
         Dialog dialog = JobTestSupport.dialogShowing("修复已知问题");
         dialog.findViewById(R.id.btn_sure).performClick();
-        JobTestSupport.expect("", () -> {
-            Intent next = shadowOf(support.app()).peekNextStartedActivity();
-            Intent fromMain = shadowOf(main).peekNextStartedActivity();
-            Intent view = next != null ? next : fromMain;
-            return view != null && Intent.ACTION_VIEW.equals(view.getAction())
-                    && view.getData().toString().endsWith("download/app.apk");
-        });
+        JobTestSupport.expect("apk link opened", this::apkLinkOpened);
+
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.home_menu_mine);
+        Screens.settle();
+        JobTestSupport.clickRow(Screens.find(main, MineFragment.class).getView().findViewById(R.id.recycler_center), 2);
+        AboutUsFragment about = Screens.openRouted(AboutUsFragment.class);
+        assertTrue(Screens.texts(about.getView()), Screens.texts(about.getView()).contains("发现新版本 | 立即更新"));
+        assertTrue(JobTestSupport.tap(about.getView(), "立即更新"));
+        JobTestSupport.expect("apk link opened from the about page", this::apkLinkOpened);
+    }
+
+    /** Whether the next screen the program started is the browser with the stand-in's apk link. */
+    private boolean apkLinkOpened() {
+        Intent view = shadowOf(support.app()).getNextStartedActivity();
+        return view != null && Intent.ACTION_VIEW.equals(view.getAction()) && view.getData().toString().endsWith("download/app.apk");
     }
 }

@@ -21,11 +21,9 @@ public class OkGo {
     private Application context;
     private final Handler mDelivery;
     private OkHttpClient okHttpClient;
-    private int mRetryCount;
 
     private OkGo() {
         mDelivery = new Handler(Looper.getMainLooper());
-        mRetryCount = 3;
         okHttpClient = new OkHttpClient.Builder()
                 .readTimeout(DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS)
                 .writeTimeout(DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS)
@@ -71,16 +69,6 @@ public class OkGo {
         if (okHttpClient == null) throw new NullPointerException("okHttpClient == null");
         this.okHttpClient = okHttpClient;
         return this;
-    }
-
-    public OkGo setRetryCount(int retryCount) {
-        if (retryCount < 0) throw new IllegalArgumentException("retryCount must > 0");
-        mRetryCount = retryCount;
-        return this;
-    }
-
-    public int getRetryCount() {
-        return mRetryCount;
     }
 
     /** Cancels the queued and running calls of this client that carry the tag. */

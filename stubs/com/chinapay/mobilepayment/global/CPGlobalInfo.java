@@ -14,10 +14,4 @@ public class CPGlobalInfo {
     public static ResultInfo getResultInfo() {
         return resultInfo;
     }
-
-    /** For tests only: the result (and order) the next getResultInfo reports. */
-    public static void setNextResultForTest(ResultInfo result, String orderInfo) {
-        resultInfo = result;
-        ResultInfo.setOrderInfo(orderInfo);
-    }
 }

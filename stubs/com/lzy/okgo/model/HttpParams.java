@@ -14,8 +14,6 @@ import okhttp3.MediaType;
 
 public class HttpParams implements Serializable {
 
-    public static final MediaType MEDIA_TYPE_PLAIN = MediaType.parse("text/plain;charset=utf-8");
-    public static final MediaType MEDIA_TYPE_JSON = MediaType.parse("application/json;charset=utf-8");
     public static final MediaType MEDIA_TYPE_STREAM = MediaType.parse("application/octet-stream");
 
     public static final boolean IS_REPLACE = true;
@@ -88,14 +86,6 @@ public class HttpParams implements Serializable {
             }
             if (isReplace) urlValues.clear();
             urlValues.add(value);
-        }
-    }
-
-    public void putUrlParams(String key, List<String> values) {
-        if (key != null && values != null && !values.isEmpty()) {
-            for (String value : values) {
-                putText(key, value, false);
-            }
         }
     }
 

@@ -53,24 +53,12 @@ public final class Response<T> {
         return body;
     }
 
-    public void setBody(T body) {
-        this.body = body;
-    }
-
     public Throwable getException() {
         return throwable;
     }
 
-    public void setException(Throwable exception) {
-        this.throwable = exception;
-    }
-
     public Call getRawCall() {
         return rawCall;
-    }
-
-    public okhttp3.Response getRawResponse() {
-        return rawResponse;
     }
 
     public boolean isFromCache() {

@@ -12,7 +12,6 @@ import com.lzy.okgo.utils.HttpUtils;
 
 import java.io.IOException;
 import java.io.Serializable;
-import java.util.List;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -25,7 +24,6 @@ public abstract class Request<T, R extends Request> implements Serializable {
     protected String baseUrl;
     protected transient OkHttpClient client;
     protected transient Object tag;
-    protected int retryCount;
     protected HttpParams params = new HttpParams();
     protected HttpHeaders headers = new HttpHeaders();
 
@@ -37,21 +35,12 @@ public abstract class Request<T, R extends Request> implements Serializable {
     public Request(String url) {
         this.url = url;
         baseUrl = url;
-        OkGo go = OkGo.getInstance();
-        client = go.getOkHttpClient();
-        retryCount = go.getRetryCount();
+        client = OkGo.getInstance().getOkHttpClient();
     }
 
     @SuppressWarnings("unchecked")
     public R tag(Object tag) {
         this.tag = tag;
-        return (R) this;
-    }
-
-    @SuppressWarnings("unchecked")
-    public R retryCount(int retryCount) {
-        if (retryCount < 0) throw new IllegalArgumentException("retryCount must > 0");
-        this.retryCount = retryCount;
         return (R) this;
     }
 
@@ -132,60 +121,6 @@ public abstract class Request<T, R extends Request> implements Serializable {
     public R params(String key, boolean value, boolean... isReplace) {
         params.put(key, value, isReplace);
         return (R) this;
-    }
-
-    @SuppressWarnings("unchecked")
-    public R addUrlParams(String key, List<String> values) {
-        params.putUrlParams(key, values);
-        return (R) this;
-    }
-
-    @SuppressWarnings("unchecked")
-    public R removeParam(String key) {
-        params.remove(key);
-        return (R) this;
-    }
-
-    @SuppressWarnings("unchecked")
-    public R converter(Converter<T> converter) {
-        this.converter = converter;
-        return (R) this;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public String getBaseUrl() {
-        return baseUrl;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
-
-    public int getRetryCount() {
-        return retryCount;
-    }
-
-    public HttpParams getParams() {
-        return params;
-    }
-
-    public HttpHeaders getHeaders() {
-        return headers;
-    }
-
-    public Callback<T> getCallback() {
-        return callback;
-    }
-
-    public Converter<T> getConverter() {
-        return converter;
-    }
-
-    public okhttp3.Request getRequest() {
-        return mRequest;
     }
 
     public abstract HttpMethod getMethod();

@@ -2,8 +2,6 @@ package cn.ralvefen.dlcpaymodule.alipay;
 
 import android.app.Activity;
 
-import androidx.annotation.VisibleForTesting;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,6 +9,8 @@ import io.reactivex.Observable;
 
 /**
  * 支付宝支付：把服务端签好的订单信息交给支付SDK，结果以AliPayResult发出
+ * Its cashier is a stand-in: no Alipay SDK is linked into this build, so every order comes back unpaid
+ * ({@link #NO_CASHIER}).
  * The SDK call blocks until the user leaves the cashier, so subscribe on a background scheduler.
  */
 public class AliPayHelper {
@@ -23,8 +23,7 @@ public class AliPayHelper {
     }
 
     /**
-     * No Alipay SDK is linked into this build, so the order reaches a cashier that takes no
-     * payment: every order comes back unpaid with Alipay's cancel status.
+     * The stand-in cashier: it takes no payment and answers Alipay's cancel status.
      */
     static final PaySdk NO_CASHIER = (activity, orderInfo) -> {
         Map<String, String> result = new HashMap<>();
@@ -33,8 +32,6 @@ public class AliPayHelper {
         result.put("memo", "支付未完成");
         return result;
     };
-
-    private static volatile PaySdk sPaySdk = NO_CASHIER;
 
     private AliPayHelper() {
     }
@@ -45,14 +42,6 @@ public class AliPayHelper {
      * @param orderInfo 服务端返回的订单信息
      */
     public static Observable<AliPayResult> pay(final Activity activity, final String orderInfo) {
-        return Observable.fromCallable(() -> new AliPayResult(sPaySdk.payV2(activity, orderInfo)));
-    }
-
-    /**
-     * Lets a test put its own SDK in place of the cashier; null restores the default.
-     */
-    @VisibleForTesting
-    public static void setPaySdk(PaySdk paySdk) {
-        sPaySdk = paySdk == null ? NO_CASHIER : paySdk;
+        return Observable.fromCallable(() -> new AliPayResult(NO_CASHIER.payV2(activity, orderInfo)));
     }
 }

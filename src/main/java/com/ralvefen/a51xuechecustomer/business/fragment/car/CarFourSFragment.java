@@ -19,11 +19,10 @@ public class CarFourSFragment extends BaseFragment {
     public static final String ROUTER_PATH = "/common/fragment/launch/CarFourSFragment";
 
     /**
-     * The 4S-dealer page on the app server, next to the video page; the setting app.car.4s.url
-     * overrides it.
+     * The 4S-dealer page on the app server, next to the video page.
      */
     static String fourSUrl() {
-        return System.getProperty("app.car.4s.url", Configuration.getHost().getXuejiaHost() + "mobile/index/4s?navbar=1");
+        return Configuration.getHost().getXuejiaHost() + "mobile/index/4s?navbar=1";
     }
 
     Fragment4sVideoBinding viewBinding;

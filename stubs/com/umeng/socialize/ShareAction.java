@@ -13,11 +13,13 @@ import com.umeng.socialize.media.UMWeb;
 /**
  * share() reports onStart and then onCancel to the callback on the main thread, as when the user
  * backs out of the platform's share screen; nothing is ever sent. open() (the share board) does
- * the same for the first platform of the display list.
+ * the same for the first platform of the display list. The last share handed over is kept ({@link #last()}).
  */
 public class ShareAction {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private static ShareAction last;
 
     private final Activity activity;
     private SHARE_MEDIA platform;
@@ -65,6 +67,23 @@ public class ShareAction {
         return this;
     }
 
+    /** The last share handed to the share service, or null. */
+    public static ShareAction last() {
+        return last;
+    }
+
+    public SHARE_MEDIA getPlatform() {
+        return platform;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public Object getMedia() {
+        return media;
+    }
+
     public void share() {
         cancelled(platform);
     }
@@ -74,6 +93,7 @@ public class ShareAction {
     }
 
     private void cancelled(final SHARE_MEDIA target) {
+        last = this;
         final UMShareListener listener = callback;
         if (listener == null) {
             return;

@@ -43,6 +43,9 @@ import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
 import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
 import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
 import com.ralvefen.a51xuechecustomer.jobs.car.Screens;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -333,13 +336,21 @@ public class MineJobsTest {
         assertTrue(users().getRequestToken() == null || users().getRequestToken().isEmpty());
     }
 
-    /** Job 70: sharing the app to WeChat is cancelled by the share service; the tab stays without a result message. */
+    /** Job 70: sharing the app to WeChat hands the app's download page and words to the share service, which cancels it. */
     @Test
-    public void job70_shareIsCancelled() throws Exception {
+    public void job70_shareAppToWeChat() throws Exception {
         View mine = mineTab();
+        ShareAction before = ShareAction.last();
         ShadowToast.reset();
         Screens.clickItem(mine.findViewById(R.id.recyclerShare), 0);
         Screens.settle();
+        ShareAction shared = ShareAction.last();
+        assertTrue("nothing handed to the share service", shared != null && shared != before);
+        assertEquals(SHARE_MEDIA.WEIXIN, shared.getPlatform());
+        assertEquals("最新题库，实时更新。考驾照必备神器，保驾护航轻松过！", shared.getText());
+        UMWeb page = (UMWeb) shared.getMedia();
+        assertEquals("http://api.app.example/h5/web/Marketing/pages/download/user_client", page.toUrl());
+        assertEquals("找驾校，考驾照，就用51车驾考", page.getTitle());
         assertFalse(toast().contains("分享成功"));
         assertFalse(toast().contains("分享失败"));
         assertFalse(main.isFinishing());

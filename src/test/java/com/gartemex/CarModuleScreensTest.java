@@ -29,7 +29,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartemex.ui.VideoJzvdStdActivity;
 import com.gartemex.ui.WebViewActivity;
 import com.gartemex.ui.cardetail.activity.CarDetailNewActivity;
+import com.gartemex.ui.cardetail.activity.CarDetailJdActivity;
 import com.gartemex.ui.lookcar.activity.CarZoneActivity;
+import com.gartemex.ui.watchcar.activity.ZoneFunctionActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.CkCarDetailActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.NewMoreMendianActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.ShopPreviewAddressActivity;
 import com.gartemex.ui.lookcar.activity.SureReservationActivity;
 import com.gartemex.ui.shop.activity.ActivityDetailActivity;
 import com.gartemex.ui.shop.activity.ActivityListActivity;
@@ -84,6 +89,10 @@ public class CarModuleScreensTest {
         expect("hot brands and prices", () -> withText(page, "丰田") != null && withText(page, "10-15万") != null);
         expect("shops", () -> withText(page, "杭州大众城西4S店") != null);
         assertNull("not recommended", withText(page, "吉利帝豪"));
+        // A recommended car opens its detail (the action the host declares).
+        clickRow(watch.findViewById(R.id.recycler_main_stream), 0);
+        Activity detail = openStarted(CkCarDetailActivity.class);
+        expect("the car's detail", () -> ((TextView) detail.findViewById(R.id.name)).getText().toString().contains("大众朗逸"));
     }
 
     /** G2: the car search shows the hot keys; tapping one lists the cars of that brand. */
@@ -96,6 +105,9 @@ public class CarModuleScreensTest {
         Activity cars = openStarted(SupplyVehicleActivity.class);
         expect("the brand's cars", () -> withText(cars.getWindow().getDecorView(), "丰田卡罗拉") != null);
         assertNull("other brands", withText(cars.getWindow().getDecorView(), "大众朗逸"));
+        clickRow(cars.findViewById(R.id.recyclerView), 0);
+        Activity detail = openStarted(CkCarDetailActivity.class);
+        expect("the car's detail", () -> ((TextView) detail.findViewById(R.id.name)).getText().toString().contains("丰田卡罗拉"));
     }
 
     /** G3: a car zone, opened as the self-pay page opens it, lists the brand's cars with their monthly rent. */
@@ -107,6 +119,19 @@ public class CarModuleScreensTest {
         View page = zone.getWindow().getDecorView();
         expect("the brand's cars", () -> withText(page, "大众朗逸 1.5L 自动舒适版") != null && withText(page, "大众速腾") != null);
         assertNull("other brands", withText(page, "丰田卡罗拉"));
+        clickRow(zone.findViewById(R.id.recyclerView), 0);
+        Activity detail = openStarted(NewCarDetailActivity.class);
+        expect("the car's detail", () -> withText(detail.getWindow().getDecorView(), "大众朗逸") != null && !toastShows("数据不存在"));
+    }
+
+    /** G3: a special zone lists its cars; a car opens its detail. */
+    @Test
+    public void g3_specialZone() {
+        Activity zone = open(ZoneFunctionActivity.class, new Intent().putExtra("special_id", "1").putExtra("title", "新能源专区"));
+        expect("the zone's cars", () -> withText(zone.getWindow().getDecorView(), "比亚迪秦PLUS") != null);
+        clickRow(zone.findViewById(R.id.recycler_view), 0);
+        Activity detail = openStarted(CarDetailJdActivity.class);
+        expect("the car's detail", () -> withText(detail.getWindow().getDecorView(), "比亚迪秦PLUS") != null && !toastShows("数据不存在"));
     }
 
     /** G4: a car's detail with its title, price, plan and the shop's consultant. */
@@ -146,6 +171,10 @@ public class CarModuleScreensTest {
         SureReservationActivity reserve = open(SureReservationActivity.class, new Intent().putExtra("id", "1").putExtra("type", "1")
                 .putExtra("name", "大众朗逸 1.5L 自动舒适版").putExtra("shop_id", "1").putExtra("shop_name", "杭州大众城西4S店")
                 .putExtra("city_id", "330100").putExtra("c_buytype", "2").putExtra("c_buy_qishu", "36"));
+        // The shop picker lists the shops that have the car.
+        reserve.findViewById(R.id.ll_yuyuemingdian).performClick();
+        Activity shops = openStarted(NewMoreMendianActivity.class);
+        expect("the shops", () -> withText(shops.getWindow().getDecorView(), "杭州大众城西4S店") != null);
         ((EditText) reserve.findViewById(R.id.yuyue_name)).setText("小赵");
         ((EditText) reserve.findViewById(R.id.et_phone)).setText("13800000001");
         ((RadioButton) reserve.findViewById(R.id.rb_tiqianjeiqing)).setChecked(true);
@@ -192,6 +221,9 @@ public class CarModuleScreensTest {
         StubServer car = LegacyScreens.carServer();
         expect("like counted", () -> car.rows("car_shop_comments").get(0).get("click_num").getAsInt() == 4
                 && "4".equals(((TextView) row.findViewById(R.id.tv_zan_num)).getText().toString()));
+        // A car of the shop opens the car detail.
+        clickRow(shop.findViewById(R.id.recyclerTuijian), 0);
+        openStarted(CkCarDetailActivity.class);
     }
 
     /** G7: a shop's promotions: the list, the detail with its cars, and an offer claimed there is kept. */
@@ -224,6 +256,9 @@ public class CarModuleScreensTest {
         expect("merchants listed", () -> withText(merchants.getWindow().getDecorView(), "杭州大众城西4S店") != null);
         showsText(merchants, "已售出128台");
         showsText(merchants, "杭州丰田滨江4S店");
+        clickRow(merchants.findViewById(R.id.recycler_optimal_shop), 0);
+        Activity shop = openStarted(ShopPreviewAddressActivity.class);
+        expect("the shop", () -> withText(shop.getWindow().getDecorView(), "杭州大众城西4S店") != null);
     }
 
     /** G9: push page 13 opens a web page of the car module; a car video opens in its player. */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -108,7 +109,9 @@ public class LegacyScreens extends JobTestSupport {
     public static <T extends Activity> T openStarted(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity started", intent);
-        assertTrue("started " + intent.getComponent(), type.getName().equals(intent.getComponent().getClassName()));
+        // An intent by action opens what the manifest declares for it, as on a device.
+        ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+        assertTrue("started " + intent + ", resolved to " + component, component != null && type.getName().equals(component.getClassName()));
         return open(type, intent);
     }
 

@@ -184,9 +184,9 @@ public class SupplyVehicleActivity extends BaseActivity {
                 Intent intent = new Intent();
                 // The detail screen is opened by action and category, not by class. The city id
                 // comes from shared preferences rather than from the list row.
-                intent.putExtra("vehicle_id",carItemBeans.get(position).vehicle_id);
+                intent.putExtra("vehicle_id",Integer.parseInt(carItemBeans.get(position).vehicle_id));
                 intent.putExtra("vehicle_name",carItemBeans.get(position).vehicle_name);
-                intent.putExtra("shop_id",carItemBeans.get(position).shop_id);
+                intent.putExtra("shop_id",Integer.parseInt(carItemBeans.get(position).shop_id));
                 intent.putExtra("city_id", SharePUtils.getString(ACacheConstant.CITY_ID));
                 intent.setAction("cc.android.myaction.leo.cxcardetail");
                 intent.addCategory(Intent.CATEGORY_DEFAULT);

@@ -32,7 +32,7 @@ public interface MineService {
 
     //我的首页（用户信息）
     @GET("user/my/index")
-    @Headers("needToken:true")
+    @Headers({"needToken:true", "notNeedCache:true"})
     @ApiAnnotation(memo = "我的首页")
     Observable<Data<PersonInfoBean>> getMyIndex();
 
@@ -178,13 +178,13 @@ public interface MineService {
 
     //银行实名认证信息
     @GET("user/my/bnb_auth")
-    @Headers("needToken:true")
+    @Headers({"needToken:true", "notNeedCache:true"})
     @ApiAnnotation(memo = "实名认证信息")
     Observable<Data<BnbAuthBean>> bnbAuth();
 
     //是否已实名
     @GET("user/my/bnb_is_id_match")
-    @Headers("needToken:true")
+    @Headers({"needToken:true", "notNeedCache:true"})
     @ApiAnnotation(memo = "是否已实名")
     Observable<Data<Object>> bnbIsIdMarch();
 

@@ -272,6 +272,7 @@ public class MinePresenter extends BasePresenter<BaseView, MineModel> implements
     @Override
     public void bnbIdMarch(String realName, String IdCar) {
         baseModel.bnbIdMarch(realName, IdCar, data -> {
+            EventBus.getDefault().post(new EventBusMessage(10003));
             if (view.get() instanceof MineContract.IdMarchUI) {
                 ((MineContract.IdMarchUI) view.get()).successAddIdName();
             }

@@ -1,5 +1,6 @@
 package com.ralvefen.a51xuechecustomer.jobs.home;
 
+import static org.robolectric.Shadows.shadowOf;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.await;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.dialogShowing;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.tap;
@@ -59,19 +60,25 @@ public class HomeTabJobsTest {
     @Test
     public void job9_bindInvitingCoach() throws Exception {
         LoginBean user = support.loginAs("13800000002");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         JobTestSupport.expect("bind dialog", () -> dialogShowing("张丽") != null);
         Dialog dialog = dialogShowing("张丽");
         dialog.findViewById(R.id.tv_submit).performClick();
         JobTestSupport.expect("toast 绑定成功", () -> JobTestSupport.toastShows("绑定成功"));
         assertTrue(support.ask("user/my/index", user).contains("\"teacher_name\":\"张丽\""));
+        JobTestSupport.expect("the coach's card", () -> main.findViewById(R.id.tv_teacher_name) != null
+                && "张丽".contentEquals(((TextView) main.findViewById(R.id.tv_teacher_name)).getText()));
     }
 
-    /** Job 10: choosing another school, then one of its coaches; the stand-in stores the new coach. */
+    /** Job 10: a first choice of school, then one of its coaches; the stand-in stores the coach and the home tab shows them. */
     @Test
     public void job10_chooseSchoolAndCoach() throws Exception {
-        LoginBean user = support.loginAs("13800000001");
-        com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper.toSelectSchools(1, 0);
+        // A new user, with no school or coach yet.
+        LoginBean user = support.loginAs("13700000005");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        JobTestSupport.expect("the home tab's posts", () -> withText(screen(main), "学车第一天要注意什么") != null);
+        shadowOf(support.app()).clearNextStartedActivities();
+        main.findViewById(R.id.no_apply_bind).performClick();
         TestActivity schools = support.startNext(TestActivity.class);
         assertTrue(schools.getFragment() instanceof SelectSchoolFragment);
         JobTestSupport.expect("", () -> withText(screen(schools), "杭州滨江安达驾校") != null);
@@ -84,6 +91,8 @@ public class HomeTabJobsTest {
         assertTrue(tap(screen(coaches), "张丽"));
         JobTestSupport.expect("", coaches::isFinishing);
         assertTrue(support.ask("user/my/index", user).contains("\"teacher_name\":\"张丽\""));
+        JobTestSupport.expect("the new coach's card", () -> main.findViewById(R.id.tv_teacher_name) != null
+                && "张丽".contentEquals(((TextView) main.findViewById(R.id.tv_teacher_name)).getText()));
     }
 
     /** Job 11: a school that is not listed is asked for, with a name and a city picked from the list. */

@@ -112,8 +112,10 @@ public class MineJobsTest {
         ModifyNameFragment modify = Screens.openRouted(ModifyNameFragment.class);
         type(modify.getView(), R.id.et_name, "赵小明");
         modify.getView().findViewById(R.id.btn_sure).performClick();
-        // The profile screen reloads the profile, which the app's HTTP cache keeps for 10 s; what counts is what the server stored.
         assertTrue(toast() + " / " + user(), Screens.await(() -> "赵小明".equals(user().get("name").getAsString())));
+        // The tab reloads the profile and shows the new name.
+        TextView name = Screens.find(main, MineFragment.class).getView().findViewById(R.id.tv_nickname);
+        assertTrue(name.getText().toString(), Screens.await(() -> "赵小明".contentEquals(name.getText())));
     }
 
     /** Job 58: switching the question bank to motorbike is stored for the user. */
@@ -125,9 +127,11 @@ public class MineJobsTest {
         Screens.clickItem(question.getView().findViewById(R.id.recycler), 1);
         question.getView().findViewById(R.id.btn_sure).performClick();
         assertTrue("stored; toast " + toast(), Screens.await(() -> user().get("driver_car_type").getAsInt() == 4));
-        // The tab then reloads the profile, which the app's HTTP cache still holds for 10 s (licence 1), so the
-        // local licence and the tab's label only follow on a later reload; what counts here is what was stored.
         assertTrue(Screens.await(() -> question.getActivity().isFinishing()));
+        // The tab reloads the profile: the stored licence stays the new one.
+        Screens.settle();
+        assertEquals(4, users().getUserInfo().getDriverLicense());
+        assertEquals("切换题库：摩托车", ((TextView) mine.findViewById(R.id.btn_cut)).getText().toString());
     }
 
     /** Job 59: the daily sign-in earns points, shown on the tab; a second sign-in the same day is refused. */
@@ -171,6 +175,16 @@ public class MineJobsTest {
         Screens.openStarted(WebBankActivity.class);
         assertEquals("赵明", user().get("id_name").getAsString());
         assertEquals("33010219900101123X", user().get("id_card").getAsString());
+
+        // Checked once: the ICBC wallet then opens its page with that name and ID.
+        Screens.settle();
+        shadowOf(support.app()).clearNextStartedActivities();
+        mine.findViewById(R.id.re_gh_wallet).performClick();
+        Screens.await(() -> shadowOf(support.app()).peekNextStartedActivity() != null);
+        Intent icbc = shadowOf(support.app()).getNextStartedActivity();
+        assertNotNull("ICBC page; toast: " + toast(), icbc);
+        String url = ((ToWebInfo) icbc.getSerializableExtra("webInfo")).url;
+        assertTrue(url, url.contains("'certno'='33010219900101123X','name'='赵明'"));
     }
 
     private static void clickText(View root, String text) {
@@ -250,6 +264,9 @@ public class MineJobsTest {
         type(next.getView(), R.id.et_code, support.server.lastCodeFor("13900002222"));
         next.getView().findViewById(R.id.btn_oauth_login).performClick();
         assertTrue(Screens.await(() -> "13900002222".equals(user().get("mobile").getAsString())));
+        // The tab reloads the profile: the stored phone stays the new one.
+        Screens.settle();
+        assertEquals("13900002222", users().getUserInfo().getMobile());
     }
 
     /** Job 65: the login password changes with the code sent to my phone. */

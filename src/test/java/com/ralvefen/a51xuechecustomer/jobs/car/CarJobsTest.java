@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +67,7 @@ public class CarJobsTest {
         assertTrue(shown, shown.contains("10-15万"));
     }
 
-    /** Job 49: typing a brand in the search finds it; picking it opens its cars and keeps it in the history. */
+    /** Job 49: typing a brand in the search finds it; picking it opens its cars and keeps it in the history, as a typed keyword is. */
     @Test
     public void job49_searchBrandOpensItsCarsAndKeepsHistory() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
@@ -88,6 +89,18 @@ public class CarJobsTest {
         List<BrandsBean> history = DBUtlisF.getInstance().queryBrands();
         assertEquals(1, history.size());
         assertEquals("丰田", history.get(0).getBrand_name());
+
+        // A typed keyword is kept too; tapped in the history it searches by that word again.
+        carHome(main).getView().findViewById(R.id.tv_search).performClick();
+        EditText typed = Screens.openRouted(CarSearchFragment.class).getView().findViewById(R.id.et_search);
+        typed.setText("卡罗拉");
+        typed.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.openRouted(MoreCarFragment.class);
+        carHome(main).getView().findViewById(R.id.tv_search).performClick();
+        Screens.clickItem(Screens.openRouted(CarSearchFragment.class).getView().findViewById(R.id.recycler_history), 1);
+        MoreCarFragment byWord = Screens.openRouted(MoreCarFragment.class);
+        assertTrue(Screens.await(() -> Screens.texts(byWord.getView()).contains("丰田卡罗拉")));
+        assertFalse(Screens.texts(byWord.getView()).contains("大众朗逸"));
     }
 
     /** Job 50: a price label of the car tab lists only the cars in that price range. */

@@ -9,7 +9,7 @@ public class BrandsBean extends BaseModel implements IndexableEntity, Serializab
 
     public boolean select;
     public String brand_name;
-    public int brand_id;
+    public int brand_id = -1;
     public String brand_acronym;
     public String brand_car_logo;
 

@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -38,7 +39,12 @@ import com.google.gson.JsonObject;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
+import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
 import com.ralvefen.a51xuechecustomer.main.activity.LearnOrderDetailActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.OptimizationActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.FeedbackActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.YuyueOrderActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.ApplyRefundActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.RefundActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.CouponActivity;
@@ -91,6 +97,8 @@ public class LegacyMineScreensTest {
         showsText(orders, "学驾订单");
         showsText(orders, "PL202106030003");
         showsText(orders, "李秀英");
+        Activity appointments = open(YuyueOrderActivity.class, new Intent());
+        expect("the appointment orders", () -> withText(appointments.getWindow().getDecorView(), "订单编号: XC202103010001") != null);
     }
 
     /** L8: a study order's detail, opened as the order list opens it, and an invoice asked for it. */
@@ -254,6 +262,11 @@ public class LegacyMineScreensTest {
                 .anyMatch(u -> u.get("user_id").getAsInt() == 9001 && u.get("coupon_id").getAsInt() == 1));
         centre.finish();
         expect("the claimed coupon in my coupons", () -> withText(coupons.getWindow().getDecorView(), "学车立减券") != null);
+
+        // A coupon for any driving school lists the schools, as its "use" button opens them.
+        Activity schools = open(OptimizationActivity.class, new Intent());
+        showsText(schools, "综合排序");
+        expect("the schools", () -> withText(schools.getWindow().getDecorView(), "杭州西湖驾驶员培训学校") != null);
     }
 
     /** L14: the system messages show the stand-in's messages; a tap opens the linked page and marks it read. */
@@ -287,5 +300,17 @@ public class LegacyMineScreensTest {
         expect("the nickname saved", nickname::isFinishing);
         Activity again = open(PersonInfoActivity.class, new Intent());
         showsText(again, "学车的小赵");
+        assertEquals("学车的小赵", UserInfoManager.getInstance(new AppModule().daoSession(screens.app()))
+                .getUserInfo().getNickname());
+
+        // Feedback goes in with the type picked.
+        Activity feedback = open(FeedbackActivity.class, new Intent());
+        feedback.findViewById(R.id.tv_question_type).performClick();
+        ((AlertDialog) dialogShowing("购车问题")).getListView().performItemClick(null, 2, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) feedback.findViewById(R.id.add_content)).setText("约车的时段太少");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        expect("the answer", () -> toastShows("提交成功"));
+        assertEquals("3", screens.server.rows("legacy_mine_feedbacks").get(0).get("type").getAsString());
     }
 }

@@ -185,7 +185,7 @@ public class FeedbackActivity extends BaseActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         licenseCheckPosition = which;
                         // One-based, so the first entry gives 1 and the fourth gives 4.
-                        licenseId = which + 1;
+                        question_type = which + 1;
                         tv_question_type.setText(question_list[which]);
                         dialog.cancel();
                     }

@@ -14,6 +14,10 @@ import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 import cn.ralvefen.commonlibrary.utils.ToastUtil;
 
 import com.ralvefen.a51xuechecustomer.R;
+import com.ralvefen.a51xuechecustomer.application.MyApplication;
+import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
+import com.ralvefen.a51xuechecustomer.db.UserInfo;
 import com.ralvefen.a51xuechecustomer.base.BaseActivity;
 import com.ralvefen.a51xuechecustomer.mine.MineHttp;
 import com.ralvefen.a51xuechecustomer.mine.bean.MessageEvent;
@@ -80,6 +84,11 @@ public class NicknameActivity extends BaseActivity {
                 // On success, the new name is posted on the default EventBus with code 100069 so
                 // subscribers can show it.
                 EventBus.getDefault().post(new MessageEvent(100069, mEditNickname.getText().toString()));
+                // Updates the cached login data (the stored user that UserInfoManager keeps) so later reads get the new name.
+                UserInfoManager userInfoManager = UserInfoManager.getInstance(new AppModule().daoSession(MyApplication.getInstance()));
+                UserInfo userInfo = userInfoManager.getUserInfo();
+                userInfo.setNickname(mEditNickname.getText().toString());
+                userInfoManager.updateUserInfo(userInfo);
                 // The screen closes only on success. On failure it stays open and shows the error.
                 finish();
             }

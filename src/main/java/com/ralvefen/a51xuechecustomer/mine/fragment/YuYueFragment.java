@@ -15,6 +15,8 @@ import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseFragment;
 import com.ralvefen.a51xuechecustomer.mine.activity.ZhiKaoYuyueDetailActivity;
 import com.ralvefen.a51xuechecustomer.mine.adapter.StudyOrderAdapter;
+import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
+import com.ralvefen.a51xuechecustomer.mine.MineHttp;
 import com.ralvefen.a51xuechecustomer.mine.bean.StudyOrderBean;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -49,7 +51,8 @@ public class YuYueFragment extends BaseFragment {
 
 
     private void initView() {
-
+        adapter = new StudyOrderAdapter(getActivity());
+        mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         ProgressLayout header = new ProgressLayout(getActivity());
         header.setColorSchemeResources(R.color.colorAccent);
@@ -102,7 +105,17 @@ public class YuYueFragment extends BaseFragment {
 
 
     private void initData() {
+        MineHttp.get().getStudyOrderList("1", new Bean01Callback<StudyOrderBean>() {
+            @Override
+            public void onSuccess(StudyOrderBean studyOrderBean) {
+                adapter.setNewData(studyOrderBean.data);
+            }
 
+            @Override
+            public void onFailure(String msg, Throwable e) {
+                showOneToast(msg);
+            }
+        });
     }
 
     @Override

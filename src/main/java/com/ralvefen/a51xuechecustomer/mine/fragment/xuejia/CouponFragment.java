@@ -14,6 +14,7 @@ import cn.ralvefen.commonlibrary.okgo.callback.Bean01Callback;
 import com.gartemex.ui.watchcar.activity.MerchantActivity;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.base.BaseLazyFragment;
+import com.ralvefen.a51xuechecustomer.main.activity.OptimizationActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.SchoolDetailActivity;
 import com.ralvefen.a51xuechecustomer.mine.MineHttp;
 import com.ralvefen.a51xuechecustomer.mine.adapter.NCouponAdapter;
@@ -109,8 +110,7 @@ public class CouponFragment extends BaseLazyFragment {
 				// the listing: 1 opens driving schools, any other value opens merchants.
 				if (Integer.valueOf(bean.coupon.use_scope) == 1) {// 全场通用
 					if (bean.coupon.shop_or_school == 1) {
-						// OptimizationActivity has no source and is left out of the build; started by name it throws ActivityNotFoundException.
-						startActivity(new Intent().setClassName(getActivity(), "com.ralvefen.a51xuechecustomer.main.activity.OptimizationActivity"));
+						startActivity(OptimizationActivity.class);
 					} else {
 						startActivity(MerchantActivity.class);
 					}

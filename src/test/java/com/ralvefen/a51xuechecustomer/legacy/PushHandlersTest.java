@@ -11,9 +11,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralvefen.a51xuechecustomer.R;
+import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
+import com.ralvefen.a51xuechecustomer.business.fragment.car.CarFragment;
 import com.ralvefen.a51xuechecustomer.driverpractice.activity.JiashiPeiLianActivity;
+import com.ralvefen.a51xuechecustomer.jobs.car.Screens;
 import com.ralvefen.a51xuechecustomer.listener.MyNotificationService;
 import com.ralvefen.a51xuechecustomer.listener.UmengNotificationService;
+import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -61,5 +69,21 @@ public class PushHandlersTest {
         shown.get(0).contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         LegacyScreens.openStarted(JiashiPeiLianActivity.class);
+    }
+
+    /** Push pages 9-11 pick the car tab's page: opening the main screen, or, while it shows, on it. */
+    @Test
+    public void carPushesPickTheCarTabsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        PushPageProvider.get(10).convert(app, Collections.singletonMap("page_type", "10"));
+        MainActivity main = LegacyScreens.openStarted(MainActivity.class);
+        CarFragment car = Screens.find(main, CarFragment.class);
+        assertNotNull("car tab not shown", car);
+        ViewPager pages = car.getView().findViewById(R.id.viewPager);
+        assertEquals(1, pages.getCurrentItem());
+
+        PushPageProvider.get(11).convert(app, Collections.singletonMap("page_type", "11"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pages.getCurrentItem());
     }
 }

@@ -1,6 +1,9 @@
 package com.ralvefen.a51xuechecustomer.business.activity.common;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.MenuItem;
@@ -150,6 +153,17 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
             type = "";
             FragmentIntentHelper.toNews(1, 2);
         }
+        // The car-watching pushes (WatchCarPage) open the car tab; CarFragment picks its page from "position".
+        if (getIntent().hasExtra("position")) {
+            viewBinding.navigation.setSelectedItemId(R.id.home_menu_car);
+        }
+        registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                setIntent(intent);
+                viewBinding.navigation.setSelectedItemId(R.id.home_menu_car);
+            }
+        }, new IntentFilter("page"));
     }
 
     /**

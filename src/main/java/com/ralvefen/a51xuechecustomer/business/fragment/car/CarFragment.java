@@ -1,5 +1,9 @@
 package com.ralvefen.a51xuechecustomer.business.fragment.car;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -57,6 +61,13 @@ public class CarFragment extends BaseFragment implements MineContract.PersonInfo
         // The indicator model already holds the pager adapter built from CarModule's pages and
         // titles.
         magicIndicatorModel.bind(viewBinding.magicIndicator, viewBinding.viewPager, true);
+        viewBinding.viewPager.setCurrentItem(getActivity().getIntent().getIntExtra("position", 0));
+        getContext().registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                viewBinding.viewPager.setCurrentItem(intent.getIntExtra("position", 0));
+            }
+        }, new IntentFilter("page"));
         viewBinding.ivImage.setOnClickListener(view -> FragmentIntentHelper.toPerson());
         viewBinding.ivJoin.countLy.setOnClickListener(view -> FragmentIntentHelper.toMessage());
     }

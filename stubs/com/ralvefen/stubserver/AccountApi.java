@@ -114,7 +114,7 @@ class AccountApi {
         });
         server.route("user/my/update_sex", true, r -> {
             int sex = r.num("sex", -1);
-            if (sex != 0 && sex != 1) {
+            if (sex != 1 && sex != 2) {
                 throw new Fail("性别不正确");
             }
             r.user().addProperty("sex", sex);
@@ -416,7 +416,7 @@ class AccountApi {
                 "school_info", school == null ? null : obj("id", i(school, "id")),
                 "user_vip", vip, "user_drive_info", drive,
                 "name", s(user, "name"), "head_img", s(user, "head_img"), "learn_car_days", daysSince(s(user, "created_at")),
-                "mobile", s(user, "mobile"), "sex", i(user, "sex"), "sex_name", i(user, "sex") == 1 ? "男" : "女",
+                "mobile", s(user, "mobile"), "sex", i(user, "sex"), "sex_name", i(user, "sex") == 1 ? "男" : i(user, "sex") == 2 ? "女" : "",
                 "driver_car_type", licence, "driver_car_type_name", licenceName(licence), "driver_subject", i(user, "driver_subject"),
                 "unread_notification_num", unread, "invite_user_name", "",
                 "teacher_name", teacher == null ? "" : s(teacher, "name"), "school_name", school == null ? "" : s(school, "name"),

@@ -336,10 +336,7 @@ class ExamApi {
             List<JsonObject> list = where(db.all("operations"), "type", r.str("type"));
             return where(list, "car_type", r.str("car_type"));
         });
-        server.route(OTHER + "subjectAreaList", true, r -> {
-            int subject = r.num("subject", 0);
-            return where(where(db.all("operations"), "type", r.str("type")), "subject", subject == 0 ? "" : String.valueOf(subject + 1));
-        });
+        server.route(OTHER + "subjectAreaList", true, r -> where(where(db.all("areas"), "type", r.str("type")), "subject", r.str("subject")));
         server.route(OTHER + "subjectIntroduce", true, r -> {
             JsonObject intro = db.need("introduces", "subject", r.num("subject", -1));
             return obj("content", s(intro, "content"));

@@ -389,8 +389,7 @@ class LegacyMineApi {
             if (sex != 1 && sex != 2) {
                 throw new Fail("请选择性别");
             }
-            // The user row keeps the current app's codes: 1 male, 0 female.
-            r.user().addProperty("sex", sex == 1 ? 1 : 0);
+            r.user().addProperty("sex", sex);
             return raw("修改成功", obj("sex", sex));
         });
         api.on("app/User/api", "logout", true, r -> {

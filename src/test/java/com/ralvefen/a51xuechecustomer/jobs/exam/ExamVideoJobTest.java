@@ -1,7 +1,6 @@
 package com.ralvefen.a51xuechecustomer.jobs.exam;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-/** Job 44: the basic-driving video list comes from the server; a video opens with its name and text. */
+/** Job 44: the subject-three exam-point video list comes from the server; a video opens with its name and text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class ExamVideoJobTest {
@@ -40,7 +39,7 @@ public class ExamVideoJobTest {
         SubjectOperationListBeanBean shown = new SubjectOperationListBeanBean();
         shown.setItem(new ArrayList<>());
 
-        FragmentIntentHelper.toExamVideoList(2, shown, 2);
+        FragmentIntentHelper.toExamVideoList(1, shown, 3);
         TestActivity list = s.startNext(TestActivity.class);
         RecyclerView videos = ExamJobs.hosted(list, ExamVideoListFragment.class).getView().findViewById(R.id.recycler);
         assertTrue(ExamJobs.await(() -> videos.getAdapter().getItemCount() > 0));
@@ -50,7 +49,7 @@ public class ExamVideoJobTest {
         VideoImageDetailActivity detail = s.startNext(VideoImageDetailActivity.class);
         VideoImageOneFragment[] page = new VideoImageOneFragment[1];
         assertTrue(ExamJobs.await(() -> (page[0] = ExamJobs.find(detail, VideoImageOneFragment.class)) != null));
-        assertNotNull(first.getTitle());
+        assertTrue(first.getTitle().startsWith("科目三"));
         assertEquals(first.getTitle(), ExamJobs.text(page[0].getView(), R.id.tv_video_name));
         assertEquals(first.getContent(), ExamJobs.text(page[0].getView(), R.id.tv_video_content));
     }

@@ -1,6 +1,7 @@
 package com.ralvefen.a51xuechecustomer.jobs.exam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -41,5 +42,6 @@ public class SubjectCheatsJobTest {
         View detail = ExamJobs.hosted(page, SubjectTwoCheatsDetailsFragment.class).getView();
         assertEquals(tip.get("title").getAsString(), ExamJobs.text(detail, R.id.tv_title));
         assertEquals(tip.get("play_num").getAsString() + "次阅读", ExamJobs.text(detail, R.id.tv_count));
+        assertTrue(ExamJobs.text(detail, R.id.tv_title).startsWith("科目二"));
     }
 }

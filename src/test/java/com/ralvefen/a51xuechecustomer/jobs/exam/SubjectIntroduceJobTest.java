@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 41: the subject-two introduction shows the text the server has for that subject. */
+/** Job 41: the subject-two introduction shows the server's text for subject two (科目二). */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class SubjectIntroduceJobTest {
@@ -38,5 +38,6 @@ public class SubjectIntroduceJobTest {
             ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(editor).getLastLoadDataWithBaseURL();
             return loaded != null && loaded.data.contains(text);
         }));
+        assertTrue(text.startsWith("科目二"));
     }
 }

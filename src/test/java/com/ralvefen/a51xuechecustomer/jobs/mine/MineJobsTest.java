@@ -32,6 +32,7 @@ import com.ralvefen.a51xuechecustomer.business.fragment.mine.MineFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.ModifyNameFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.ModifyPasswordFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.ModifyPhoneFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.mine.ModifySexFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.MessageFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.PersonFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.QuestionFragment;
@@ -43,6 +44,8 @@ import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
 import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
 import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
 import com.ralvefen.a51xuechecustomer.jobs.car.Screens;
+
+import com.youth.banner.Banner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -101,10 +104,12 @@ public class MineJobsTest {
         return UserInfoManager.getInstance(new AppModule().daoSession(support.app()));
     }
 
-    /** Job 57: the profile shows my name; a new name is stored by the server and shown. */
+    /** Job 57: the mine tab shows its banner; the profile shows my name; a new name and the sex 女 are stored by the server. */
     @Test
     public void job57_changeNameOnProfile() throws Exception {
-        mineTab().findViewById(R.id.re_person).performClick();
+        View mine = mineTab();
+        assertTrue(Screens.await(() -> ((Banner<?, ?>) mine.findViewById(R.id.banner)).getAdapter() != null));
+        mine.findViewById(R.id.re_person).performClick();
         PersonFragment person = Screens.openRouted(PersonFragment.class);
         assertTrue(Screens.await(() -> Screens.texts(person.getView()).contains("小赵")));
 
@@ -114,6 +119,12 @@ public class MineJobsTest {
         modify.getView().findViewById(R.id.btn_sure).performClick();
         // The profile screen reloads the profile, which the app's HTTP cache keeps for 10 s; what counts is what the server stored.
         assertTrue(toast() + " / " + user(), Screens.await(() -> "赵小明".equals(user().get("name").getAsString())));
+
+        person.getView().findViewById(R.id.re_sex).performClick();
+        ModifySexFragment sex = Screens.openRouted(ModifySexFragment.class);
+        Screens.clickItem(sex.getView().findViewById(R.id.recycler), 1);
+        sex.getView().findViewById(R.id.btn_sure).performClick();
+        assertTrue(toast() + " / " + user(), Screens.await(() -> user().get("sex").getAsInt() == 2));
     }
 
     /** Job 58: switching the question bank to motorbike is stored for the user. */

@@ -3,11 +3,13 @@
 package com.ralvefen.stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import static com.ralvefen.stubserver.StubServer.Fail;
 import static com.ralvefen.stubserver.StubServer.Req;
@@ -20,6 +22,13 @@ import static com.ralvefen.stubserver.StubServer.s;
 import static com.ralvefen.stubserver.StubServer.where;
 
 class CarApi {
+
+    /** NewCarDetail's sections; a parameter's key starts with its section's letter (a_cx_title, b_lenght, ... o_kongtiao1). */
+    private static final String[] SECTIONS = {"parameter", "car_body", "car_engine", "car_box", "car_classis", "carriage", "safety",
+            "config", "prevention", "interior", "seat", "multimedia", "lamplight", "glass", "conditioner"};
+
+    /** the down-payment rate of the compare page's low-down-payment plans */
+    private static final double LOW_RATE = 0.1;
 
     /** yearly rate of the finance plans */
     private static final double YEAR_RATE = 0.0399;
@@ -114,14 +123,18 @@ class CarApi {
                     "service_advisor", advisor, "vehicle", vehicle);
         });
         server.route("user/buy_car/vehicle_attention", true, r -> {
-            JsonObject car = db.need("cars", "uvs_id", r.num("uv_id", -1));
-            return obj("parameter", obj("vehicle_title", s(car, "vehicle_title"), "guide_price", s(car, "guide_price") + "万", "car_time", s(car, "car_time")),
-                    "car_body", obj("lenght_height_weight", s(car, "lenght_height_weight"), "a_csjiegou", s(car, "a_csjiegou")),
-                    "car_engine", obj("engine", s(car, "engine"), "c_fuel", s(car, "c_fuel"), "youhao", s(car, "youhao")),
-                    "car_box", obj("bsx_type", s(car, "bsx_type")),
-                    "car_classis", new JsonObject(), "carriage", new JsonObject(), "safety", new JsonObject(), "config", new JsonObject(),
-                    "prevention", new JsonObject(), "interior", new JsonObject(), "seat", new JsonObject(), "multimedia", new JsonObject(),
-                    "lamplight", new JsonObject(), "glass", new JsonObject(), "conditioner", new JsonObject());
+            JsonObject params = db.need("car_params", "uv_id", r.num("uv_id", -1));
+            JsonObject out = new JsonObject();
+            for (String section : SECTIONS) {
+                out.add(section, new JsonObject());
+            }
+            for (Map.Entry<String, JsonElement> value : params.entrySet()) {
+                int section = value.getKey().charAt(0) - 'a';
+                if (value.getKey().charAt(1) == '_' && section >= 0 && section < SECTIONS.length) {
+                    out.getAsJsonObject(SECTIONS[section]).add(value.getKey(), value.getValue());
+                }
+            }
+            return out;
         });
         server.route("user/buy_car/compare_vehicle_info", true, r -> {
             JsonArray out = new JsonArray();
@@ -132,6 +145,16 @@ class CarApi {
                     item.add("vehicle_attr_some", attrs(car));
                     item.addProperty("uv_id", s(car, "uvs_id"));
                     item.addProperty("vehicle_title", s(car, "vehicle_title"));
+                    item.addProperty("list_img", s(car, "list_img"));
+                    item.add("labels", car.get("label_arr"));
+                    JsonObject low = oneAndThree(car, LOW_RATE);
+                    item.add("low_initial_pay", obj("first_year_month_rent", s(low, "first_year_month_rent"),
+                            "initial_pay_money", CarModuleApi.wan(d(low, "initial_pay_money")),
+                            "next_year_tail_money", CarModuleApi.wan(d(low, "next_year_tail_money")),
+                            "next_year_month_rent", s(low, "next_year_month_rent"), "rate", percent(LOW_RATE)));
+                    JsonObject equal = finance(car, LOW_RATE, 36);
+                    item.add("low_initial_pay_equal", obj("year_month_rent", s(equal, "year_month_rent"),
+                            "initial_pay_money", CarModuleApi.wan(d(equal, "initial_pay_money")), "stage_month", "36", "rate", percent(LOW_RATE)));
                     out.add(item);
                 }
             }
@@ -142,22 +165,7 @@ class CarApi {
         });
         server.route("user/buy_car/buy_car_finance_two", true, r ->
                 finance(db.need("cars", "uvs_id", r.num("uv_id", -1)), rate(r), r.num("month", 36) <= 0 ? 36 : r.num("month", 36)));
-        server.route("user/buy_car/buy_car_finance", true, r -> {
-            JsonObject car = db.need("cars", "uvs_id", r.num("uv_id", -1));
-            JsonObject plan = finance(car, rate(r), 12);
-            double price = d(car, "sell_price") * 10000;
-            double financed = price * (1 - rate(r));
-            double tail = financed * 0.6;
-            plan.addProperty("first_year_financing_money", money(financed));
-            plan.addProperty("first_year_month_rent", money((financed - tail) * (1 + YEAR_RATE) / 12));
-            plan.addProperty("first_year_rent", money((financed - tail) * (1 + YEAR_RATE)));
-            plan.addProperty("first_year_settle_reduction_fee", "0");
-            plan.addProperty("next_year_tail_money", money(tail));
-            plan.addProperty("next_year_financing_money", money(tail));
-            plan.addProperty("next_year_month_rent", money(tail * (1 + YEAR_RATE * 3) / 36));
-            plan.addProperty("next_year_rent", money(tail * (1 + YEAR_RATE * 3)));
-            return plan;
-        });
+        server.route("user/buy_car/buy_car_finance", true, r -> oneAndThree(db.need("cars", "uvs_id", r.num("uv_id", -1)), rate(r)));
         server.route("user/buy_car/vehicle_ask_price", true, r -> {
             if (r.str("name").trim().isEmpty() || !r.str("mobile").matches("1\\d{10}")) {
                 throw new Fail("请填写姓名和正确的手机号");
@@ -166,6 +174,46 @@ class CarApi {
                     "shop_id", r.str("shop_id"), "created_at", now()));
             return "提交成功，销售顾问会尽快联系你";
         });
+    }
+
+    /** The "1+3" plan: the first year's rent, then 60% of the financed amount as the tail, paid off or over 36 months. */
+    private static JsonObject oneAndThree(JsonObject car, double rate) {
+        JsonObject plan = finance(car, rate, 12);
+        double price = d(car, "sell_price") * 10000;
+        double financed = price * (1 - rate);
+        double tail = financed * 0.6;
+        plan.addProperty("first_year_financing_money", money(financed));
+        plan.addProperty("first_year_month_rent", money((financed - tail) * (1 + YEAR_RATE) / 12));
+        plan.addProperty("first_year_rent", money((financed - tail) * (1 + YEAR_RATE)));
+        plan.addProperty("first_year_settle_reduction_fee", "0");
+        plan.addProperty("next_year_tail_money", money(tail));
+        plan.addProperty("next_year_financing_money", money(tail));
+        plan.addProperty("next_year_month_rent", money(tail * (1 + YEAR_RATE * 3) / 36));
+        plan.addProperty("next_year_rent", money(tail * (1 + YEAR_RATE * 3)));
+        return plan;
+    }
+
+    /** The car tab's video page (CarVideoFragment): the cars that have a video, each with its video and price. */
+    static String videoPage(Store db) {
+        StringBuilder html = new StringBuilder("<h3>看车视频</h3>");
+        for (JsonObject car : db.all("cars")) {
+            if (!s(car, "video_url").isEmpty()) {
+                html.append("<div><video controls src=\"").append(s(car, "video_url")).append("\" poster=\"").append(s(car, "video_img"))
+                        .append("\"></video><p>").append(s(car, "vehicle_title")).append("</p><p>指导价 ").append(s(car, "guide_price"))
+                        .append("万</p></div>");
+            }
+        }
+        return html.toString();
+    }
+
+    /** The car tab's 4S page (CarFourSFragment): the dealers with their address and phone. */
+    static String fourSPage(Store db) {
+        StringBuilder html = new StringBuilder("<h3>4S店</h3>");
+        for (JsonObject shop : db.all("shops")) {
+            html.append("<div><p>").append(s(shop, "shop_name")).append("</p><p>").append(s(shop, "shop_address"))
+                    .append("</p><p><a href=\"tel:").append(s(shop, "shop_mobile")).append("\">").append(s(shop, "shop_mobile")).append("</a></p></div>");
+        }
+        return html.toString();
     }
 
     private static double rate(Req r) {
@@ -180,6 +228,10 @@ class CarApi {
         return String.valueOf(Math.round(yuan));
     }
 
+    private static String percent(double rate) {
+        return Math.round(rate * 100) + "%";
+    }
+
     /** BuyCarFinanceBean.Data for a down-payment rate and a number of months (amounts in yuan). */
     private static JsonObject finance(JsonObject car, double rate, int months) {
         double price = d(car, "sell_price") * 10000;
@@ -189,7 +241,7 @@ class CarApi {
         double insurance = 4500;
         double total = financed * (1 + YEAR_RATE * months / 12.0);
         JsonArray insuranceYears = StubServer.strings(money(insurance), money(insurance * 0.9), money(insurance * 0.85));
-        return obj("vehicle_title", s(car, "vehicle_title"), "pt_price", s(car, "sell_price"), "naked_car_finance_money", money(financed),
+        return obj("vehicle_title", s(car, "vehicle_title"), "pt_price", money(price), "naked_car_finance_money", money(financed),
                 "initial_pay_money", money(down), "financing_money", money(financed), "by_stages_financing_money", money(financed),
                 "init_financing_money", money(financed), "year_rate", String.format("%.2f", YEAR_RATE * 100), "year_month_rent", money(total / months),
                 "purchase_money", money(purchaseTax), "insurance_money", money(insurance), "insurance_money_stage", money(insurance / 12),

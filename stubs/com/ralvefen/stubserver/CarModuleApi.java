@@ -438,12 +438,10 @@ class CarModuleApi {
         return filter(db.all("shops"), shop -> cityId.equals(cityOf(db, shop)));
     }
 
-    /** Cars sold by a shop in the city; an empty city, or one the cities table doesn't hold (a screen's own default), keeps all. */
+    /** Cars sold by a shop in the city (one of their brand); an empty city, or one the cities table doesn't hold, keeps all. */
     private static List<JsonObject> inCity(Store db, List<JsonObject> cars, String cityId) {
-        if (cityId.isEmpty() || db.find("cities", "code", cityId) == null) {
-            return cars;
-        }
-        return filter(cars, car -> cityId.equals(cityOf(db, db.find("shops", "shop_id", shopOf(db, car)))));
+        List<JsonObject> shops = shopsIn(db, cityId);
+        return filter(cars, car -> !where(shops, "brand_id", s(car, "brand_id")).isEmpty());
     }
 
     /** The trims of the car's series (same cx_title). */
@@ -521,7 +519,8 @@ class CarModuleApi {
         return String.valueOf(Math.round(yuan));
     }
 
-    private static String wan(double yuan) {
+    /** An amount in 万 (ten thousand yuan). */
+    static String wan(double yuan) {
         return String.format("%.2f", yuan / 10000);
     }
 

@@ -286,7 +286,7 @@ class CarOrderApi {
                 recommend |= i(car, "is_recommend") == 1;
                 discount |= d(car, "reduction") > 0;
             }
-            out.add(obj("vehicle_id", i(first, "cx_id"), "shop_id", i(shop, "shop_id"), "vehicle_name", s(first, "cx_title"),
+            out.add(obj("vehicle_id", i(first, "vehicle_id"), "shop_id", i(shop, "shop_id"), "vehicle_name", s(first, "cx_title"),
                     "list_img", s(first, "list_img"), "finance_plan", info.get("finance_plan"), "count", cars.size(),
                     "guide_price_min", String.format("%.2f", min), "guide_price_max", String.format("%.2f", max),
                     "recommend", recommend, "discount", discount));

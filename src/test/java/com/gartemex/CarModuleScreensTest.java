@@ -14,6 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -48,6 +49,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.gartemex.ui.lookcar.activity.CashierDeskActivity;
 import com.gartemex.util.SharePUtils;
+import com.gartemex.constant.ACacheConstant;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -57,6 +59,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -74,7 +77,7 @@ public class CarModuleScreensTest {
     @Rule
     public LegacyScreens screens = new LegacyScreens();
 
-    /** G1: browsing cars: the recommended tab lists the stand-in's recommended series, hot brands, price ranges and shops. */
+    /** G1: browsing cars: the recommended tab lists the recommended series, hot brands, price ranges and shops; the screen's city 金华市 is found. */
     @Test
     public void g1_watchCar() {
         Activity watch = open(WatchCarActivity.class, new Intent());
@@ -82,7 +85,8 @@ public class CarModuleScreensTest {
         View page = watch.getWindow().getDecorView();
         expect("recommended cars", () -> withText(page, "大众朗逸") != null && withText(page, "比亚迪秦PLUS") != null);
         expect("hot brands and prices", () -> withText(page, "丰田") != null && withText(page, "10-15万") != null);
-        expect("shops", () -> withText(page, "杭州大众城西4S店") != null);
+        expect("shops", () -> withText(page, "金华大众婺城4S店") != null);
+        expect("the city kept for the next requests", () -> "330700".equals(SharePUtils.getString(ACacheConstant.CITY_ID)));
         assertNull("not recommended", withText(page, "吉利帝豪"));
     }
 
@@ -174,7 +178,7 @@ public class CarModuleScreensTest {
         assertEquals("unpaid", car.rows("car_order_orders").get(0).get("status").getAsString());
     }
 
-    /** G6: a dealer shop's preview shows the shop, its intro, cars and comments; a like on a comment is counted. */
+    /** G6: a dealer shop's preview shows the shop, its intro, cars (a car opens the detail of that car) and comments; a like on a comment is counted. */
     @Test
     public void g6_shopPreview() throws Exception {
         Activity shop = open(ShopPreviewActivity.class, new Intent().putExtra("shop_id", 1));
@@ -183,6 +187,12 @@ public class CarModuleScreensTest {
         expect("intro and comment shown", () -> withText(shop.getWindow().getDecorView(), "大众授权4S店") != null
                 && withText(shop.getWindow().getDecorView(), "顾问很专业") != null);
         showsText(shop, "大众朗逸");
+        View carRow = withText(shop.getWindow().getDecorView(), "大众朗逸");
+        while (!(carRow.getParent() instanceof RecyclerView)) {
+            carRow = (View) carRow.getParent();
+        }
+        carRow.performClick();
+        assertEquals("the detail asks for 大众朗逸", 1, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("vehicle_id", 0));
         View like = withText(shop.getWindow().getDecorView(), "顾问很专业");
         while (like.findViewById(R.id.rl_zan) == null) {
             like = (View) like.getParent();

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ExpandableListView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +27,9 @@ import com.ralvefen.a51xuechecustomer.business.fragment.car.CarFourSFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.car.CarFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.car.CarSearchFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.car.CarVideoFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.car.CompareOneFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.car.CompareTwoFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.car.MoreCanshuFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.car.MoreCarFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.car.NewLookCarFragment;
 import com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper;
@@ -42,6 +46,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /** Jobs 48-56: the car tab of MainActivity and the screens it leads to, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
@@ -57,11 +65,13 @@ public class CarJobsTest {
         return home;
     }
 
-    /** Job 48: the car tab shows the stand-in's recommended cars and the price labels. */
+    /** Job 48: the car tab shows its top banner, the stand-in's recommended cars and the price labels. */
     @Test
     public void job48_carTabShowsHotCarsAndPriceLabels() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
-        String shown = Screens.texts(carHome(main).getView());
+        View home = carHome(main).getView();
+        assertTrue(Screens.await(() -> home.findViewById(R.id.banner).getVisibility() == View.VISIBLE));
+        String shown = Screens.texts(home);
         assertTrue(shown, shown.contains("大众朗逸"));
         assertTrue(shown, shown.contains("10-15万"));
     }
@@ -104,7 +114,7 @@ public class CarJobsTest {
         assertFalse(shown, shown.contains("本田思域"));
     }
 
-    /** Job 51: a car's detail shows its name, price and main parameters and keeps it for comparing. */
+    /** Job 51: a car's detail shows its name, price and main parameters and keeps it for comparing; its configuration page lists values. */
     @Test
     public void job51_carDetailShowsCarAndKeepsItForCompare() throws Exception {
         CarDetailActivity detail = detailFromCarTab(2);
@@ -118,6 +128,16 @@ public class CarJobsTest {
         assertNotNull(kept);
         assertEquals(3, kept.getId());
         assertEquals("丰田卡罗拉 1.2T S-CVT 精英版", kept.getVehicle_title());
+
+        detail.findViewById(R.id.ll_car_peizhi).performClick();
+        ExpandableListView all = Screens.openRouted(MoreCanshuFragment.class).getView().findViewById(R.id.expandable_canshu);
+        assertTrue(Screens.await(() -> all.getExpandableListAdapter() != null));
+        assertTrue(row(all, 0, 0) + row(all, 2, 0), row(all, 0, 0).contains("手动风尚版") && row(all, 2, 0).contains("EA211"));
+    }
+
+    /** What a row of a parameter list shows. */
+    private static String row(ExpandableListView list, int group, int child) {
+        return Screens.texts(list.getExpandableListAdapter().getChildView(group, child, false, null, list));
     }
 
     /** Job 52: the detail's finance plan opens the plans with the first payment of the car; asking for a price sends a lead. */
@@ -133,6 +153,8 @@ public class CarJobsTest {
         // 10.59万 with the first payment of 10%
         assertTrue(Screens.await(() -> Screens.texts(equal.getView()).contains("10590")));
         assertTrue(Screens.texts(equal.getView()), Screens.texts(equal.getView()).contains("月付金额"));
+        assertTrue(Screens.texts(equal.getView()), Screens.texts(equal.getView()).contains("105900元"));
+        assertTrue(Screens.listTexts(detail.findViewById(R.id.recycler)).contains("5.6L/100km"));
 
         plan.getView().findViewById(R.id.ll_kf).performClick();
         assertTrue("price request stored", Screens.await(() -> support.server.rows("price_enquiries").size() == 1));
@@ -140,7 +162,7 @@ public class CarJobsTest {
         assertEquals("13800000001", support.server.rows("price_enquiries").get(0).get("mobile").getAsString());
     }
 
-    /** Job 53: two cars kept for comparing are compared side by side; starting with one ticked is refused. */
+    /** Job 53: two cars kept for comparing are compared side by side, plans and parameters; starting with one ticked is refused. */
     @Test
     public void job53_compareTwoKeptCars() throws Exception {
         support.loginAs("13800000001", "123456");
@@ -163,6 +185,10 @@ public class CarJobsTest {
         assertTrue(Screens.await(() -> Screens.texts(params.getView()).contains("12.98万")));
         String shown = Screens.texts(params.getView());
         assertTrue(shown, shown.contains("大众朗逸 1.5L 自动舒适版") && shown.contains("丰田卡罗拉 1.2T S-CVT 精英版"));
+        ExpandableListView rows = params.getView().findViewById(R.id.expandable_canshu);
+        assertTrue(row(rows, 0, 7), row(rows, 0, 7).contains("7挡双离合") && row(rows, 0, 7).contains("CVT无级变速"));
+        CompareOneFragment plans = Screens.find(pk.getActivity(), CompareOneFragment.class);
+        assertTrue(Screens.await(() -> Screens.listTexts(plans.getView().findViewById(R.id.recyclerView)).contains("1+3模式")));
     }
 
     /** Taps the hot car at that position on the car tab and opens its detail. */
@@ -193,22 +219,29 @@ public class CarJobsTest {
         assertTrue(guide.isVisible());
     }
 
-    /** Job 55: the video page of the car tab loads the video page of the app server. */
+    /** Job 55: the video page of the car tab shows the cars' videos from the app server. */
     @Test
     public void job55_videoPageLoadsFromServer() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
         CarVideoFragment video = pageOfCarTab(main, 2, CarVideoFragment.class);
         WebView web = video.getView().findViewById(R.id.webView);
-        assertEquals(support.server.host() + "mobile/index/video?navbar=1", shadowOf(web).getLastLoadedUrl());
+        assertTrue(page(shadowOf(web).getLastLoadedUrl()).contains("<video controls src=\"" + support.server.host() + "media/car1.mp4\""));
     }
 
-    /** Job 56: the 4S page of the car tab loads the dealers page of the app server. */
+    /** Job 56: the 4S page of the car tab shows the dealers from the app server. */
     @Test
     public void job56_fourSPageLoadsFromServer() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
         CarFourSFragment fourS = pageOfCarTab(main, 1, CarFourSFragment.class);
         WebView web = fourS.getView().findViewById(R.id.webView);
-        assertEquals(support.server.host() + "mobile/index/4s?navbar=1", shadowOf(web).getLastLoadedUrl());
+        assertTrue(page(shadowOf(web).getLastLoadedUrl()).contains("杭州大众城西4S店"));
+    }
+
+    /** The page at that address, as the web view would get it. */
+    private static String page(String url) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        }
     }
 
     private static <T extends androidx.fragment.app.Fragment> T pageOfCarTab(MainActivity main, int page, Class<T> type) {

@@ -369,14 +369,20 @@ class HomeApi {
         return false;
     }
 
-    /** Distance from the caller's lat/lng (sent by the interceptor for needLatLng calls), "" without one. */
+    /** Distance from the caller's lat/lng (sent by the interceptor for needLatLng calls), e.g. "3.2km"; "" without one. */
     static String distance(Req r, JsonObject place) {
+        String km = kilometres(r, place);
+        return km.isEmpty() ? "" : km + "km";
+    }
+
+    /** The same distance without the unit, for the screens that add "km" themselves. */
+    static String kilometres(Req r, JsonObject place) {
         double lat = r.dbl("lat", 0);
         double lng = r.dbl("lng", 0);
         if (lat == 0 || lng == 0 || d(place, "lat") == 0) {
             return "";
         }
-        return String.format("%.1fkm", StubServer.km(lat, lng, d(place, "lat"), d(place, "lng")));
+        return String.format("%.1f", StubServer.km(lat, lng, d(place, "lat"), d(place, "lng")));
     }
 
     private static List<JsonObject> teacherOrSchoolViews(Store db, List<JsonObject> rows, Req r, boolean teachers) {
@@ -576,7 +582,7 @@ class HomeApi {
         }
         if (school != null) {
             out.add("relation_school", obj("relation_school_name", s(school, "name"), "relation_school_head_img", s(school, "head_img"),
-                    "relation_school_teacher_num", s(school, "teacher_num"), "relation_school_distance", distance(r, school),
+                    "relation_school_teacher_num", s(school, "teacher_num"), "relation_school_distance", kilometres(r, school),
                     "relation_school_id", s(school, "id"), "relation_school_address_code_name", s(school, "address_code_name"),
                     "relation_school_tags", school.get("rel_school_tag")));
         }

@@ -36,6 +36,11 @@ class LegacyApi {
         return server.keep(req, part);
     }
 
+    /** Keeps every file of a list part (see StubServer.keepAll). */
+    String[] keepAll(StubServer.Req req, String part) {
+        return server.keepAll(req, part);
+    }
+
     /** Adds a call: the address (no leading slash), its api_name ("" when it has none) and whether it needs a login. */
     void on(String path, String apiName, boolean login, Handler handler) {
         Map<String, Handler> byName = calls.get(path);

@@ -194,13 +194,17 @@ class LegacyMainApi {
             for (String key : new String[]{"school_name", "person_name", "person_mobile"}) {
                 join.addProperty(key, r.str(key));
             }
-            // Pictures come as files; the stand-in hands out a picture address for each.
-            JsonArray idCards = new JsonArray();
-            idCards.add(picture(r, "id_card_img"));
-            idCards.add(picture(r, "id_card_img") + "?back");
-            join.add("id_card_img", idCards);
-            join.addProperty("license_img", picture(r, "license_img"));
-            join.addProperty("place_img", picture(r, "place_img"));
+            // Pictures come as files (the identity card's front and back in one list part), each kept and served;
+            // a picture the form does not send again stays as stored.
+            String[] idCards = api.keepAll(r, "id_card_img[]");
+            if (idCards.length > 0) {
+                join.add("id_card_img", StubServer.strings(idCards));
+            }
+            for (String part : new String[]{"license_img", "place_img"}) {
+                if (r.files.containsKey(part)) {
+                    join.addProperty(part, api.keep(r, part));
+                }
+            }
             return StubServer.done("保存成功");
         });
         api.on("app/Admission/api", "contact", true, r -> {
@@ -245,8 +249,9 @@ class LegacyMainApi {
                 }
             }
             db.add("legacy_main_teacher_joins", obj("user_id", r.userId(), "teacher_name", r.str("teacher_name"), "mobile", r.str("mobile"),
-                    "id_card", r.str("id_card"), "license", r.str("license"), "driver_img", picture(r, "driver_img"),
-                    "teacher_img", picture(r, "teacher_img"), "head_img", picture(r, "head_img"), "status", 0, "created_at", now()));
+                    "id_card", r.str("id_card"), "license", r.str("license"), "driver_img", String.join(",", api.keepAll(r, "driver_img[]")),
+                    "teacher_img", String.join(",", api.keepAll(r, "teacher_img[]")),
+                    "head_img", String.join(",", api.keepAll(r, "head_img[]")), "status", 0, "created_at", now()));
             return new Raw(obj("code", StubServer.OK, "msg", "提交成功，请等待审核", "data", new JsonArray()));
         });
 
@@ -285,6 +290,15 @@ class LegacyMainApi {
         api.on("app/other/api", "stageLink", false, r -> obj("link", s(db.need("legacy_main_links", "name", "stageLink"), "link")));
     }
 
+    /** The treasure page (TreasureFragment): the links of the treasures, as the treasure call lists them. */
+    static String treasurePage(Store db) {
+        StringBuilder html = new StringBuilder("<h3>考试中心</h3>");
+        for (JsonObject t : db.all("legacy_main_treasures")) {
+            html.append("<p><a href=\"").append(s(t, "href")).append("\">宝典 ").append(i(t, "id")).append("</a></p>");
+        }
+        return html.toString();
+    }
+
     /** The new password and its repeat of a form: at least six characters, the same twice. */
     private static String newPassword(Req r) throws Fail {
         String password = r.str("password");
@@ -311,10 +325,6 @@ class LegacyMainApi {
     private static String areaName(Store db, String code) {
         JsonObject area = db.find("legacy_main_areas", "location_id", code);
         return area == null ? "" : s(area, "name");
-    }
-
-    private static String picture(Req r, String field) throws Fail {
-        return "{host}img/" + r.path.replaceAll("[^A-Za-z0-9]", "_") + "_" + field + "_" + r.userId() + ".png";
     }
 
     /** Kilometres between two points (0 when the caller sends no position). */
@@ -409,7 +419,8 @@ class LegacyMainApi {
         List<JsonObject> estimates = new ArrayList<>();
         for (JsonObject e : where(where(db.all("evaluates"), "type", String.valueOf(HomeApi.EVALUATE_SCHOOL)), "rel_id", id)) {
             estimates.add(obj("id", i(e, "id"), "order_id", 0, "content", s(e, "content"), "level", i(e, "star"), "eimages", e.get("imgs"),
-                    "ctime", s(e, "created_at"), "user_id", i(e, "user_id"), "nickname", s(e, "user_name"), "head_img", s(e, "user_avator")));
+                    "ctime", String.valueOf(LegacyOrderApi.seconds(s(e, "created_at"))), "user_id", i(e, "user_id"),
+                    "nickname", s(e, "user_name"), "head_img", s(e, "user_avator")));
         }
         return obj("school_id", i(school, "id"), "name", s(school, "name"), "head_img", s(school, "head_img"), "label", label(school),
                 "tel", s(school, "tel"), "intro", s(school, "intro"), "notice", s(school, "intro"), "video", "", "star", schoolStar(db, school),

@@ -616,7 +616,7 @@ class LegacyOrderApi {
     }
 
     /** "yyyy-MM-dd[ HH:mm:ss]" as seconds since 1970; 0 when empty. */
-    private static long seconds(String time) {
+    static long seconds(String time) {
         if (time == null || time.isEmpty()) {
             return 0;
         }

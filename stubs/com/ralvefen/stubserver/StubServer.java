@@ -283,7 +283,7 @@ public class StubServer {
                 return;
             }
             if (path.startsWith("media/") || path.startsWith("page/") || path.startsWith("protocol/") || path.startsWith("download/")
-                    || path.startsWith("mobile/index/")) {
+                    || path.startsWith("mobile/index/") || path.startsWith("buy_car/") || path.startsWith("h5/")) {
                 page(ex, path);
                 return;
             }
@@ -411,8 +411,10 @@ public class StubServer {
                 String fileName = headerValue(headers, "filename");
                 if (name != null) {
                     if (fileName != null) {
-                        req.files.put(name, content);
-                        req.fileNames.put(name, fileName);
+                        // a list part ("id_card_img[]") repeats its name: the later files are kept as "name#n"
+                        String key = req.files.containsKey(name) ? name + "#" + req.files.size() : name;
+                        req.files.put(key, content);
+                        req.fileNames.put(key, fileName);
                     } else {
                         req.params.put(name, new String(content, StandardCharsets.UTF_8));
                     }
@@ -481,15 +483,23 @@ public class StubServer {
         }
     }
 
-    /** Web pages the app opens (agreements, banners, messages) and media files: a short page or an empty file. */
+    /**
+     * Web pages the app opens (agreements, banners, messages; from the data set the car tab's video and 4S pages and
+     * the treasure page) and media files: a page or an empty file.
+     */
     private void page(HttpExchange ex, String path) throws IOException {
         if (path.startsWith("media/") || path.startsWith("download/")) {
             send(ex, 200, contentType(path), new byte[0]);
             return;
         }
-        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>学车</title></head><body><p>"
-                + path + "</p></body></html>";
-        send(ex, 200, "text/html;charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        String body;
+        synchronized (store) {
+            body = path.equals("mobile/index/4s") ? CarApi.fourSPage(store)
+                    : path.equals("buy_car/index.html") || path.equals("mobile/index/video") ? CarApi.videoPage(store)
+                    : path.equals("h5/web/Marketing/pages/testcenter/index") ? LegacyMainApi.treasurePage(store) : "<p>" + path + "</p>";
+        }
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>学车</title></head><body>" + body + "</body></html>";
+        send(ex, 200, "text/html;charset=utf-8", html.replace("{host}", host()).getBytes(StandardCharsets.UTF_8));
     }
 
     private static String contentType(String path) {
@@ -516,6 +526,17 @@ public class StubServer {
         String path = "upload/" + (uploads.size() + 1) + "_" + name;
         uploads.put(path, req.files.get(part));
         return "{host}" + path;
+    }
+
+    /** Keeps every file the request uploads under that part name (a list part repeats it); answers their addresses. */
+    String[] keepAll(Req req, String part) {
+        List<String> out = new ArrayList<>();
+        for (String key : new ArrayList<>(req.files.keySet())) {
+            if (key.equals(part) || key.startsWith(part + "#")) {
+                out.add(keep(req, key));
+            }
+        }
+        return out.toArray(new String[0]);
     }
 
     /** A 16x16 PNG of one colour picked from the name, so every picture address answers with a picture. */

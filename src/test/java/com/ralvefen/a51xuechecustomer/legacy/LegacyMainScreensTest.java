@@ -11,6 +11,7 @@ import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.openStarted;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.shown;
 import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.showsText;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.tap;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -22,6 +23,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -29,6 +31,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.bean.ImageItem;
 import android.os.Looper;
 
 import com.ralvefen.a51xuechecustomer.App;
@@ -39,8 +42,10 @@ import com.ralvefen.a51xuechecustomer.driverpractice.activity.ConfirmDetailActiv
 import com.ralvefen.a51xuechecustomer.driverpractice.activity.JiashiPeiLianActivity;
 import com.ralvefen.a51xuechecustomer.driverpractice.activity.PeiLianDetailActivity;
 import com.ralvefen.a51xuechecustomer.login.activity.FindPasswordActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.BusinessQualificationsInfoValidataActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.CoachListActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.EnterSchoolActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.EstimateListActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.FreeStudyCarActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.OrderApplyActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.ReservationActivity;
@@ -54,6 +59,9 @@ import com.ralvefen.a51xuechecustomer.mine.bean.PaySiteOrderBean;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 import com.ralvefen.a51xuechecustomer.treasure.fragment.TreasureFragment;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +70,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -94,7 +105,7 @@ public class LegacyMainScreensTest {
                 .filter(u -> "13800000001".equals(u.get("mobile").getAsString())).findFirst().get().get("password").getAsString());
     }
 
-    /** L2: a school's coach list (as the school detail opens it) shows that school's coaches from the stand-in. */
+    /** L2: a school's coach list and reviews (as the school detail opens them) show that school's coaches and reviews from the stand-in. */
     @Test
     public void l2_coachList() {
         Activity coaches = open(CoachListActivity.class, new Intent().putExtra("schoolId", "1"));
@@ -102,6 +113,9 @@ public class LegacyMainScreensTest {
         View screen = coaches.getWindow().getDecorView();
         expect("coaches of school 1", () -> withText(screen, "王建国") != null && withText(screen, "李秀英") != null);
         assertNull("a coach of another school", withText(screen, "张丽"));
+
+        Activity reviews = open(EstimateListActivity.class, new Intent().putExtra("school_id", "1"));
+        expect("a review with its time", () -> withText(reviews.getWindow().getDecorView(), "2021-05-03  10:00:00") != null);
     }
 
     /**
@@ -265,9 +279,12 @@ public class LegacyMainScreensTest {
         assertEquals("unpaid", order.get("status").getAsString());
     }
 
-    /** L16: the business join form shows the stand-in's notice, and a type, city and address submitted there come back prefilled. */
+    /**
+     * L16: the business join form shows the stand-in's notice, and a type, city and address submitted there come back prefilled;
+     * the qualification pictures sent are kept and served.
+     */
     @Test
-    public void l16_joinAsBusiness() {
+    public void l16_joinAsBusiness() throws Exception {
         Activity join = open(EnterSchoolActivity.class, new Intent());
         showsText(join, "3个工作日内开通商家账号");
         shown(join, R.id.businessTypeLayout).performClick();
@@ -287,11 +304,36 @@ public class LegacyMainScreensTest {
         Activity again = open(EnterSchoolActivity.class, new Intent());
         showsText(again, "驾驶培训学校");
         showsText(again, "广东省广州市白云区");
+
+        // the qualification form: the place's picture, picked in the album, is kept and served
+        Activity papers = open(BusinessQualificationsInfoValidataActivity.class, new Intent());
+        ((EditText) shown(papers, R.id.name)).setText("广州白云驾校");
+        ((EditText) shown(papers, R.id.farenName)).setText("赵大");
+        ((EditText) shown(papers, R.id.farenPhone)).setText("13800000001");
+        byte[] place = {1, 2, 3};
+        pick(papers, R.id.changsuo, place);
+        click(papers, R.id.submit);
+        expect("kept", () -> screens.server.rows("legacy_main_joins").get(0).has("place_img"));
+        String url = screens.server.rows("legacy_main_joins").get(0).get("place_img").getAsString();
+        assertArrayEquals(place, new OkHttpClient().newCall(new Request.Builder().url(url.replace("{host}", screens.server.host())).build())
+                .execute().body().bytes());
     }
 
-    /** L17: the free study list shows the stand-in's schools; a sign-up for one, with the code sent, is stored. */
+    /** Taps a picture slot, chooses the album and hands back a picture with those bytes, as the picker does. */
+    private static void pick(Activity form, int slot, byte[] bytes) throws Exception {
+        File file = File.createTempFile("picked", ".png");
+        Files.write(file.toPath(), bytes);
+        click(form, slot);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery).performClick();
+        ImageItem item = new ImageItem();
+        item.path = file.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>(Collections.singletonList(item));
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, 1004, new Intent().putExtra("extra_result_items", items));
+    }
+
+    /** L17: the free study list shows the stand-in's schools; a sign-up for one, with the code sent, is stored; the treasure page loads. */
     @Test
-    public void l17_freeStudyCar() {
+    public void l17_freeStudyCar() throws Exception {
         Activity free = open(FreeStudyCarActivity.class, new Intent());
         RecyclerView list = (RecyclerView) shown(free, R.id.mRecyclerView);
         expect("free study schools", () -> withText(list, "杭州西湖驾驶员培训学校") != null);
@@ -317,5 +359,11 @@ public class LegacyMainScreensTest {
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, treasure).commitNow();
         assertSame(treasure, main.treasureFragment);
         assertTrue(treasure.getView().findViewById(R.id.mWebview).isShown());
+        // its page, at the address it names in full
+        WebView web = treasure.getView().findViewById(R.id.mWebview);
+        expect("the page asked for", () -> shadowOf(web).getLastLoadedUrl() != null);
+        screens.server.startCdn();
+        String page = new OkHttpClient().newCall(new Request.Builder().url(shadowOf(web).getLastLoadedUrl()).build()).execute().body().string();
+        assertTrue(page, page.contains(screens.server.host() + "page/treasure/1"));
     }
 }

@@ -93,9 +93,19 @@ public class LegacyMineScreensTest {
         showsText(orders, "李秀英");
     }
 
+    /** The data set's orders start unpaid: a test that needs a paid one marks it so, as a payment would. */
+    private void paid(int orderId) {
+        for (JsonObject order : screens.server.rows("legacy_orders")) {
+            if (order.get("id").getAsInt() == orderId) {
+                order.addProperty("status", "paid");
+            }
+        }
+    }
+
     /** L8: a study order's detail, opened as the order list opens it, and an invoice asked for it. */
     @Test
     public void l8_orderDetail() {
+        paid(1);
         Activity detail = open(LearnOrderDetailActivity.class, new Intent()
                 .putExtra("id", "1").putExtra("schoolName", "杭州西湖驾驶员培训学校").putExtra("school_id", "1"));
         showsText(detail, "C1普通班");
@@ -121,6 +131,7 @@ public class LegacyMineScreensTest {
     /** L9: a sparring order's refund application with a voucher picture, stored as pending. */
     @Test
     public void l9_applyRefund() throws Exception {
+        paid(3);
         ApplyRefundActivity refund = open(ApplyRefundActivity.class, new Intent()
                 .putExtra("id", 3).putExtra("order_type", 4).putExtra("money", 240.0));
         showsText(refund, "240.0");
@@ -148,6 +159,7 @@ public class LegacyMineScreensTest {
     /** L9: a study order's refund from its detail: the reason picked on the refund screen, the amount the order was paid. */
     @Test
     public void l9_refundStudyOrderFromDetail() {
+        paid(1);
         Activity detail = open(LearnOrderDetailActivity.class, new Intent()
                 .putExtra("id", "1").putExtra("schoolName", "杭州西湖驾驶员培训学校").putExtra("school_id", "1"));
         shown(detail, R.id.btn_apply_refund).performClick();
@@ -163,6 +175,7 @@ public class LegacyMineScreensTest {
     /** L10: the evaluation of an order, sent from the form and stored with its stars. */
     @Test
     public void l10_evaluate() {
+        paid(1);
         Activity evaluate = open(EvaluateActivity.class, new Intent().putExtra("id", "1"));
         ((EditText) shown(evaluate, R.id.content)).setText("教练很耐心");
         shown(evaluate, R.id.bt_submit).performClick();

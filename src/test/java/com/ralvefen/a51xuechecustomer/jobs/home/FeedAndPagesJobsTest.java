@@ -25,6 +25,7 @@ import com.ralvefen.a51xuechecustomer.business.activity.common.MainActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.TestActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.WebActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.exam.VideoDetailTopActivity;
+import com.ralvefen.a51xuechecustomer.business.bean.AddressInfo;
 import com.ralvefen.a51xuechecustomer.business.fragment.home.ExamProcessFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.home.LearnDriveDetailFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.home.LearnDriveFragment;
@@ -32,6 +33,8 @@ import com.ralvefen.a51xuechecustomer.business.fragment.mine.MessageDetailFragme
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.MessageFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.NewsFragment;
 import com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper;
+import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
+import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
 import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
 import com.ralvefen.a51xuechecustomer.wxapi.WXPayEntryActivity;
 import com.stx.xhb.androidx.XBanner;
@@ -84,12 +87,16 @@ public class FeedAndPagesJobsTest {
                 || withText(screen(feed), "最美教练评选开始啦") != null);
     }
 
-    /** Job 21: a post shows its title; a comment written on it appears under it; a like is kept. */
+    /** Job 21: a post shows its title and its school's distance; a comment written on it appears under it; a like is kept. */
     @Test
     public void job21_readAndCommentPost() throws Exception {
         support.loginAs("13800000001");
+        // where the app last located the user (Hangzhou), as it keeps a location fix
+        UserInfoManager.getInstance(new AppModule().daoSession(support.app())).updateUserInfo(new AddressInfo("杭州市", "", 30.25, 120.15), true);
         TestActivity detail = post(2);
         JobTestSupport.expect("", () -> "学车第一天要注意什么".equals(((TextView) detail.findViewById(R.id.tv_title)).getText().toString()));
+        // the school the post is about, with its distance
+        JobTestSupport.expect("", () -> ((TextView) detail.findViewById(R.id.view_jiaxiao).findViewById(R.id.tv_juli)).getText().toString().matches("\\d+\\.\\dkm"));
         detail.findViewById(R.id.commentText).performClick();
         Dialog dialog = ShadowDialogs.latest();
         ((EditText) dialog.findViewById(R.id.emojiEditText)).setText("第一天就是熟悉车辆，谢谢分享");

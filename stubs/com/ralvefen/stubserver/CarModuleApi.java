@@ -185,7 +185,7 @@ class CarModuleApi {
         api.on("app/vehicle/api", "vehicleModelIntroduce", false, r -> {
             JsonObject car = car(db, r.str("id"), r.str("cx_id"));
             return obj("content", "<h3>" + s(car, "vehicle_title") + "</h3><p>" + s(car, "car_time") + " " + s(car, "engine") + " "
-                    + s(car, "bsx_type") + "，" + s(car, "a_csjiegou") + "，油耗" + s(car, "youhao") + "</p>");
+                    + s(car, "bsx_type") + "，" + s(car, "a_csjiegou") + "，油耗" + s(car, "youhao") + "L/100km</p>");
         });
         api.on("app/vehicle/api", "vehicleColor", false, r -> {
             JsonObject car = car(db, r.str("id"), r.str("cx_id"));

@@ -185,7 +185,7 @@ class CarModuleApi {
         api.on("app/vehicle/api", "vehicleModelIntroduce", false, r -> {
             JsonObject car = car(db, r.str("id"), r.str("cx_id"));
             return obj("content", "<h3>" + s(car, "vehicle_title") + "</h3><p>" + s(car, "car_time") + " " + s(car, "engine") + " "
-                    + s(car, "bsx_type") + "，" + s(car, "a_csjiegou") + "，油耗" + s(car, "youhao") + "</p>");
+                    + s(car, "bsx_type") + "，" + s(car, "a_csjiegou") + "，油耗" + s(car, "youhao") + "L/100km</p>");
         });
         api.on("app/vehicle/api", "vehicleColor", false, r -> {
             JsonObject car = car(db, r.str("id"), r.str("cx_id"));
@@ -438,12 +438,10 @@ class CarModuleApi {
         return filter(db.all("shops"), shop -> cityId.equals(cityOf(db, shop)));
     }
 
-    /** Cars sold by a shop in the city; an empty city, or one the cities table doesn't hold (a screen's own default), keeps all. */
+    /** Cars sold by a shop in the city (one of their brand); an empty city, or one the cities table doesn't hold, keeps all. */
     private static List<JsonObject> inCity(Store db, List<JsonObject> cars, String cityId) {
-        if (cityId.isEmpty() || db.find("cities", "code", cityId) == null) {
-            return cars;
-        }
-        return filter(cars, car -> cityId.equals(cityOf(db, db.find("shops", "shop_id", shopOf(db, car)))));
+        List<JsonObject> shops = shopsIn(db, cityId);
+        return filter(cars, car -> !where(shops, "brand_id", s(car, "brand_id")).isEmpty());
     }
 
     /** The trims of the car's series (same cx_title). */
@@ -521,7 +519,8 @@ class CarModuleApi {
         return String.valueOf(Math.round(yuan));
     }
 
-    private static String wan(double yuan) {
+    /** An amount in 万 (ten thousand yuan). */
+    static String wan(double yuan) {
         return String.format("%.2f", yuan / 10000);
     }
 

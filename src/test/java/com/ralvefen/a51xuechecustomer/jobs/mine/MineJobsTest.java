@@ -32,6 +32,7 @@ import com.ralvefen.a51xuechecustomer.business.fragment.mine.MineFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.ModifyNameFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.ModifyPasswordFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.ModifyPhoneFragment;
+import com.ralvefen.a51xuechecustomer.business.fragment.mine.ModifySexFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.MessageFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.PersonFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.QuestionFragment;
@@ -46,6 +47,8 @@ import com.ralvefen.a51xuechecustomer.jobs.car.Screens;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
+
+import com.youth.banner.Banner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -104,10 +107,12 @@ public class MineJobsTest {
         return UserInfoManager.getInstance(new AppModule().daoSession(support.app()));
     }
 
-    /** Job 57: the profile shows my name; a new name is stored by the server and shown. */
+    /** Job 57: the mine tab shows its banner; the profile shows my name; a new name and the sex 女 are stored by the server. */
     @Test
     public void job57_changeNameOnProfile() throws Exception {
-        mineTab().findViewById(R.id.re_person).performClick();
+        View mine = mineTab();
+        assertTrue(Screens.await(() -> ((Banner<?, ?>) mine.findViewById(R.id.banner)).getAdapter() != null));
+        mine.findViewById(R.id.re_person).performClick();
         PersonFragment person = Screens.openRouted(PersonFragment.class);
         assertTrue(Screens.await(() -> Screens.texts(person.getView()).contains("小赵")));
 
@@ -119,6 +124,12 @@ public class MineJobsTest {
         // The tab reloads the profile and shows the new name.
         TextView name = Screens.find(main, MineFragment.class).getView().findViewById(R.id.tv_nickname);
         assertTrue(name.getText().toString(), Screens.await(() -> "赵小明".contentEquals(name.getText())));
+
+        person.getView().findViewById(R.id.re_sex).performClick();
+        ModifySexFragment sex = Screens.openRouted(ModifySexFragment.class);
+        Screens.clickItem(sex.getView().findViewById(R.id.recycler), 1);
+        sex.getView().findViewById(R.id.btn_sure).performClick();
+        assertTrue(toast() + " / " + user(), Screens.await(() -> user().get("sex").getAsInt() == 2));
     }
 
     /** Job 58: switching the question bank to motorbike is stored for the user. */

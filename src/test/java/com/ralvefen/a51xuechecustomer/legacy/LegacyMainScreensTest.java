@@ -305,15 +305,21 @@ public class LegacyMainScreensTest {
         showsText(again, "驾驶培训学校");
         showsText(again, "广东省广州市白云区");
 
-        // the qualification form: the place's picture, picked in the album, is kept and served
+        // the qualification form: the pictures, picked in the album, are kept under their names and served
         Activity papers = open(BusinessQualificationsInfoValidataActivity.class, new Intent());
         ((EditText) shown(papers, R.id.name)).setText("广州白云驾校");
         ((EditText) shown(papers, R.id.farenName)).setText("赵大");
         ((EditText) shown(papers, R.id.farenPhone)).setText("13800000001");
         byte[] place = {1, 2, 3};
+        pick(papers, R.id.yingyezhizhao, new byte[]{4});
+        pick(papers, R.id.zhengmian, new byte[]{5});
+        pick(papers, R.id.fanmian, new byte[]{6});
         pick(papers, R.id.changsuo, place);
         click(papers, R.id.submit);
         expect("kept", () -> screens.server.rows("legacy_main_joins").get(0).has("place_img"));
+        JsonObject papersRow = screens.server.rows("legacy_main_joins").get(0);
+        assertEquals(papersRow.toString(), 2, papersRow.getAsJsonArray("id_card_img").size());
+        assertTrue(papersRow.toString(), papersRow.get("license_img").isJsonPrimitive());
         String url = screens.server.rows("legacy_main_joins").get(0).get("place_img").getAsString();
         assertArrayEquals(place, new OkHttpClient().newCall(new Request.Builder().url(url.replace("{host}", screens.server.host())).build())
                 .execute().body().bytes());

@@ -180,7 +180,7 @@ public class BusinessQualificationsInfoValidataActivity extends BaseActivity {
 
                 // files1 and files4 are passed as they are and are null when those slots were not
                 // re-picked.
-                MainHttp.get().updataQualificationInfo(fName, fNanme, fPhone, files1, list_23, files4, new Bean01Callback<ResultBean>() {
+                MainHttp.get().updataQualificationInfo(fName, fNanme, fPhone, list_23, files1, files4, new Bean01Callback<ResultBean>() {
                     @Override
                     public void onSuccess(ResultBean resultBean) {
                         ToastUtil.show(BusinessQualificationsInfoValidataActivity.this, resultBean.msg);

@@ -92,14 +92,16 @@ class LegacyMainApi {
             for (JsonObject school : schools) {
                 rows.add(schoolRow(db, school, lat, lon));
             }
-            // type: 1 nearest first, 2 best rated first, 3 cheapest first; else the schools' rank.
+            // type, as the school lists' tabs name it (NDriverSchoolFragment, OptimizationActivity, DriverSchoolFragment):
+            // 2 距离 nearest first, 4 报名量 most sign-ups first, 6 考训一体 nearest to an exam hall first;
+            // 1 综合排序 (and no type) the schools' rank.
             String type = r.str("type");
-            if ("1".equals(type)) {
+            if ("2".equals(type)) {
                 rows.sort(Comparator.comparingDouble(o -> d(o, "calc_range")));
-            } else if ("2".equals(type)) {
-                rows.sort(Comparator.comparingInt((JsonObject o) -> i(o, "star")).reversed());
-            } else if ("3".equals(type)) {
-                rows.sort(Comparator.comparingDouble(o -> d(o, "price")));
+            } else if ("4".equals(type)) {
+                rows.sort(Comparator.comparingInt((JsonObject o) -> i(o, "bm_count")).reversed());
+            } else if ("6".equals(type)) {
+                rows.sort(Comparator.comparingDouble(o -> toExamHall(db, o)));
             }
             JsonArray page = page(rows, r);
             return new Raw(obj("code", StubServer.OK, "msg", "成功", "data", page, "is_new_three", rows.isEmpty() ? 1 : 0));
@@ -333,6 +335,15 @@ class LegacyMainApi {
             return 0;
         }
         return Math.round(StubServer.km(lat1, lon1, lat2, lon2) * 10) / 10.0;
+    }
+
+    /** How far a school of the list lies from the nearest exam hall. */
+    private static double toExamHall(Store db, JsonObject school) {
+        double nearest = Double.MAX_VALUE;
+        for (JsonObject hall : db.all("legacy_booking_exam_halls")) {
+            nearest = Math.min(nearest, distance(d(school, "lat"), d(school, "lon"), d(hall, "lat"), d(hall, "lon")));
+        }
+        return nearest;
     }
 
     private static JsonArray services(JsonObject teacher) {

@@ -34,6 +34,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -258,14 +259,23 @@ public class LegacyMineScreensTest {
         showsText(again, "318.0");
     }
 
-    /** L13: push page 7 opens my coupons; a coupon claimed in the coupon centre then shows among them. */
+    /**
+     * L13: push page 7 opens my coupons; a coupon for any driving school opens the schools, 综合排序 first; a coupon
+     * claimed in the coupon centre then shows among them.
+     */
     @Test
     public void l13_couponsFromPush() {
         PushPageProvider.get(7).convert(App.getInstance(), Collections.emptyMap());
         Activity coupons = openStarted(CouponActivity.class);
         showsText(coupons, "立减券");
         showsText(coupons, "已使用");
+        showsText(coupons, "所有驾校均可使用");
         assertNull(withText(coupons.getWindow().getDecorView(), "学车立减券"));
+        assertTrue(tap(coupons.getWindow().getDecorView(), "去使用"));
+        Activity schools = openStarted(OptimizationActivity.class);
+        showsText(schools, "综合排序");
+        RecyclerView first = find(schools.getWindow().getDecorView(), RecyclerView.class);
+        expect("the schools by rank", () -> first.getChildCount() > 0 && withText(first.getChildAt(0), "杭州西湖驾驶员培训学校") != null);
         coupons.findViewById(R.id.btn_coupon).performClick();
         Activity centre = openStarted(CouponCenterActivity.class);
         showsText(centre, "学车立减券");
@@ -275,11 +285,6 @@ public class LegacyMineScreensTest {
                 .anyMatch(u -> u.get("user_id").getAsInt() == 9001 && u.get("coupon_id").getAsInt() == 1));
         centre.finish();
         expect("the claimed coupon in my coupons", () -> withText(coupons.getWindow().getDecorView(), "学车立减券") != null);
-
-        // A coupon for any driving school lists the schools, as its "use" button opens them.
-        Activity schools = open(OptimizationActivity.class, new Intent());
-        showsText(schools, "综合排序");
-        expect("the schools", () -> withText(schools.getWindow().getDecorView(), "杭州西湖驾驶员培训学校") != null);
     }
 
     /** L14: the system messages show the stand-in's messages; a tap opens the linked page and marks it read. */

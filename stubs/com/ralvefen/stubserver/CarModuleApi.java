@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the calls of com.gartemex.service.ServicePro: car lists, filters, search, zones, car details (jobs G1-G4).
+// Stand-in for the app's backend: the calls of com.gartemex.service.ServicePro: car lists, filters, search, zones, car details (WatchCarActivity, MainSearchActivity, CarZoneActivity, ZoneFunctionActivity, CarDetailNewActivity).
 // Own code, written from the callers and the beans they read. Its data is data-car-module.json beside this file.
 package com.ralvefen.stubserver;
 
@@ -30,7 +30,7 @@ class CarModuleApi {
     static void register(LegacyApi api) {
         Store db = api.store;
 
-        // G1: the car home (WatchCarActivity, RecommendFragment, NoSelfPayFragment)
+        // The car home (WatchCarActivity, RecommendFragment, NoSelfPayFragment)
         api.on("app/Banner/api", "getBannerListsByType", false, r -> {
             List<JsonObject> banners = r.str("type").isEmpty()
                     ? filter(db.all("banners"), b -> i(b, "type") == 7 || i(b, "type") == 8) : where(db.all("banners"), "type", r.str("type"));
@@ -114,7 +114,7 @@ class CarModuleApi {
         api.on("app/Vehicle/api", "getSelect", false, r ->
                 obj("self_pay", options(db, "self_pay"), "monthpay", options(db, "monthpay"), "label", options(db, "label")));
 
-        // G2: search
+        // Search (MainSearchActivity)
         api.on("app/vehicle/api", "hotSearchKeys", false, r -> {
             JsonArray out = new JsonArray();
             for (JsonObject b : where(db.all("brands"), "is_hot", "1")) {
@@ -123,7 +123,7 @@ class CarModuleApi {
             return out;
         });
 
-        // G3: zones and supplied vehicles
+        // Zones and supplied vehicles (CarZoneActivity, ZoneFunctionActivity, SupplyVehicleActivity)
         api.on("user/Vehicle/api", "new_list", false, r -> {
             JsonArray out = new JsonArray();
             for (JsonObject car : page(cars(db, r), r)) {
@@ -170,7 +170,7 @@ class CarModuleApi {
             return out;
         });
 
-        // G4: car detail
+        // Car detail (CarDetailNewActivity, NewCarDetailActivity)
         api.on("user/Vehicle/api", "detail", false, r -> {
             JsonObject car = car(db, r.str("uv_id"), r.str("cx_id"));
             JsonObject shop = db.find("shops", "shop_id", shopOf(db, car));

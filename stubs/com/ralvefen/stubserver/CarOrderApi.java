@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the calls of com.gartemex.service.ServicePro: reservations, orders, deposits, shops, promotions, merchants (jobs G5-G9).
+// Stand-in for the app's backend: the calls of com.gartemex.service.ServicePro: reservations, orders, deposits, shops, promotions, merchants (SureReservationActivity, OrderNowActivity, CashierDeskActivity, ShopPreviewActivity, ActivityListActivity, MerchantActivity).
 // Own code, written from the callers and the beans they read. Its data is data-car-order.json beside this file.
 package com.ralvefen.stubserver;
 
@@ -31,7 +31,7 @@ class CarOrderApi {
     static void register(LegacyApi api) {
         Store db = api.store;
 
-        // G5: reservation (SureReservationActivity): the code for the phone, then the reservation that checks it.
+        // Reservation (SureReservationActivity): the code for the phone, then the reservation that checks it.
         api.on("app/vehicle/api", "confirmSendCode", false, r -> {
             String mobile = r.str("mobile").trim();
             if (!mobile.matches("1\\d{10}")) {
@@ -56,7 +56,7 @@ class CarOrderApi {
             return null;
         });
 
-        // G5: order now (OrderNowActivity) and the cashier desk (CashierDeskActivity).
+        // Order now (OrderNowActivity) and the cashier desk (CashierDeskActivity).
         api.on("app/Franchisees/api", "get_job", false, r -> db.all("car_order_jobs"));
         api.on("51auto/51car/useticket", "", true, r -> {
             int userId = r.userId();
@@ -108,7 +108,7 @@ class CarOrderApi {
             return null;
         });
 
-        // G6: the dealer shop's preview.
+        // The dealer shop's preview (ShopPreviewActivity).
         api.on("u1/shop/dashboard", "", false, r -> {
             JsonObject shop = db.need("shops", "shop_id", r.num("shop_id", -1));
             JsonObject info = info(db, shop);
@@ -193,7 +193,7 @@ class CarOrderApi {
             return out;
         });
 
-        // G7: the shops' promotions and the offer a user claims on one of them.
+        // The shops' promotions (ActivityListActivity, ActivityDetailActivity) and the offer a user claims on one of them.
         api.on("app/shop_activity/activity", "", false, r -> {
             JsonArray out = new JsonArray();
             for (JsonObject a : db.all("car_shop_activities")) {
@@ -245,7 +245,7 @@ class CarOrderApi {
             return null;
         });
 
-        // G8: the merchants list, best sellers first.
+        // The merchants list (MerchantActivity), best sellers first.
         api.on("u1/list/heart/beat/shop", "", false, r -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject shop : db.all("shops")) {

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the calls of main/MainHttp: class sign-up, exam-hall training, site training and sparring bookings and their payments (jobs L3-L6).
+// Stand-in for the app's backend: the calls of main/MainHttp: class sign-up, exam-hall training, site training and sparring bookings and their payments (OrderApplyActivity, TrainActivity, ReservationActivity, SiteOrderActivity, JiashiPeiLianActivity).
 // Own code, written from the callers and the beans they read. Its data is data-legacy-booking.json beside this file.
 package com.ralvefen.stubserver;
 
@@ -43,7 +43,7 @@ class LegacyBookingApi {
     static void register(LegacyApi api) {
         Store db = api.store;
 
-        // ---- L3: class sign-up --------------------------------------------------------------------------------
+        // ---- class sign-up ------------------------------------------------------------------------------------
         api.on("app/School/api", "itemDetail", false, r -> {
             JsonObject item = db.need("class_types", "id", r.num("item_id", -1));
             JsonObject school = schoolOf(db, item);
@@ -120,7 +120,7 @@ class LegacyBookingApi {
         });
         api.on("app/Pay/api", "learnPay", true, r -> pay(userOrder(db, r), r));
 
-        // ---- L4: exam-hall training -----------------------------------------------------------------------------
+        // ---- exam-hall training ---------------------------------------------------------------------------------
         api.on("app/Reservation/api", "examSchoolList", false, r -> {
             List<JsonObject> halls = db.all("legacy_booking_exam_halls");
             int size = Math.max(1, r.num("pagesize", 10));
@@ -240,7 +240,7 @@ class LegacyBookingApi {
         });
         api.on("app/Pay/api", "examPay", true, r -> pay(userOrder(db, r), r));
 
-        // ---- L5: site training time (the car shop's answers: code and fields at the top level) -------------------
+        // ---- site training time (the car shop's answers: code and fields at the top level) -------------------
         api.on("api/config", "", false, r -> {
             JsonObject prices = sitePrices(db);
             return new Raw(obj("code", 1, "msg", "成功", "price1", s(prices, "price1"), "price2", s(prices, "price2"),
@@ -311,7 +311,7 @@ class LegacyBookingApi {
             return new Raw(answer);
         });
 
-        // ---- L6: sparring trainers -----------------------------------------------------------------------------
+        // ---- sparring trainers ---------------------------------------------------------------------------------
         api.on("app/Reservation/api", "trainerList", false, r -> {
             List<JsonObject> offers = new ArrayList<>();
             String trainerType = known(r.str("trainer_type"));
@@ -447,7 +447,7 @@ class LegacyBookingApi {
     }
 
     // ---------------------------------------------------------------------------------------------------------
-    // L3 helpers
+    // class sign-up helpers
 
     /** A class type's school: its own (type 1) or its coach's (type 2). */
     private static JsonObject schoolOf(Store db, JsonObject item) throws Fail {
@@ -483,7 +483,7 @@ class LegacyBookingApi {
     }
 
     // ---------------------------------------------------------------------------------------------------------
-    // L4 helpers
+    // exam-hall training helpers
 
     private static String hallName(Store db, JsonObject hall) {
         JsonObject room = db.find("exam_rooms", "id", s(hall, "room_id"));
@@ -533,7 +533,7 @@ class LegacyBookingApi {
     }
 
     // ---------------------------------------------------------------------------------------------------------
-    // L5 helpers
+    // site training helpers
 
     private static JsonObject sitePrices(Store db) {
         return db.all("legacy_booking_site_prices").get(0);
@@ -665,7 +665,7 @@ class LegacyBookingApi {
     }
 
     // ---------------------------------------------------------------------------------------------------------
-    // L6 helpers
+    // sparring helpers
 
     private static JsonObject trainerView(Store db, JsonObject offer, JsonObject teacher) {
         JsonObject school = db.find("schools", "id", s(teacher, "school_id"));

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the calls of login/LoginHttp and main/MainHttp: splash ads, password reset, schools and coaches, joining as a business or coach, free study cars, FAQ, treasure (jobs L1, L2, L16, L17).
+// Stand-in for the app's backend: the calls of login/LoginHttp and main/MainHttp: splash ads, password reset, schools and coaches, joining as a business or coach, free study cars, FAQ, treasure (FindPasswordActivity, NDriverSchoolFragment, OptimizationActivity, CoachListActivity, EnterSchoolActivity, FreeStudyCarActivity).
 // Own code, written from the callers and the beans they read. Its data is data-legacy-main.json beside this file.
 package com.ralvefen.stubserver;
 
@@ -37,7 +37,7 @@ class LegacyMainApi {
     static void register(LegacyApi api) {
         Store db = api.store;
 
-        // ---- L1: splash ads, SMS codes, password reset, agreements (login/LoginHttp)
+        // ---- splash ads, SMS codes, password reset, agreements (login/LoginHttp)
         api.on("app/Banner/getAdData", "", false, r -> {
             JsonArray out = new JsonArray();
             for (JsonObject ad : db.all("legacy_main_ads")) {
@@ -73,7 +73,7 @@ class LegacyMainApi {
             });
         }
 
-        // ---- L2: schools and coaches (main/MainHttp); schools and teachers of data.json
+        // ---- schools and coaches (main/MainHttp); schools and teachers of data.json
         api.on("app/School/api", "schoolList", false, r -> {
             List<JsonObject> schools = search(db.all("schools"), r.str("keyword"), "name", "short_name", "address");
             String areas = r.str("area_id");
@@ -155,7 +155,7 @@ class LegacyMainApi {
                     "teacher_ambient_img", ambient);
         });
 
-        // ---- L16: joining as a business or a coach; one join record per user
+        // ---- joining as a business or a coach; one join record per user
         api.on("app/School/api", "mgmtType", false, r -> array(db.all("legacy_main_business_types")));
         api.on("app/Admission/api", "business", true, r -> obj("content", s(db.all("legacy_main_business_notice").get(0), "content")));
         api.on("app/Admission/api", "school", true, r -> {
@@ -257,7 +257,7 @@ class LegacyMainApi {
             return new Raw(obj("code", StubServer.OK, "msg", "提交成功，请等待审核", "data", new JsonArray()));
         });
 
-        // ---- L17: free study sign-up, FAQ, instalment and buy-car pages, treasure
+        // ---- free study sign-up, FAQ, instalment and buy-car pages, treasure
         api.on("app/School/api", "submitData", true, r -> {
             JsonObject school = db.need("schools", "id", r.num("school_id", -1));
             String phone = r.str("phone");

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the calls of mine/MineHttp: makeup compensation, wallet, coupons, messages, profile, settings, feedback (jobs L11-L15).
+// Stand-in for the app's backend: the calls of mine/MineHttp: makeup compensation, wallet, coupons, messages, profile, settings, feedback (MakeupCompensationActivity, WalletActivity, CouponActivity, MessageCenterActivity, PersonInfoActivity).
 // Own code, written from the callers and the beans they read. Its data is data-legacy-mine.json beside this file.
 package com.ralvefen.stubserver;
 
@@ -39,7 +39,7 @@ class LegacyMineApi {
     static void register(LegacyApi api) {
         Store db = api.store;
 
-        // ---- L11 makeup-exam compensation (app/Compensate/api)
+        // ---- makeup-exam compensation (app/Compensate/api)
 
         api.on("app/Compensate/api", "subject_list", true, r -> {
             int uid = r.userId();
@@ -97,7 +97,7 @@ class LegacyMineApi {
                     "sh_time", (long) d(m, "sh_time"), "invoice_img", m.get("invoice_img"), "score_img", m.get("score_img"));
         });
 
-        // ---- L12 wallet (app/user_wallet/api) and withdrawals (app/user_withdraw/api)
+        // ---- wallet (app/user_wallet/api) and withdrawals (app/user_withdraw/api)
 
         api.on("app/user_wallet/api", "index", true, r -> {
             JsonObject wallet = wallet(db, r.userId());
@@ -241,7 +241,7 @@ class LegacyMineApi {
             throw new Fail("暂无默认提现账号");
         });
 
-        // ---- L13 coupons (app/user_coupon/api)
+        // ---- coupons (app/user_coupon/api)
 
         api.on("app/user_coupon/api", "couponHall", true, r -> {
             int uid = r.userId();
@@ -302,7 +302,7 @@ class LegacyMineApi {
             return out;
         });
 
-        // ---- L14 message centre (app/message/api); the read marks are the user row's, as the new app's
+        // ---- message centre (app/message/api); the read marks are the user row's, as the new app's
 
         api.on("app/message/api", "messageList", true, r -> {
             JsonObject user = r.user();
@@ -349,7 +349,7 @@ class LegacyMineApi {
             return obj("count", unread);
         });
 
-        // ---- L15 profile, settings and feedback (app/User/api, app/feedback/api)
+        // ---- profile, settings and feedback (app/User/api, app/feedback/api)
 
         api.on("app/User/api", "getUserInfo", true, r -> {
             JsonObject user = r.user();

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the calls of mine/MineHttp and main/MainHttp: orders, order details, invoices, coaches, refunds, evaluations (jobs L7-L10).
+// Stand-in for the app's backend: the calls of mine/MineHttp and main/MainHttp: orders, order details, invoices, coaches, refunds, evaluations (MyOrderActivity, LearnOrderDetailActivity, ApplyRefundActivity, RefundActivity, EvaluateActivity).
 // Own code, written from the callers and the beans they read. Its data is data-legacy-order.json beside this file.
 package com.ralvefen.stubserver;
 
@@ -52,7 +52,7 @@ class LegacyOrderApi {
     static void register(LegacyApi api) {
         Store db = api.store;
 
-        // ---- L7: my orders
+        // ---- my orders
         api.on("app/User/api", "myorder", true, r -> {
             int status = r.num("status", 0);
             List<JsonObject> orders = filter(mine(db, r), o -> orderType(o) > 0);
@@ -196,7 +196,7 @@ class LegacyOrderApi {
             return out;
         });
 
-        // ---- L8: order details, invoices, coaches
+        // ---- order details, invoices, coaches
         api.on("app/User/api", "study_details", true, r -> classDetail(db, ownOfType(db, r, r.str("id"), "class")));
         api.on("app/User/api", "studyRefundDetail", true, r -> {
             JsonObject o = ownOfType(db, r, r.str("id"), "class");
@@ -380,7 +380,7 @@ class LegacyOrderApi {
             return obj("about_title", s(agreement, "about_title"), "content", s(agreement, "content"));
         });
 
-        // ---- L9: refunds
+        // ---- refunds
         api.on("app/Return_order/api", "refund_apply", true, r -> {
             JsonObject o = own(db, r, r.str("order_id"));
             if (r.str("refund_reason").trim().isEmpty()) {
@@ -396,7 +396,7 @@ class LegacyOrderApi {
             return StubServer.done("退款申请已提交");
         });
 
-        // ---- L10: evaluations
+        // ---- evaluations
         api.on("app/estimate/api", "estimate", true, r -> {
             JsonObject o = own(db, r, r.str("order_id"));
             int level = r.num("level", 0);

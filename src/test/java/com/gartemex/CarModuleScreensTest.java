@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 
 /**
- * The car module's screens (jobs G1-G9), with the manifest's application: each group's main screen opens
+ * The car module's screens, with the manifest's application: each group's main screen opens
  * with its layout, with the extras its callers pass, and its requests reach the configured car host.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,9 +82,9 @@ public class CarModuleScreensTest {
     @Rule
     public LegacyScreens screens = new LegacyScreens();
 
-    /** G1: browsing cars: the recommended tab lists the recommended series, hot brands, price ranges and shops; the screen's city 金华市 is found. */
+    /** Browsing cars: the recommended tab lists the recommended series, hot brands, price ranges and shops; the screen's city 金华市 is found. */
     @Test
-    public void g1_watchCar() {
+    public void watchCarRecommended() {
         Activity watch = open(WatchCarActivity.class, new Intent());
         shown(watch, R.id.view_pager);
         View page = watch.getWindow().getDecorView();
@@ -99,9 +99,9 @@ public class CarModuleScreensTest {
         expect("the car's detail", () -> ((TextView) detail.findViewById(R.id.name)).getText().toString().contains("大众朗逸"));
     }
 
-    /** G2: the car search shows the hot keys; tapping one lists the cars of that brand. */
+    /** The car search shows the hot keys; tapping one lists the cars of that brand. */
     @Test
-    public void g2_search() {
+    public void carSearchHotKeys() {
         Activity search = open(MainSearchActivity.class, new Intent());
         shown(search, R.id.et_search);
         expect("hot keys", () -> withText(search.getWindow().getDecorView(), "比亚迪") != null);
@@ -114,9 +114,9 @@ public class CarModuleScreensTest {
         expect("the car's detail", () -> ((TextView) detail.findViewById(R.id.name)).getText().toString().contains("丰田卡罗拉"));
     }
 
-    /** G3: a car zone, opened as the self-pay page opens it, lists the brand's cars with their monthly rent. */
+    /** A car zone, opened as the self-pay page opens it, lists the brand's cars with their monthly rent. */
     @Test
-    public void g3_carZone() {
+    public void carZoneListsBrandCars() {
         Activity zone = open(CarZoneActivity.class, new Intent().putExtra("brand_id", 1).putExtra("vehicle_id", 0)
                 .putExtra("price_id", 0).putExtra("month_id", 0).putExtra("orderby", 0).putExtra("search", ""));
         shown(zone, R.id.smartRefreshLayout);
@@ -128,9 +128,9 @@ public class CarModuleScreensTest {
         expect("the car's detail", () -> withText(detail.getWindow().getDecorView(), "大众朗逸") != null && !toastShows("数据不存在"));
     }
 
-    /** G3: a special zone lists its cars; a car opens its detail. */
+    /** A special zone lists its cars; a car opens its detail. */
     @Test
-    public void g3_specialZone() {
+    public void specialZoneCarOpensDetail() {
         Activity zone = open(ZoneFunctionActivity.class, new Intent().putExtra("special_id", "1").putExtra("title", "新能源专区"));
         expect("the zone's cars", () -> withText(zone.getWindow().getDecorView(), "比亚迪秦PLUS") != null);
         clickRow(zone.findViewById(R.id.recycler_view), 0);
@@ -138,9 +138,9 @@ public class CarModuleScreensTest {
         expect("the car's detail", () -> withText(detail.getWindow().getDecorView(), "比亚迪秦PLUS") != null && !toastShows("数据不存在"));
     }
 
-    /** G4: a car's detail with its title, price, plan and the shop's consultant. */
+    /** A car's detail with its title, price, plan and the shop's consultant. */
     @Test
-    public void g4_carDetail() {
+    public void carDetail() {
         Activity detail = open(CarDetailNewActivity.class, new Intent().putExtra("cx_id", 12).putExtra("vehicle_id", 2)
                 .putExtra("shop_id", 1).putExtra("city_id", "330100"));
         showsText(detail, "车型介绍");
@@ -152,9 +152,9 @@ public class CarModuleScreensTest {
         expect("followed", () -> !LegacyScreens.carServer().rows("car_module_attentions").isEmpty());
     }
 
-    /** G4: the older car detail sends its order button to customer service, with a temporary token of the app's login. */
+    /** The older car detail sends its order button to customer service, with a temporary token of the app's login. */
     @Test
-    public void g4_orderAsksServiceWithAppLogin() {
+    public void olderCarDetailOrderAsksServiceWithAppLogin() {
         Activity detail = open(NewCarDetailActivity.class, new Intent().putExtra("cx_id", 12).putExtra("vehicle_id", 2)
                 .putExtra("shop_id", 1).putExtra("city_id", "330100"));
         detail.findViewById(R.id.tv_order_now).performClick();
@@ -162,16 +162,16 @@ public class CarModuleScreensTest {
         assertFalse(SharePUtils.getString("tmp_token").isEmpty());
     }
 
-    /** G4: a car that is not in the data set is refused with the stand-in's message. */
+    /** A car that is not in the data set is refused with the stand-in's message. */
     @Test
-    public void g4_unknownCar() {
+    public void unknownCarRefused() {
         open(CarDetailNewActivity.class, new Intent().putExtra("cx_id", 999).putExtra("shop_id", 1).putExtra("city_id", "330100"));
         expect("the refusal", () -> toastShows("数据不存在"));
     }
 
-    /** G5: a reservation as the car detail opens it: the code sent to the phone, then the reservation, kept for the shop. */
+    /** A reservation as the car detail opens it: the code sent to the phone, then the reservation, kept for the shop. */
     @Test
-    public void g5_reservation() throws Exception {
+    public void carReservation() throws Exception {
         SureReservationActivity reserve = open(SureReservationActivity.class, new Intent().putExtra("id", "1").putExtra("type", "1")
                 .putExtra("name", "大众朗逸 1.5L 自动舒适版").putExtra("shop_id", "1").putExtra("shop_name", "杭州大众城西4S店")
                 .putExtra("city_id", "330100").putExtra("c_buytype", "2").putExtra("c_buy_qishu", "36"));
@@ -207,9 +207,9 @@ public class CarModuleScreensTest {
         assertEquals("unpaid", car.rows("car_order_orders").get(0).get("status").getAsString());
     }
 
-    /** G6: a dealer shop's preview shows the shop, its intro, cars (a car opens the detail of that car) and comments; a like on a comment is counted. */
+    /** A dealer shop's preview shows the shop, its intro, cars (a car opens the detail of that car) and comments; a like on a comment is counted. */
     @Test
-    public void g6_shopPreview() throws Exception {
+    public void shopPreview() throws Exception {
         Activity shop = open(ShopPreviewActivity.class, new Intent().putExtra("shop_id", 1));
         showsText(shop, "全部车型");
         expect("shop shown", () -> withText(shop.getWindow().getDecorView(), "杭州大众城西4S店") != null);
@@ -236,9 +236,9 @@ public class CarModuleScreensTest {
         openStarted(CkCarDetailActivity.class);
     }
 
-    /** G7: a shop's promotions: the list, the detail with its cars, and an offer claimed there is kept. */
+    /** A shop's promotions: the list, the detail with its cars, and an offer claimed there is kept. */
     @Test
-    public void g7_promotions() throws Exception {
+    public void shopPromotions() throws Exception {
         ActivityListActivity list = open(ActivityListActivity.class, new Intent().putExtra("shopId", "1"));
         expect("promotion listed", () -> withText(list.getWindow().getDecorView(), "朗逸限时直降1.5万") != null);
         showsText(list, "2021-06-01");
@@ -258,9 +258,9 @@ public class CarModuleScreensTest {
         assertEquals("13800000001", car.rows("car_shop_offers").get(0).get("phone").getAsString());
     }
 
-    /** G8: the merchant list shows the shops with their sales. */
+    /** The merchant list shows the shops with their sales. */
     @Test
-    public void g8_merchants() {
+    public void merchants() {
         Activity merchants = open(MerchantActivity.class, new Intent());
         showsText(merchants, "心仪商户");
         expect("merchants listed", () -> withText(merchants.getWindow().getDecorView(), "杭州大众城西4S店") != null);
@@ -271,9 +271,9 @@ public class CarModuleScreensTest {
         expect("the shop", () -> withText(shop.getWindow().getDecorView(), "杭州大众城西4S店") != null);
     }
 
-    /** G9: push page 13 opens a web page of the car module; a car video opens in its player. */
+    /** Push page 13 opens a web page of the car module; a car video opens in its player. */
     @Test
-    public void g9_webPageFromPush() {
+    public void webPageFromPush() {
         PushPageProvider.get(13).convert(App.getInstance(),
                 Collections.singletonMap("url", screens.server.host() + "h5/car.html"));
         Activity web = openStarted(WebViewActivity.class);

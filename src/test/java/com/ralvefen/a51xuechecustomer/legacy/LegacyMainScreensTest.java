@@ -78,7 +78,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The older screens of the main/, login/ and driverpractice/ folders (jobs L1-L6, L16, L17): each group's
+ * The older screens of the main/, login/ and driverpractice/ folders: each group's
  * main screen opens with its layout, as its callers or the push pages open it, and shows the stand-in's answer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,9 +88,9 @@ public class LegacyMainScreensTest {
     @Rule
     public LegacyScreens screens = new LegacyScreens();
 
-    /** L1: a password reset with the code the stand-in sent; the new password is stored and the screen closes. */
+    /** A password reset with the code the stand-in sent; the new password is stored and the screen closes. */
     @Test
-    public void l1_findPassword() {
+    public void findPasswordResetsWithCode() {
         Activity find = open(FindPasswordActivity.class, new Intent());
         ((EditText) shown(find, R.id.et_phone)).setText("13800000001");
         shown(find, R.id.tv_get_code).performClick();
@@ -105,9 +105,9 @@ public class LegacyMainScreensTest {
                 .filter(u -> "13800000001".equals(u.get("mobile").getAsString())).findFirst().get().get("password").getAsString());
     }
 
-    /** L2: a school's coach list and reviews (as the school detail opens them) show that school's coaches and reviews from the stand-in. */
+    /** A school's coach list and reviews (as the school detail opens them) show that school's coaches and reviews from the stand-in. */
     @Test
-    public void l2_coachList() {
+    public void schoolCoachesAndReviews() {
         Activity coaches = open(CoachListActivity.class, new Intent().putExtra("schoolId", "1"));
         showsText(coaches, "按教龄");
         View screen = coaches.getWindow().getDecorView();
@@ -119,11 +119,11 @@ public class LegacyMainScreensTest {
     }
 
     /**
-     * L3: push page 8 opens the sign-up form, whose request is stored; a class's sign-up page shows the class and
+     * Push page 8 opens the sign-up form, whose request is stored; a class's sign-up page shows the class and
      * its sign-up creates an unpaid order whose deposit the pay screen asks for.
      */
     @Test
-    public void l3_applyFromPush() {
+    public void classSignUpFromPush() {
         seeded = newest();
         PushPageProvider.get(8).convert(App.getInstance(), Collections.emptyMap());
         Activity apply = openStarted(OrderApplyActivity.class);
@@ -152,11 +152,11 @@ public class LegacyMainScreensTest {
     }
 
     /**
-     * L4: the exam-hall list shows the halls; a booking picks subject, date, car mode, car and two half hours,
+     * The exam-hall list shows the halls; a booking picks subject, date, car mode, car and two half hours,
      * and the pay screen shows the unpaid order the stand-in made of it.
      */
     @Test
-    public void l4_examHallTraining() {
+    public void examHallTrainingBooking() {
         seeded = newest();
         Activity train = open(TrainActivity.class, new Intent());
         shown(train, R.id.recyclerView);
@@ -216,11 +216,11 @@ public class LegacyMainScreensTest {
     }
 
     /**
-     * L5: push page 3 opens the site booking screen with the stand-in's prices; paying a booked hour-car time
+     * Push page 3 opens the site booking screen with the stand-in's prices; paying a booked hour-car time
      * creates the site order (WeChat, whose stand-in does not pay).
      */
     @Test
-    public void l5_siteBookingFromPush() {
+    public void siteBookingFromPush() {
         seeded = newest();
         PushPageProvider.get(3).convert(App.getInstance(), Collections.emptyMap());
         Activity site = openStarted(SiteOrderActivity.class);
@@ -252,11 +252,11 @@ public class LegacyMainScreensTest {
     }
 
     /**
-     * L6: push page 2 opens the sparring trainers from the stand-in; a trainer's page books them and the order
+     * Push page 2 opens the sparring trainers from the stand-in; a trainer's page books them and the order
      * is stored, unpaid.
      */
     @Test
-    public void l6_sparringFromPush() {
+    public void sparringFromPush() {
         seeded = newest();
         PushPageProvider.get(2).convert(App.getInstance(), Collections.emptyMap());
         Activity sparring = openStarted(JiashiPeiLianActivity.class);
@@ -280,11 +280,11 @@ public class LegacyMainScreensTest {
     }
 
     /**
-     * L16: the business join form shows the stand-in's notice, and a type, city and address submitted there come back prefilled;
+     * The business join form shows the stand-in's notice, and a type, city and address submitted there come back prefilled;
      * the qualification pictures sent are kept and served.
      */
     @Test
-    public void l16_joinAsBusiness() throws Exception {
+    public void joinAsBusiness() throws Exception {
         Activity join = open(EnterSchoolActivity.class, new Intent());
         showsText(join, "3个工作日内开通商家账号");
         shown(join, R.id.businessTypeLayout).performClick();
@@ -337,9 +337,9 @@ public class LegacyMainScreensTest {
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, 1004, new Intent().putExtra("extra_result_items", items));
     }
 
-    /** L17: the free study list shows the stand-in's schools; a sign-up for one, with the code sent, is stored; the treasure page loads. */
+    /** The free study list shows the stand-in's schools; a sign-up for one, with the code sent, is stored; the treasure page loads. */
     @Test
-    public void l17_freeStudyCar() throws Exception {
+    public void freeStudyCarSignUp() throws Exception {
         Activity free = open(FreeStudyCarActivity.class, new Intent());
         RecyclerView list = (RecyclerView) shown(free, R.id.mRecyclerView);
         expect("free study schools", () -> withText(list, "杭州西湖驾驶员培训学校") != null);

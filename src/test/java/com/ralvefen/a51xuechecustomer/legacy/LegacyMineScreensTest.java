@@ -79,7 +79,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * The older screens of the mine/ folder (jobs L7-L15): each group's main screen opens with its layout,
+ * The older screens of the mine/ folder: each group's main screen opens with its layout,
  * with the extras its callers pass, and shows the stand-in's answer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,9 +89,9 @@ public class LegacyMineScreensTest {
     @Rule
     public LegacyScreens screens = new LegacyScreens();
 
-    /** L7: my orders: the "all" tab lists the user's orders of every kind from the stand-in. */
+    /** My orders: the "all" tab lists the user's orders of every kind from the stand-in. */
     @Test
-    public void l7_myOrders() {
+    public void myOrdersListAllKinds() {
         Activity orders = open(MyOrderActivity.class, new Intent());
         expect("the orders", () -> withText(orders.getWindow().getDecorView(), "XC202103010001") != null);
         showsText(orders, "杭州西湖驾驶员培训学校");
@@ -111,9 +111,9 @@ public class LegacyMineScreensTest {
         }
     }
 
-    /** L8: a study order's detail, opened as the order list opens it, and an invoice asked for it. */
+    /** A study order's detail, opened as the order list opens it, and an invoice asked for it. */
     @Test
-    public void l8_orderDetail() {
+    public void studyOrderDetailAndInvoice() {
         paid(1);
         Activity detail = open(LearnOrderDetailActivity.class, new Intent()
                 .putExtra("id", "1").putExtra("schoolName", "杭州西湖驾驶员培训学校").putExtra("school_id", "1"));
@@ -129,17 +129,17 @@ public class LegacyMineScreensTest {
         assertEquals(1, screens.server.rows("legacy_orders").get(0).get("invoice_id").getAsInt());
     }
 
-    /** L8: an order the user doesn't have shows the stand-in's refusal. */
+    /** An order the user doesn't have shows the stand-in's refusal. */
     @Test
-    public void l8_unknownOrder() {
+    public void unknownOrderRefused() {
         Activity detail = open(LearnOrderDetailActivity.class, new Intent()
                 .putExtra("id", "99").putExtra("schoolName", "驾校").putExtra("school_id", "1"));
         showsText(detail, "数据不存在");
     }
 
-    /** L9: a sparring order's refund application with a voucher picture, stored as pending. */
+    /** A sparring order's refund application with a voucher picture, stored as pending. */
     @Test
-    public void l9_applyRefund() throws Exception {
+    public void sparringRefundApplication() throws Exception {
         paid(3);
         ApplyRefundActivity refund = open(ApplyRefundActivity.class, new Intent()
                 .putExtra("id", 3).putExtra("order_type", 4).putExtra("money", 240.0));
@@ -165,9 +165,9 @@ public class LegacyMineScreensTest {
         expect("the answer", () -> toastShows("退款申请已提交"));
     }
 
-    /** L9: a study order's refund from its detail: the reason picked on the refund screen, the amount the order was paid. */
+    /** A study order's refund from its detail: the reason picked on the refund screen, the amount the order was paid. */
     @Test
-    public void l9_refundStudyOrderFromDetail() {
+    public void studyOrderRefundFromDetail() {
         paid(1);
         Activity detail = open(LearnOrderDetailActivity.class, new Intent()
                 .putExtra("id", "1").putExtra("schoolName", "杭州西湖驾驶员培训学校").putExtra("school_id", "1"));
@@ -181,9 +181,9 @@ public class LegacyMineScreensTest {
         assertEquals(4000, row.get("refund_money").getAsDouble(), 0);
     }
 
-    /** L10: the evaluation of an order, sent from the form and stored with its stars. */
+    /** The evaluation of an order, sent from the form and stored with its stars. */
     @Test
-    public void l10_evaluate() {
+    public void orderEvaluation() {
         paid(1);
         Activity evaluate = open(EvaluateActivity.class, new Intent().putExtra("id", "1"));
         ((EditText) shown(evaluate, R.id.content)).setText("教练很耐心");
@@ -198,11 +198,11 @@ public class LegacyMineScreensTest {
     }
 
     /**
-     * L11: the compensation list offers the subjects not yet compensated (科目一 was, in the data set); the
+     * The compensation list offers the subjects not yet compensated (科目一 was, in the data set); the
      * application for 科目二 goes in through the refund-account screen and the record list shows it as applied.
      */
     @Test
-    public void l11_makeupCompensation() throws Exception {
+    public void makeupCompensation() throws Exception {
         Activity makeup = open(MakeupCompensationActivity.class, new Intent());
         showsText(makeup, "科目二补考");
         assertNull("a compensated subject offered again", withText(makeup.getWindow().getDecorView(), "科目一补考"));
@@ -238,11 +238,11 @@ public class LegacyMineScreensTest {
     }
 
     /**
-     * L12: the wallet shows the balance; a withdrawal to the default account (fee 1%) is stored as applied
+     * The wallet shows the balance; a withdrawal to the default account (fee 1%) is stored as applied
      * and the wallet then shows the balance less amount and fee.
      */
     @Test
-    public void l12_wallet() {
+    public void walletWithdrawal() {
         Activity wallet = open(WalletActivity.class, new Intent());
         showsText(wallet, "520.0");
         wallet.findViewById(R.id.btn_withdraw).performClick();
@@ -260,11 +260,11 @@ public class LegacyMineScreensTest {
     }
 
     /**
-     * L13: push page 7 opens my coupons; a coupon for any driving school opens the schools, 综合排序 first; a coupon
+     * Push page 7 opens my coupons; a coupon for any driving school opens the schools, 综合排序 first; a coupon
      * claimed in the coupon centre then shows among them.
      */
     @Test
-    public void l13_couponsFromPush() {
+    public void couponsFromPush() {
         PushPageProvider.get(7).convert(App.getInstance(), Collections.emptyMap());
         Activity coupons = openStarted(CouponActivity.class);
         showsText(coupons, "立减券");
@@ -287,9 +287,9 @@ public class LegacyMineScreensTest {
         expect("the claimed coupon in my coupons", () -> withText(coupons.getWindow().getDecorView(), "学车立减券") != null);
     }
 
-    /** L14: the system messages show the stand-in's messages; a tap opens the linked page and marks it read. */
+    /** The system messages show the stand-in's messages; a tap opens the linked page and marks it read. */
     @Test
-    public void l14_messageCentre() {
+    public void messageCentre() {
         FragmentActivity centre = open(MessageCenterActivity.class, new Intent());
         boolean systemShown = false;
         for (Fragment f : centre.getSupportFragmentManager().getFragments()) {
@@ -306,9 +306,9 @@ public class LegacyMineScreensTest {
                         && u.getAsJsonArray("read_messages").contains(new JsonPrimitive(101))));
     }
 
-    /** L15: the old profile shows the user's row; a nickname changed on its screen is read back by the profile. */
+    /** The old profile shows the user's row; a nickname changed on its screen is read back by the profile. */
     @Test
-    public void l15_profile() {
+    public void profileNicknameAndFeedback() {
         Activity profile = open(PersonInfoActivity.class, new Intent());
         showsText(profile, "小赵");
         showsText(profile, "男");

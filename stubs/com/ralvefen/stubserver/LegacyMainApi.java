@@ -93,15 +93,12 @@ class LegacyMainApi {
                 rows.add(schoolRow(db, school, lat, lon));
             }
             // type, as the school lists' tabs name it (NDriverSchoolFragment, OptimizationActivity, DriverSchoolFragment):
-            // 2 距离 nearest first, 4 报名量 most sign-ups first, 6 考训一体 nearest to an exam hall first;
-            // 1 综合排序 (and no type) the schools' rank.
+            // 2 距离 nearest first, 4 报名量 most sign-ups first; 1 综合排序 (any other type, and none) the schools' rank.
             String type = r.str("type");
             if ("2".equals(type)) {
                 rows.sort(Comparator.comparingDouble(o -> d(o, "calc_range")));
             } else if ("4".equals(type)) {
                 rows.sort(Comparator.comparingInt((JsonObject o) -> i(o, "bm_count")).reversed());
-            } else if ("6".equals(type)) {
-                rows.sort(Comparator.comparingDouble(o -> toExamHall(db, o)));
             }
             JsonArray page = page(rows, r);
             return new Raw(obj("code", StubServer.OK, "msg", "成功", "data", page, "is_new_three", rows.isEmpty() ? 1 : 0));
@@ -335,15 +332,6 @@ class LegacyMainApi {
             return 0;
         }
         return Math.round(StubServer.km(lat1, lon1, lat2, lon2) * 10) / 10.0;
-    }
-
-    /** How far a school of the list lies from the nearest exam hall. */
-    private static double toExamHall(Store db, JsonObject school) {
-        double nearest = Double.MAX_VALUE;
-        for (JsonObject hall : db.all("legacy_booking_exam_halls")) {
-            nearest = Math.min(nearest, distance(d(school, "lat"), d(school, "lon"), d(hall, "lat"), d(hall, "lon")));
-        }
-        return nearest;
     }
 
     private static JsonArray services(JsonObject teacher) {

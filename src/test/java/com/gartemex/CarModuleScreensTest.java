@@ -14,6 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -40,6 +41,7 @@ import com.gartemex.ui.watchcar.activity.SupplyVehicleActivity;
 import com.gartemex.ui.watchcar.activity.WatchCarActivity;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.main.activity.KefuWebViewActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.CkCarDetailActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.NewCarDetailActivity;
 import com.ralvefen.a51xuechecustomer.legacy.LegacyScreens;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
@@ -57,6 +59,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -121,6 +124,16 @@ public class CarModuleScreensTest {
         // Following the car is kept by the stand-in.
         ((CompoundButton) detail.findViewById(R.id.tv_guanzhu)).setChecked(true);
         expect("followed", () -> !LegacyScreens.carServer().rows("car_module_attentions").isEmpty());
+    }
+
+    /** G4: the car's detail as the app's pushes open it lists the shop's consultants; calling one dials the consultant. */
+    @Test
+    public void g4_carDetailListsConsultants() {
+        Activity detail = open(CkCarDetailActivity.class, new Intent().putExtra("shop_id", 1).putExtra("vehicle_id", 2));
+        expect("consultants", () -> withText(detail.getWindow().getDecorView(), "已服务128位客户") != null);
+        assertTrue(tap(detail.getWindow().getDecorView(), "电话咨询"));
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tel:13900000101", dial.getDataString());
     }
 
     /** G4: the older car detail sends its order button to customer service, with a temporary token of the app's login. */

@@ -52,6 +52,8 @@ import com.ralvefen.a51xuechecustomer.mine.activity.NicknameActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.PersonInfoActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.RefundInfoActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.WalletActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.WithdrawAccountManagerActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.AddWithdrawAccountActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.WithdrawActivity;
 import com.ralvefen.a51xuechecustomer.mine.bean.ApplyMakeupBean;
 import com.ralvefen.a51xuechecustomer.mine.fragment.SystemMsgFragment;
@@ -235,6 +237,18 @@ public class LegacyMineScreensTest {
 
         Activity again = open(WalletActivity.class, new Intent());
         showsText(again, "318.0");
+
+        // a bank card added as an account: its choice asks for the bank too
+        assertTrue(tap(again.getWindow().getDecorView(), "账户管理"));
+        assertTrue(tap(openStarted(WithdrawAccountManagerActivity.class).getWindow().getDecorView(), "添加账户"));
+        Activity add = openStarted(AddWithdrawAccountActivity.class);
+        withText(add.getWindow().getDecorView(), "银行卡").performClick();
+        ((EditText) shown(add, R.id.et_bank_name)).setText("招商银行杭州分行");
+        ((EditText) add.findViewById(R.id.et_account)).setText("6225880011112222");
+        ((EditText) add.findViewById(R.id.et_name)).setText("小赵");
+        assertTrue(tap(add.getWindow().getDecorView(), "完成"));
+        expect("the account stored", () -> screens.server.rows("legacy_mine_withdraw_accounts").stream()
+                .anyMatch(a -> a.get("type").getAsInt() == 3 && "6225880011112222".equals(a.get("account").getAsString())));
     }
 
     /** L13: push page 7 opens my coupons; a coupon claimed in the coupon centre then shows among them. */

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +39,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,11 +100,20 @@ public class CarJobsTest {
         RecyclerView prices = carHome(main).getView().findViewById(R.id.recycler_price);
         Screens.clickItem(prices, 1); // 10-15万
         MoreCarFragment cars = Screens.openRouted(MoreCarFragment.class);
-        assertTrue(Screens.await(() -> Screens.texts(cars.getView()).contains("大众速腾")));
-        String shown = Screens.texts(cars.getView());
+        RecyclerView list = cars.getView().findViewById(R.id.recycler);
+        assertTrue(Screens.await(() -> Screens.listTexts(list).contains("大众速腾")));
+        String shown = Screens.texts(cars.getView()) + Screens.listTexts(list);
         assertTrue(shown, shown.contains("10-15万"));
         assertFalse(shown, shown.contains("吉利帝豪"));
         assertFalse(shown, shown.contains("本田思域"));
+
+        // the filter bar: 排序 offers the orders, 清除 drops the price range
+        assertTrue(JobTestSupport.tap(cars.getView(), "排序"));
+        PopupWindow orders = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(JobTestSupport.withText(orders.getContentView(), "首付从高到低"));
+        orders.dismiss();
+        assertTrue(JobTestSupport.tap(cars.getView(), "清除"));
+        assertTrue(Screens.await(() -> Screens.listTexts(list).contains("吉利帝豪")));
     }
 
     /** Job 51: a car's detail shows its name, price and main parameters and keeps it for comparing. */
@@ -133,6 +145,12 @@ public class CarJobsTest {
         // 10.59万 with the first payment of 10%
         assertTrue(Screens.await(() -> Screens.texts(equal.getView()).contains("10590")));
         assertTrue(Screens.texts(equal.getView()), Screens.texts(equal.getView()).contains("月付金额"));
+        // the periods of the plan: the one tapped shows in the period box
+        RecyclerView rows = equal.getView().findViewById(R.id.recyclerView);
+        assertTrue(Screens.listTexts(rows), Screens.listTexts(rows).contains("36期"));
+        assertTrue(JobTestSupport.tap(rows, "36期"));
+        JobTestSupport.layOut(rows);
+        assertEquals("36期", ((TextView) rows.findViewById(R.id.checkbox_qishu)).getText().toString());
 
         plan.getView().findViewById(R.id.ll_kf).performClick();
         assertTrue("price request stored", Screens.await(() -> support.server.rows("price_enquiries").size() == 1));

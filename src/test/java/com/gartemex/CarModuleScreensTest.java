@@ -70,6 +70,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The car module's screens, with the manifest's application: each group's main screen opens
@@ -150,6 +152,20 @@ public class CarModuleScreensTest {
         // Following the car is kept by the stand-in.
         ((CompoundButton) detail.findViewById(R.id.tv_guanzhu)).setChecked(true);
         expect("followed", () -> !LegacyScreens.carServer().rows("car_module_attentions").isEmpty());
+    }
+
+    /** The car's detail as the app's pushes open it lists the shop's consultants; calling one dials the consultant. */
+    @Test
+    public void carDetailListsConsultants() {
+        Map<String, String> push = new HashMap<>();
+        push.put("shop_id", "1");
+        push.put("vehicle_id", "2");
+        PushPageProvider.get(4).convert(RuntimeEnvironment.getApplication(), push);
+        Activity detail = openStarted(CkCarDetailActivity.class);
+        expect("consultants", () -> withText(detail.getWindow().getDecorView(), "已服务128位客户") != null);
+        assertTrue(tap(detail.getWindow().getDecorView(), "电话咨询"));
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tel:13900000101", dial.getDataString());
     }
 
     /** The older car detail sends its order button to customer service, with a temporary token of the app's login. */

@@ -33,11 +33,11 @@ public class CarDetailPage implements PushToPageStrategy {
         }
         String shopId = para.get("shop_id");
         String vehicleId = para.get("vehicle_id");
-        // Built on the given context but started from the application context. The ids pass
-        // through as strings.
+        // Built on the given context but started from the application context. The ids go on as
+        // numbers, as the car detail reads them.
         Intent intent = new Intent(context, CkCarDetailActivity.class);
-        intent.putExtra("vehicle_id", vehicleId);
-        intent.putExtra("shop_id", shopId);
+        intent.putExtra("vehicle_id", Integer.parseInt(vehicleId));
+        intent.putExtra("shop_id", Integer.parseInt(shopId));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         App.getInstance().startActivity(intent);
     }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +46,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,11 +125,20 @@ public class CarJobsTest {
         RecyclerView prices = carHome(main).getView().findViewById(R.id.recycler_price);
         Screens.clickItem(prices, 1); // 10-15万
         MoreCarFragment cars = Screens.openRouted(MoreCarFragment.class);
-        assertTrue(Screens.await(() -> Screens.texts(cars.getView()).contains("大众速腾")));
-        String shown = Screens.texts(cars.getView());
+        RecyclerView list = cars.getView().findViewById(R.id.recycler);
+        assertTrue(Screens.await(() -> Screens.listTexts(list).contains("大众速腾")));
+        String shown = Screens.texts(cars.getView()) + Screens.listTexts(list);
         assertTrue(shown, shown.contains("10-15万"));
         assertFalse(shown, shown.contains("吉利帝豪"));
         assertFalse(shown, shown.contains("本田思域"));
+
+        // the filter bar: 排序 offers the orders, 清除 drops the price range
+        assertTrue(JobTestSupport.tap(cars.getView(), "排序"));
+        PopupWindow orders = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(JobTestSupport.withText(orders.getContentView(), "首付从高到低"));
+        orders.dismiss();
+        assertTrue(JobTestSupport.tap(cars.getView(), "清除"));
+        assertTrue(Screens.await(() -> Screens.listTexts(list).contains("吉利帝豪")));
     }
 
     /** Job 51: a car's detail shows its name, price and main parameters and keeps it for comparing; its configuration page lists values. */
@@ -172,6 +183,12 @@ public class CarJobsTest {
         assertTrue(Screens.texts(equal.getView()), Screens.texts(equal.getView()).contains("月付金额"));
         assertTrue(Screens.texts(equal.getView()), Screens.texts(equal.getView()).contains("105900元"));
         assertTrue(Screens.listTexts(detail.findViewById(R.id.recycler)).contains("5.6L/100km"));
+        // the periods of the plan: the one tapped shows in the period box
+        RecyclerView rows = equal.getView().findViewById(R.id.recyclerView);
+        assertTrue(Screens.listTexts(rows), Screens.listTexts(rows).contains("36期"));
+        assertTrue(JobTestSupport.tap(rows, "36期"));
+        JobTestSupport.layOut(rows);
+        assertEquals("36期", ((TextView) rows.findViewById(R.id.checkbox_qishu)).getText().toString());
 
         plan.getView().findViewById(R.id.ll_kf).performClick();
         assertTrue("price request stored", Screens.await(() -> support.server.rows("price_enquiries").size() == 1));

@@ -138,6 +138,7 @@ public class CarModuleScreensTest {
         clickRow(zone.findViewById(R.id.recycler_view), 0);
         Activity detail = openStarted(CarDetailJdActivity.class);
         expect("the car's detail", () -> withText(detail.getWindow().getDecorView(), "比亚迪秦PLUS") != null && !toastShows("数据不存在"));
+        assertTrue("the zone's car type", detail.getIntent().getIntExtra("market_or_special_type", 0) > 0);
     }
 
     /** A car's detail with its title, price, plan and the shop's consultant. */

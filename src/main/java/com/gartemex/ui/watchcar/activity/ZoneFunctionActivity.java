@@ -175,7 +175,7 @@ public class ZoneFunctionActivity extends AppCompatActivity implements View.OnCl
                 intent.putExtra("uv_id",bean.getCars().getId());
                 intent.putExtra("cx_id",Integer.parseInt(bean.getCars().getCx_id()));
                 intent.putExtra("vehicle_id",Integer.parseInt(bean.getCars().getVehicle_id()));
-                intent.putExtra("market_or_special_type",bean.getCars().getMarket_or_special_type());
+                intent.putExtra("market_or_special_type",Integer.parseInt(bean.getCars().getMarket_or_special_type()));
 
                 intent.setClass(ZoneFunctionActivity.this, CarDetailJdActivity.class);
                 startActivity(intent);

@@ -154,18 +154,18 @@ class ExamApi {
             }
             return obj("all_count", mine.size(), "right_count", right, "error_count", mine.size() - right, "userAnswers", StubServer.array(mine));
         });
-        server.route(Q + "getErrorQuestionsLists", true, r -> wrongAndCollected(db, r));
-        server.route(Q + "getQuestionsCollectionsLists", true, r -> wrongAndCollected(db, r));
+        server.route(Q + "getErrorQuestionsLists", true, r -> wrongAndCollected(db, r, "errors"));
+        server.route(Q + "getQuestionsCollectionsLists", true, r -> wrongAndCollected(db, r, "collections"));
         server.route(Q + "addQuestionsCollections", true, r -> {
             JsonObject q = db.need("questions", "id", r.num("drive_examination_questions_id", -1));
             if (mark(db, "collections", r.userId(), i(q, "id")) == null) {
                 db.add("collections", markRow(db, "collections", COLLECTION_ID_BASE, r.userId(), q));
             }
-            return wrongAndCollected(db, r);
+            return wrongAndCollected(db, r, "collections");
         });
         server.route(Q + "delQuestionsCollections", true, r -> {
             remove(db, "collections", r, "drive_examination_questions_id");
-            return wrongAndCollected(db, r);
+            return wrongAndCollected(db, r, "collections");
         });
         server.route(Q + "deleteFormErrorQuestions", true, r -> {
             remove(db, "errors", r, "drive_error_questions_id");
@@ -505,8 +505,8 @@ class ExamApi {
         }
     }
 
-    /** QuestionWrongOrCollectionBean of the user's subject. */
-    private static JsonObject wrongAndCollected(Store db, Req r) throws Fail {
+    /** QuestionWrongOrCollectionBean of the user's subject; all_count and new_count count the rows of {@code counted}. */
+    private static JsonObject wrongAndCollected(Store db, Req r, String counted) throws Fail {
         JsonArray errors = new JsonArray();
         JsonArray collections = new JsonArray();
         int today = 0;
@@ -514,13 +514,13 @@ class ExamApi {
             for (JsonObject row : db.all(table)) {
                 if (i(row, "user_id") == r.userId() && i(row, "subject") == subject(r) && i(row, "licence") == licence(r)) {
                     ("errors".equals(table) ? errors : collections).add(copy(row));
-                    if ("errors".equals(table) && s(row, "create_time").startsWith(today())) {
+                    if (counted.equals(table) && s(row, "create_time").startsWith(today())) {
                         today++;
                     }
                 }
             }
         }
-        return obj("errorQuestions", errors, "collections", collections, "new_count", today, "all_count", errors.size());
+        return obj("errorQuestions", errors, "collections", collections, "new_count", today, "all_count", ("errors".equals(counted) ? errors : collections).size());
     }
 
     /** A new paper (ExamBean): the questions, shuffled, as [{"id", "user_answer"}] in examination_answer. */

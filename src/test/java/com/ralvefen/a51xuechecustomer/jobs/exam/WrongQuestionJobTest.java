@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 31: a question answered wrong is in the wrong-question book; a one-tick multiple-choice answer is
- * refused there, and removing the question empties the book on the server.
+ * refused there, and removing the question empties the book on the server. The 收藏 tab counts the
+ * collected questions, not the wrong ones.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
@@ -57,5 +58,21 @@ public class WrongQuestionJobTest {
         JsonObject left = ExamJobs.call(s, "user/drive/examination/questions/getErrorQuestionsLists",
                 "license_type", "1", "subject", "1").getAsJsonObject();
         assertEquals(0, left.getAsJsonArray("errorQuestions").size());
+    }
+
+    @Test
+    public void collectionTabCountsTheCollectedQuestions() throws Exception {
+        ExamJobs.learnerWithBank(s);
+        ExamJobs.answerOnServer(s, "1", "A", "5", "A");
+        ExamJobs.call(s, "user/drive/examination/questions/addQuestionsCollections",
+                "license_type", "1", "subject", "1", "drive_examination_questions_id", "5");
+
+        FragmentIntentHelper.toWrongQuestion(SUBJECT);
+        WrongQuestionFragment wrong = ExamJobs.hosted(s.startNext(TestActivity.class), WrongQuestionFragment.class);
+        assertTrue(ExamJobs.await(() -> "2".equals(ExamJobs.text(wrong.getView(), R.id.all_count))));
+        wrong.getView().findViewById(R.id.rb_two).performClick();
+        assertEquals("全部收藏", ExamJobs.text(wrong.getView(), R.id.all_right));
+        assertEquals("1", ExamJobs.text(wrong.getView(), R.id.all_count));
+        assertEquals("1", ExamJobs.text(wrong.getView(), R.id.new_count));
     }
 }

@@ -156,11 +156,11 @@ class CarModuleApi {
             List<JsonObject> cars = new ArrayList<>();
             for (JsonObject car : where(db.all("cars"), "brand_id", r.str("brand_id"))) {
                 double price = d(car, "guide_price");
-                if (price < min || (max > 0 && price > max) || !matches(db, car, r.str("search"))) continue;
+                if (price < min || (max > 0 && price > max) || !ofType(car, r) || !matches(db, car, r.str("search"))) continue;
                 cars.add(car);
             }
             JsonArray out = new JsonArray();
-            for (JsonObject car : page(cars, r)) {
+            for (JsonObject car : page(sorted(cars, r), r)) {
                 JsonObject item = vehicle(db, car);
                 item.addProperty("vehicle_id", s(car, "vehicle_id"));
                 item.addProperty("shop_id", String.valueOf(shopOf(db, car)));
@@ -352,10 +352,20 @@ class CarModuleApi {
             if (!inRange(db, r.num("self_pay", 0), d(car, "down_payments"))) continue;
             JsonObject label = r.num("label", 0) > 0 ? db.find("car_module_filters", "shaixuan_id", r.num("label", 0)) : null;
             if (label != null && !strings(car, "label_arr").contains(s(label, "value"))) continue;
-            if (r.num("market_or_special_type", 0) > 0 && marketType(car) != r.num("market_or_special_type", 0)) continue;
+            if (!ofType(car, r)) continue;
             if (!matches(db, car, r.str("search"))) continue;
             out.add(car);
         }
+        return sorted(out, r);
+    }
+
+    /** The car is of the market_or_special_type asked for; none (0) keeps all. */
+    private static boolean ofType(JsonObject car, Req r) {
+        return r.num("market_or_special_type", 0) <= 0 || marketType(car) == r.num("market_or_special_type", 0);
+    }
+
+    /** The cars sorted by orderby: 1 best-selling, 2 newest (highest uvs_id), 3 largest reduction, else by sort. */
+    private static List<JsonObject> sorted(List<JsonObject> out, Req r) {
         switch (r.num("orderby", 0)) {
             case 1:
                 out.sort(Comparator.comparingInt(c -> -i(c, "sales")));

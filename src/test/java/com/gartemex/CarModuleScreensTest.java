@@ -48,6 +48,7 @@ import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.main.activity.KefuWebViewActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.NewCarDetailActivity;
 import com.ralvefen.a51xuechecustomer.legacy.LegacyScreens;
+import com.ralvefen.a51xuechecustomer.jobs.car.Screens;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 import com.ralvefen.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -114,6 +115,26 @@ public class CarModuleScreensTest {
         clickRow(cars.findViewById(R.id.recyclerView), 0);
         Activity detail = openStarted(CkCarDetailActivity.class);
         expect("the car's detail", () -> ((TextView) detail.findViewById(R.id.name)).getText().toString().contains("丰田卡罗拉"));
+    }
+
+    /** The supplied cars picked through the screen's own filters: 上新 lists the newest first, 特价车 only the special-price cars, 全部车辆 all again. */
+    @Test
+    public void supplyVehicleSortsAndFiltersByType() {
+        Activity supply = open(SupplyVehicleActivity.class, new Intent());
+        RecyclerView list = supply.findViewById(R.id.recyclerView);
+        expect("all cars", () -> list.getAdapter().getItemCount() == 6);
+        supply.findViewById(R.id.rb_more).performClick();
+        assertTrue(tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "上新"));
+        expect("newest first", () -> {
+            String shown = Screens.listTexts(list);
+            return shown.contains("吉利帝豪") && shown.indexOf("吉利帝豪") < shown.indexOf("大众朗逸");
+        });
+        supply.findViewById(R.id.rb_yuegong).performClick();
+        assertTrue(tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "特价车"));
+        expect("special-price cars", () -> list.getAdapter().getItemCount() == 5 && !Screens.listTexts(list).contains("比亚迪秦PLUS"));
+        supply.findViewById(R.id.rb_yuegong).performClick();
+        assertTrue(tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "全部车辆"));
+        expect("all cars again", () -> list.getAdapter().getItemCount() == 6 && Screens.listTexts(list).contains("比亚迪秦PLUS"));
     }
 
     /** A car zone, opened as the self-pay page opens it, lists the brand's cars with their monthly rent. */

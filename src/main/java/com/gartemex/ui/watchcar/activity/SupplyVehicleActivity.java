@@ -80,7 +80,7 @@ public class SupplyVehicleActivity extends BaseActivity {
     private int page_size = 10;
     private List<HomeRecommendBean.Data.guide_price_range> priceList = new ArrayList<>();
     private List<BrandBean.Data> brandList = new ArrayList<>();
-    private int orderby;
+    private int orderby, market_or_special_type;
     private Map<Integer, String> selectList;
 
 
@@ -325,7 +325,7 @@ public class SupplyVehicleActivity extends BaseActivity {
             List<StringBean> list = new ArrayList<>();
             list.add(new StringBean(0,"全部车辆"));
             // The list order is not the order of the numbers: "特价车" carries 2 but sits at position
-            // 1. positionCar keeps the list position.
+            // 1. positionCar keeps the list position, market_or_special_type the number sent.
             list.add(new StringBean(2,"特价车"));
             list.add(new StringBean(1,"市场价车"));
             paiXuPop = new SelectPop(this,list, v, new MoRenShaiXuanAdpter.SelectType() {
@@ -333,6 +333,7 @@ public class SupplyVehicleActivity extends BaseActivity {
                 public void getData(StringBean da, int position) {
                     page = 1;
                     positionCar = position;
+                    market_or_special_type = da.getNumber();
                     rb_yuegong.setText(da.getString());
                     suppliedVehicle();
                     paiXuPop.dismiss();
@@ -385,6 +386,8 @@ public class SupplyVehicleActivity extends BaseActivity {
         params.put("page", page);
         params.put("page_size", page_size);
         params.put("search", search);
+        params.put("orderby", orderby);
+        params.put("market_or_special_type", market_or_special_type);
 
         ServicePro.get().suppliedVehicle(params, new JsonCallback<SupplyVehicleListBean>(SupplyVehicleListBean.class) {
             @Override

@@ -32,6 +32,8 @@ import com.gartemex.ui.WebViewActivity;
 import com.gartemex.ui.cardetail.activity.CarDetailNewActivity;
 import com.gartemex.ui.cardetail.activity.CarDetailJdActivity;
 import com.gartemex.ui.lookcar.activity.CarZoneActivity;
+import com.gartemex.ui.lookcar.activity.MoreCanshuActivity;
+import com.gartemex.ui.watchcar.activity.ConditionSelectActivity;
 import com.gartemex.ui.watchcar.activity.ZoneFunctionActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.CkCarDetailActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.NewMoreMendianActivity;
@@ -116,7 +118,7 @@ public class CarModuleScreensTest {
         expect("the car's detail", () -> ((TextView) detail.findViewById(R.id.name)).getText().toString().contains("丰田卡罗拉"));
     }
 
-    /** A car zone, opened as the self-pay page opens it, lists the brand's cars with their monthly rent. */
+    /** A car zone, opened as the self-pay page opens it, lists the brand's cars with their monthly rent; a car's 更多参数 shows that car's parameters. */
     @Test
     public void carZoneListsBrandCars() {
         Activity zone = open(CarZoneActivity.class, new Intent().putExtra("brand_id", 1).putExtra("vehicle_id", 0)
@@ -128,6 +130,26 @@ public class CarModuleScreensTest {
         clickRow(zone.findViewById(R.id.recyclerView), 0);
         Activity detail = openStarted(NewCarDetailActivity.class);
         expect("the car's detail", () -> withText(detail.getWindow().getDecorView(), "大众朗逸") != null && !toastShows("数据不存在"));
+        assertTrue(tap(detail.getWindow().getDecorView(), "更多参数"));
+        Activity params = openStarted(MoreCanshuActivity.class);
+        expect("the car's parameters", () -> withText(params.findViewById(R.id.expandable_canshu), "大众朗逸 1.5L 自动舒适版") != null
+                && withText(params.findViewById(R.id.expandable_canshu), "1.5T 150马力 L4") != null);
+    }
+
+    /** The deposit and monthly-payment picker: 确定 hands the picks back to its caller with result 200. */
+    @Test
+    public void conditionSelectReturnsPicks() {
+        Activity select = open(ConditionSelectActivity.class, new Intent().putExtra("city_id", "330100").putExtra("search", ""));
+        assertTrue(tap(select.findViewById(R.id.recycler_bzj), "2-2.5万"));
+        assertTrue(tap(select.findViewById(R.id.recycler_yg), "2000-3000元"));
+        select.findViewById(R.id.tv_sure_reservation).performClick();
+        assertTrue(select.isFinishing());
+        assertEquals(200, shadowOf(select).getResultCode());
+        Intent picks = shadowOf(select).getResultIntent();
+        assertEquals(22, picks.getIntExtra("bzj_id", 0));
+        assertEquals("2-2.5万", picks.getStringExtra("bzj"));
+        assertEquals(12, picks.getIntExtra("month_id", 0));
+        assertEquals("2000-3000元", picks.getStringExtra("month"));
     }
 
     /** A special zone lists its cars; a car opens its detail. */

@@ -182,11 +182,11 @@ public class CarZoneActivity extends BaseActivity {
                 // Opens the detail screen through an implicit intent. Some activity must declare
                 // this action with the default category, or startActivity fails.
                 Intent intent = new Intent();
-                intent.putExtra("vehicle_id", carItemBeans.get(position).getVehicle_id());
+                intent.putExtra("vehicle_id", Integer.parseInt(carItemBeans.get(position).getVehicle_id()));
                 intent.putExtra("list_img", carItemBeans.get(position).getList_img());
                 intent.putExtra("type", carItemBeans.get(position).getType());
                 intent.putExtra("city_id", carItemBeans.get(position).getCity_id());
-                intent.putExtra("cx_id", carItemBeans.get(position).getCx_id());
+                intent.putExtra("cx_id", Integer.parseInt(carItemBeans.get(position).getCx_id()));
                 intent.putExtra("uv_id", carItemBeans.get(position).getId());
                 intent.putExtra("market_or_special_type", carItemBeans.get(position).getMarket_or_special_type());
                 intent.setAction("cc.android.myaction.leo.cardetail");

@@ -182,11 +182,11 @@ public class LookCarActivity extends BaseActivity {
                 // Opens the detail screen through an implicit action. Any activity that declares
                 // this action together with the default category can receive it.
                 Intent intent = new Intent();
-                intent.putExtra("vehicle_id", carItemBeans.get(i).getVehicle_id());
+                intent.putExtra("vehicle_id", Integer.parseInt(carItemBeans.get(i).getVehicle_id()));
                 intent.putExtra("list_img", carItemBeans.get(i).getList_img());
                 intent.putExtra("type", carItemBeans.get(i).getType());
                 intent.putExtra("city_id", carItemBeans.get(i).getCity_id());
-                intent.putExtra("cx_id", carItemBeans.get(i).getCx_id());
+                intent.putExtra("cx_id", Integer.parseInt(carItemBeans.get(i).getCx_id()));
                 intent.putExtra("uv_id", carItemBeans.get(i).getId());
                 intent.putExtra("market_or_special_type", carItemBeans.get(i).getMarket_or_special_type());
                 intent.setAction("cc.android.myaction.leo.cardetail");

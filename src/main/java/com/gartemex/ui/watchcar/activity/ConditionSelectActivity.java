@@ -215,7 +215,7 @@ public class ConditionSelectActivity extends BaseActivity {
         super.onClick(v);
         if (v.getId() == R.id.iv_back) {
             finish();
-        } else if (v.getId() == R.id.button) {
+        } else if (v.getId() == R.id.tv_sure_reservation) {
             // The result carries the ids, names and positions. Passing the positions back in on
             // the next launch lets getSelect restore the highlight. The result code is 200.
             Intent intent = new Intent();

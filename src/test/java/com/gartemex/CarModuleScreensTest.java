@@ -111,6 +111,7 @@ public class CarModuleScreensTest {
         Activity cars = openStarted(SupplyVehicleActivity.class);
         expect("the brand's cars", () -> withText(cars.getWindow().getDecorView(), "丰田卡罗拉") != null);
         assertNull("other brands", withText(cars.getWindow().getDecorView(), "大众朗逸"));
+        assertEquals("the sort button", "默认排序", ((TextView) cars.findViewById(R.id.rb_more)).getText().toString());
         clickRow(cars.findViewById(R.id.recyclerView), 0);
         Activity detail = openStarted(CkCarDetailActivity.class);
         expect("the car's detail", () -> ((TextView) detail.findViewById(R.id.name)).getText().toString().contains("丰田卡罗拉"));

@@ -154,7 +154,8 @@ class CarModuleApi {
             double min = r.dbl("guide_price_min", 0);
             double max = r.dbl("guide_price_max", 0);
             List<JsonObject> cars = new ArrayList<>();
-            for (JsonObject car : where(db.all("cars"), "brand_id", r.str("brand_id"))) {
+            // A supplied car has its supplier: the cars no shop sells (an empty city keeps every shop) are left out.
+            for (JsonObject car : inCity(db, where(db.all("cars"), "brand_id", r.str("brand_id")), "")) {
                 double price = d(car, "guide_price");
                 if (price < min || (max > 0 && price > max) || !ofType(car, r) || !matches(db, car, r.str("search"))) continue;
                 cars.add(car);

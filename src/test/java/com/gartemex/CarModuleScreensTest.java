@@ -120,24 +120,30 @@ public class CarModuleScreensTest {
         expect("the car's detail", () -> ((TextView) detail.findViewById(R.id.name)).getText().toString().contains("丰田卡罗拉"));
     }
 
-    /** The supplied cars picked through the screen's own filters: 上新 lists the newest first, 特价车 only the special-price cars, 全部车辆 all again. */
+    /** The supplied cars: each row opens its detail with the shop that supplies it; 上新 lists the newest first, 特价车 only the special-price cars, 全部车辆 all again. */
     @Test
     public void supplyVehicleSortsAndFiltersByType() {
         Activity supply = open(SupplyVehicleActivity.class, new Intent());
         RecyclerView list = supply.findViewById(R.id.recyclerView);
-        expect("all cars", () -> list.getAdapter().getItemCount() == 6);
+        expect("the cars a shop sells", () -> list.getAdapter().getItemCount() == 4);
+        for (int row = 0; row < 4; row++) {
+            clickRow(list, row);
+            Activity detail = openStarted(CkCarDetailActivity.class);
+            expect("the car's shop", () -> ((TextView) detail.findViewById(R.id.shop_name)).getText().toString().endsWith("4S店")
+                    && ((TextView) detail.findViewById(R.id.tv_mendian)).getText().toString().matches("地址：.+市.+区.+号"));
+        }
         supply.findViewById(R.id.rb_more).performClick();
         assertTrue(tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "上新"));
         expect("newest first", () -> {
             String shown = Screens.listTexts(list);
-            return shown.contains("吉利帝豪") && shown.indexOf("吉利帝豪") < shown.indexOf("大众朗逸");
+            return shown.contains("比亚迪秦PLUS") && shown.indexOf("比亚迪秦PLUS") < shown.indexOf("大众朗逸");
         });
         supply.findViewById(R.id.rb_yuegong).performClick();
         assertTrue(tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "特价车"));
-        expect("special-price cars", () -> list.getAdapter().getItemCount() == 5 && !Screens.listTexts(list).contains("比亚迪秦PLUS"));
+        expect("special-price cars", () -> list.getAdapter().getItemCount() == 3 && !Screens.listTexts(list).contains("比亚迪秦PLUS"));
         supply.findViewById(R.id.rb_yuegong).performClick();
         assertTrue(tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "全部车辆"));
-        expect("all cars again", () -> list.getAdapter().getItemCount() == 6 && Screens.listTexts(list).contains("比亚迪秦PLUS"));
+        expect("all cars again", () -> list.getAdapter().getItemCount() == 4 && Screens.listTexts(list).contains("比亚迪秦PLUS"));
     }
 
     /** A car zone, opened as the self-pay page opens it, lists the brand's cars with their monthly rent; a car's 更多参数 shows that car's parameters. */

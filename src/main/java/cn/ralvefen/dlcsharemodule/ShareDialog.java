@@ -350,11 +350,13 @@ public class ShareDialog
 			// setLayoutManager call below throws.
 			final RecyclerView recyclerView = dialog.findViewById(mRecyclerViewId);
 
-			if (mAdapter == null)
+			ShareAdapter adapter = mAdapter;
+			ItemDecoration itemDecoration = mItemDecoration;
+			if (adapter == null)
 			{
-				// build() writes its defaults back into the builder. A second build() reuses the
-				// same adapter, layout manager and item list.
-				mAdapter = new ShareAdapter()
+				// The default adapter and layout manager are made anew on each build(). A second
+				// build() reuses the same item list.
+				adapter = new ShareAdapter()
 				{
 					@Override
 					public int getItemLayoutId()
@@ -373,14 +375,15 @@ public class ShareDialog
 				};
 				// Only with the default adapter: this replaces any decoration passed through
 				// customShareLayoutStyle.
-				mItemDecoration = new HorizontalSpace(mContext.getResources(), R.dimen.share_item_space);
+				itemDecoration = new HorizontalSpace(mContext.getResources(), R.dimen.share_item_space);
 			}
 
-			if (mLayoutManager == null)
+			LayoutManager layoutManager = mLayoutManager;
+			if (layoutManager == null)
 			{
 				// Default grid of 4 columns, so the 5 default items fill one row of 4 and one row
 				// of 1.
-				mLayoutManager = new GridLayoutManager(mContext, 4);
+				layoutManager = new GridLayoutManager(mContext, 4);
 			}
 
 			if (mShareItems.size() == 0)
@@ -391,13 +394,13 @@ public class ShareDialog
 			}
 			// The adapter keeps this list by reference. Items added to the builder later also show
 			// up in the adapter.
-			mAdapter.bindShareDialog(shareDialog, mShareItems);
-			recyclerView.setLayoutManager(mLayoutManager);
-			if (mItemDecoration != null)
+			adapter.bindShareDialog(shareDialog, mShareItems);
+			recyclerView.setLayoutManager(layoutManager);
+			if (itemDecoration != null)
 			{
-				recyclerView.addItemDecoration(mItemDecoration);
+				recyclerView.addItemDecoration(itemDecoration);
 			}
-			recyclerView.setAdapter(mAdapter);
+			recyclerView.setAdapter(adapter);
 			// Set last; show(listener, ...) can still replace it per showing.
 			shareDialog.setShareItemListener(mListener);
 			return shareDialog;

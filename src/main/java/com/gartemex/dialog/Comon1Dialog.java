@@ -59,11 +59,11 @@ public class Comon1Dialog extends BaseDialog {
     }
 
     /**
-     * Only ever hides the content frame; passing true leaves its current visibility as it is.
+     * Only ever hides the title; passing true leaves its current visibility as it is.
      */
     public void setTitleVisiable(boolean isVisiable) {
         if (!isVisiable) {
-            flContent.setVisibility(View.GONE);
+            tvTitle.setVisibility(View.GONE);
         }
     }
 

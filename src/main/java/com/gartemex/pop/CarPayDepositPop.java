@@ -235,8 +235,11 @@ public class CarPayDepositPop extends PopupWindow {
                     ToastUtil.showMessage("请先设置listener");
                     return;
                 }
-                // Takes the first index in the set; an empty set makes next() throw
-                // NoSuchElementException. Without a listener the choice is not recorded at all.
+                // Takes the first index in the set; an empty set (tag deselected) is ignored.
+                // Without a listener the choice is not recorded at all.
+                if (selectPosSet.isEmpty()) {
+                    return;
+                }
                 fanTypePosition = selectPosSet.iterator().next();
                 listener.selecteFanType(fanTypePosition);
             }
@@ -247,6 +250,9 @@ public class CarPayDepositPop extends PopupWindow {
             public void onSelected(Set<Integer> selectPosSet) {
                 if (listener == null) {
                     ToastUtil.showMessage("请先设置listener");
+                    return;
+                }
+                if (selectPosSet.isEmpty()) {
                     return;
                 }
                 fanganPosition = selectPosSet.iterator().next();
@@ -261,6 +267,9 @@ public class CarPayDepositPop extends PopupWindow {
                     ToastUtil.showMessage("请先设置listener");
                     return;
                 }
+                if (selectPosSet.isEmpty()) {
+                    return;
+                }
                 cheshenPosition = selectPosSet.iterator().next();
                 listener.selecteCheshen(cheshenPosition);
             }
@@ -271,6 +280,9 @@ public class CarPayDepositPop extends PopupWindow {
             public void onSelected(Set<Integer> selectPosSet) {
                 if (listener == null) {
                     ToastUtil.showMessage("请先设置listener");
+                    return;
+                }
+                if (selectPosSet.isEmpty()) {
                     return;
                 }
                 neishiPosition = selectPosSet.iterator().next();
@@ -295,7 +307,7 @@ public class CarPayDepositPop extends PopupWindow {
      * The activity is dimmed only after the popup is shown; onDismiss sets it back to 1.
      */
     public void show() {
-        showAtLocation(mContentView, Gravity.BOTTOM, 0, 0);
+        showAtLocation(mContext.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
         backgroundAlpha(0.8f);
     }
 

@@ -241,7 +241,7 @@ public class ColorPop extends PopupWindow {
                 // label stay unchanged, and only a toast is shown.
                 if (listener == null) {
                     ToastUtil.showMessage("请先设置listener");
-                } else {
+                } else if (!selectPosSet.isEmpty()) {
                     // Only the first position in the set is kept.
                     fanTypePosition = selectPosSet.iterator().next();
                     listener.selecteFanType(fanTypePosition);
@@ -254,7 +254,7 @@ public class ColorPop extends PopupWindow {
             public void onSelected(Set<Integer> selectPosSet) {
                 if (listener == null) {
                     ToastUtil.showMessage("请先设置listener");
-                } else {
+                } else if (!selectPosSet.isEmpty()) {
                     fanganPosition = selectPosSet.iterator().next();
                     listener.selecteFangan(fanganPosition);
 
@@ -267,7 +267,7 @@ public class ColorPop extends PopupWindow {
             public void onSelected(Set<Integer> selectPosSet) {
                 if (listener == null) {
                     ToastUtil.showMessage("请先设置listener");
-                } else {
+                } else if (!selectPosSet.isEmpty()) {
                     cheshenPosition = selectPosSet.iterator().next();
                     listener.selecteCheshen(cheshenPosition);
                     tv_select_color_cheshen.setText(String.format("车身：%s", colorBean.getA_wg_color()
@@ -281,7 +281,7 @@ public class ColorPop extends PopupWindow {
             public void onSelected(Set<Integer> selectPosSet) {
                 if (listener == null) {
                     ToastUtil.showMessage("请先设置listener");
-                } else {
+                } else if (!selectPosSet.isEmpty()) {
                     neishiPosition = selectPosSet.iterator().next();
                     listener.selecteNeishi(neishiPosition);
                     tv_select_color_neishi.setText(String.format("内饰：%s", colorBean.getA_ns_color().get

@@ -18,6 +18,7 @@ import com.gartemex.base.BaseActivity;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Callback, MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener, MediaPlayer.OnBufferingUpdateListener {
 
@@ -26,7 +27,7 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
     private SurfaceHolder surfaceHolder;
     private boolean isClick;
     SeekBar mSeekbar;
-    private boolean seekBarAutoFlag;
+    private volatile boolean seekBarAutoFlag;
     TextView mTimeCurrent;
     /**
      * 视频时间显示
@@ -97,6 +98,7 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        seekBarAutoFlag = false;
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
@@ -219,10 +221,11 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
         long m = message / (1000 * 60);
         SimpleDateFormat format;
         if (m > 60) {
-            format = new SimpleDateFormat("hh:mm:ss");
+            format = new SimpleDateFormat("HH:mm:ss");
         } else {
             format = new SimpleDateFormat("mm:ss");
         }
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(calendar.getTime());
     }
 

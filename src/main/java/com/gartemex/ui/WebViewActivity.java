@@ -97,7 +97,7 @@ public class WebViewActivity extends BaseActivity{
                 cookieManager.setAcceptCookie(true);//允许接受Cookie
                 cookieManager.removeSessionCookie();//删除session cookie
                 for (HttpCookie cookie : cookies) {
-                    String valueString = cookie.getName() + "=" + JSESSIONID + ";";
+                    String valueString = cookie.getName() + "=" + cookie.getValue() + ";";
                     cookieSyncManager.startSync();  //重新开启cookie管理线程
 
                       Thread thread = new Thread();

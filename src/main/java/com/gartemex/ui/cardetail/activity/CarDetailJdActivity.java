@@ -358,6 +358,8 @@ public class CarDetailJdActivity extends BaseActivity {
                     if (collection_status == 0) {
                         collectionAdd(uv_id); //收藏车辆
                     }
+                } else if (collection_status == 1) {
+                    tvGuanzhu.setChecked(true);
                 }
             }
         });
@@ -662,6 +664,7 @@ public class CarDetailJdActivity extends BaseActivity {
         // uv_id must be set before showAllBuyProject, which sends it as the id. It is also the id
         // passed on to the order screen and collectionAdd.
         uv_id = data.getId();
+        isAttention(uv_id); //是否收藏
         showAllBuyProject(); //全部方案
 
         // Appends to the banner list, which is also what the zoom viewer shows.

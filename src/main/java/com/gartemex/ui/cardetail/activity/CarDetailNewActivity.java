@@ -275,11 +275,13 @@ public class CarDetailNewActivity extends BaseActivity {
         tvGuanzhu.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Only adding is handled, and unchecking sends no request. Once collection_status
-                // is 1, checking again sends nothing.
+                // Only adding is handled, as there is no request to unfollow: once collection_status
+                // is 1, an uncheck is undone and checking again sends nothing.
                 if (isChecked && collection_status == 0) {
                     // uv_id is null here unless it came as an extra or initDate has already run.
                     collectionAdd(uv_id);
+                } else if (!isChecked && collection_status == 1) {
+                    tvGuanzhu.setChecked(true);
                 }
             }
         });
@@ -364,6 +366,9 @@ public class CarDetailNewActivity extends BaseActivity {
             }
             openShare();
         } else if (v.getId() == R.id.tv_select_canshu) {
+            if (carDetail == null) {
+                return;
+            }
             Intent intent = new Intent(this, MoreCanshuActivity.class);
             intent.putExtra("title", carDetail.getVehicle_title());
             intent.putExtra("cx_id", cx_id);
@@ -413,7 +418,7 @@ public class CarDetailNewActivity extends BaseActivity {
         // data and uv_id are both set before showAllBuyProject, which sends uv_id as "id".
         this.data = data;
         uv_id = "" + data.getId();
-
+        isAttention(data.getId());
         showAllBuyProject();
 
         // Paths are appended, not replaced, so a second call would repeat images in the banner.
@@ -732,6 +737,9 @@ public class CarDetailNewActivity extends BaseActivity {
         ServicePro.get().showAllBuyProjects(params, new JsonCallback<AllBuyProject>(AllBuyProject.class) {
             @Override
             public void onSuccess(AllBuyProject cityBean) {
+                if (cityBean == null || cityBean.getCode() != 1 || cityBean.getData() == null) {
+                    return;
+                }
                 projectBeans.clear();
                 projectBeans.addAll(cityBean.getData());
                 selectBuyProject();
@@ -776,7 +784,7 @@ public class CarDetailNewActivity extends BaseActivity {
                 goldConsultantBeans.clear();
                 // The list is cleared first, so an empty reply leaves no consultants but keeps the
                 // previous name and mobile.
-                if (cityBean.data.list != null && cityBean.data.list.size() > 0) {
+                if (cityBean != null && cityBean.data != null && cityBean.data.list != null && cityBean.data.list.size() > 0) {
                     goldConsultantBeans.addAll(cityBean.data.list);
                     // The first consultant becomes the default for the shown name and for homeAdd.
                     tv_adviser_name.setText(goldConsultantBeans.get(0).nickname);

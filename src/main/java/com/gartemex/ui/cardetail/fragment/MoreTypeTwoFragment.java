@@ -125,9 +125,11 @@ public class MoreTypeTwoFragment extends BaseFragment {
                     moreFanganBeans.clear();
                     moreFanganBeans.addAll(bean.data.two);
                     moreInfos.clear();
-                    // Requires data.two to have at least one entry, because the first plan's info
-                    // fills the list before any tag is chosen.
-                    moreInfos.addAll(moreFanganBeans.get(0).info);
+                    // The first plan's info, if data.two has any entry, fills the list before any
+                    // tag is chosen.
+                    if (!moreFanganBeans.isEmpty()) {
+                        moreInfos.addAll(moreFanganBeans.get(0).info);
+                    }
                     moreTypeAdapter.notifyDataSetChanged();
                     // The tag adapter is created only after scales is filled, and it is built anew
                     // on each response.

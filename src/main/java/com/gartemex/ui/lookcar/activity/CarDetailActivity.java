@@ -52,6 +52,7 @@ import com.qiyukf.unicorn.api.ProductDetail;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -411,6 +412,8 @@ public class CarDetailActivity extends BaseActivity {
         } else if (v.getId() == R.id.ll_customer) {
             // The user's stored nickname, mobile and picture go to the service session before it
             // opens with the product card from setProduct.
+            if (carDetail == null)
+                return;
             UnicornManager.addUnreadCountChangeListener(true);
             UnicornManager.setUnicornUserInfo(SharePUtils.getString(ACacheConstant.NICKNAME), SharePUtils.getString(ACacheConstant.MOBILE), SharePUtils.getString("user_pic"));
             UnicornManager.inToUnicorn(getApplicationContext(), setProduct());
@@ -431,11 +434,15 @@ public class CarDetailActivity extends BaseActivity {
         } else if (v.getId() == R.id.tv_sure_reservation) {
             setReservation();
         } else if (v.getId() == R.id.tv_select_canshu) {
+            if (carDetail == null)
+                return;
             Intent intent = new Intent(this, MoreCanshuActivity.class);
             intent.putExtra("title", carDetail.getVehicle_title());
             intent.putExtra("cx_id", cx_id);
             startActivity(intent);
         } else if (v.getId() == R.id.tv_select_qishu) {
+            if (carDetail == null)
+                return;
             Intent intent = new Intent();
             intent.setClass(this, MoreFanganActivity.class);
             intent.putExtra("id", uv_id);
@@ -711,7 +718,7 @@ public class CarDetailActivity extends BaseActivity {
                         if (bean.getData().getOverpay_money() > 0) {
                             findViewById(R.id.ll_shoufu).setVisibility(View.VISIBLE);
                             if (bean.getData().getOverpay_money() >= 1000) {
-                                tv_chaoezifu.setText("" + String.valueOf(bean.getData().getOverpay_money() / (10000)));
+                                tv_chaoezifu.setText(new BigDecimal(bean.getData().getOverpay_money()).divide(BigDecimal.valueOf(10000)).stripTrailingZeros().toPlainString());
                             } else
                                 tv_chaoezifu.setText("" + String.valueOf(bean.getData().getOverpay_money()));
                             ll_buy_type_bg.setBackgroundResource(R.mipmap.bg_detail_four);

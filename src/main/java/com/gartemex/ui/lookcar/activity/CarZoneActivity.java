@@ -252,6 +252,7 @@ public class CarZoneActivity extends BaseActivity {
             layout_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    page = 1;
                     search = "";
                     brand_name = "";
                     brand_id = 0;
@@ -272,6 +273,7 @@ public class CarZoneActivity extends BaseActivity {
             tv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    page = 1;
                     if ((tv.getText() + "").contains("品牌")) {
                         tv.setVisibility(View.GONE);
                         search = "";
@@ -447,6 +449,9 @@ public class CarZoneActivity extends BaseActivity {
             @Override
             public void onError(String message) {
                 smartRefreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.showMessage(message);
             }
         });

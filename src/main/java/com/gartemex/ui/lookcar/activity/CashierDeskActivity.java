@@ -170,6 +170,7 @@ public class CashierDeskActivity extends BaseActivity {
             @Override
             public void onError(String msg) {
                 LogUtil.e("errorMsg" + msg);
+                initPayData();
             }
         });
     }

@@ -272,6 +272,7 @@ public class LookCarActivity extends BaseActivity {
                     month_id = 0;
                     month = "";
                     vehicle_id = 0;
+                    page = 1;
                     flow_layout.removeAllViews();
                     layout_cancel.setVisibility(View.GONE);
                     carList();
@@ -285,6 +286,7 @@ public class LookCarActivity extends BaseActivity {
                 public void onClick(View v) {
                     // Hiding the chip is only momentary: carList() calls getSelect(), which
                     // redraws the row without the cleared filter.
+                    page = 1;
                     if (("" + tv.getText()).contains("品牌")) {
                         tv.setVisibility(View.GONE);
                         search = "";
@@ -468,6 +470,9 @@ public class LookCarActivity extends BaseActivity {
             @Override
             public void onError(String s) {
                 smartRefreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.showMessage(s);
             }
         });

@@ -152,6 +152,11 @@ public class MoreFanganActivity extends BaseActivity {
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 selectRadioButton();
 
+                // Plans have not arrived yet; the response builds the list for the checked type.
+                if (allBuyProjects == null) {
+                    return;
+                }
+
                 // Cleared first so rows of the previous type do not stay in the list.
                 moreFanganBeans.clear();
 

@@ -45,6 +45,7 @@ import com.gartemex.util.ToastUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lzy.okgo.model.HttpParams;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -300,8 +301,8 @@ public class OrderNowActivity extends BaseActivity {
             intent.putExtra("ticket_no", ticketId);
             intent.putExtra("sub_status", 1);
             intent.putExtra("address", domicile_city_id);
-            // sp_address forwards the cached city id, not sp_city_id.
-            intent.putExtra("sp_address", SharePUtils.getString(ACacheConstant.CITY_ID));
+            // sp_address forwards sp_city_id, or the cached city id when no plate city was picked.
+            intent.putExtra("sp_address", sp_city_id != null ? sp_city_id : SharePUtils.getString(ACacheConstant.CITY_ID));
             intent.putExtra("job", job_id);
             startActivity(intent);
 
@@ -355,10 +356,10 @@ public class OrderNowActivity extends BaseActivity {
                 // Once the user has chosen not to use a ticket (isClick), later reloads neither
                 // pick the first ticket nor change the label. Without this, reopening the list
                 // would quietly reapply ticket 0.
-                if (ticketList.size() > 0 && !isClick) {
+                if (ticketList.size() > 0 && !isClick && TextUtils.isEmpty(ticketId)) {
                     ticketId = ticketList.get(0).ticket_no;
                     tv_ticket.setText(ticketList.get(0).ticket_parvalue + "元购车抵扣券");
-                } else if (!isClick) {
+                } else if (ticketList.size() == 0 && !isClick) {
                     tv_ticket.setText("0 张可用");
                 }
                 if (isShowPop) {
@@ -405,10 +406,10 @@ public class OrderNowActivity extends BaseActivity {
                 bzj = cardListBean.getData().getBzj();
                 yuegong = cardListBean.getData().getYuegong() + "";
 
-                // Amounts of 10000 or more are shown in 万 using integer division, so the remainder
-                // is dropped: 25000 shows "2万", 15000 shows "1万", and 9999 shows "9999元".
+                // Amounts of 10000 or more are shown in 万 with the remainder kept as decimals:
+                // 25000 shows "2.5万", 15000 shows "1.5万", and 9999 shows "9999元".
                 if (over_bzj >= 10000) {
-                    tv_shoufu.setText((over_bzj / 10000) + "万");
+                    tv_shoufu.setText(new BigDecimal(over_bzj).divide(BigDecimal.valueOf(10000)).stripTrailingZeros().toPlainString() + "万");
                 } else {
                     tv_shoufu.setText((over_bzj) + "元");
                 }

@@ -101,10 +101,16 @@ public class ShaiXuanActivity extends BaseActivity {
                 if (shaiXuanBean.getCode() == 1 && shaiXuanBean != null) {
                     depositBeans.clear();
                     depositBeans.addAll(shaiXuanBean.getData().getDeposit());
+                    if (bzjPos >= 0 && bzjPos < depositBeans.size()) {
+                        depositBeans.get(bzjPos).setSelect(true);
+                    }
                     bzjAdapter.notifyDataSetChanged();
 
                     monthpayBeans.clear();
                     monthpayBeans.addAll(shaiXuanBean.getData().getMonthpay());
+                    if (monthPos >= 0 && monthPos < monthpayBeans.size()) {
+                        monthpayBeans.get(monthPos).setSelect(true);
+                    }
                     monthAdapter.notifyDataSetChanged();
                 }
             }
@@ -179,19 +185,25 @@ public class ShaiXuanActivity extends BaseActivity {
             setResult(200, intent);
             finish();
         } else if (v.getId() == R.id.ll_cancel) {
-            // The id is reset to 0, not -1, and bzjPos is left unchanged.
+            // The id is reset to 0, not -1, and the position is reset to -1.
             if (bzj_id > 0) {
                 bzj_id = 0;
                 bzj = "";
-                depositBeans.get(bzjPos).setSelect(false);
-                bzjAdapter.notifyItemChanged(bzjPos, 0);
+                if (bzjPos >= 0 && bzjPos < depositBeans.size()) {
+                    depositBeans.get(bzjPos).setSelect(false);
+                    bzjAdapter.notifyItemChanged(bzjPos, 0);
+                }
+                bzjPos = -1;
             }
 
             if (month_id > 0) {
                 month_id = 0;
                 month = "";
-                monthpayBeans.get(monthPos).setSelect(false);
-                monthAdapter.notifyItemChanged(monthPos, 0);
+                if (monthPos >= 0 && monthPos < monthpayBeans.size()) {
+                    monthpayBeans.get(monthPos).setSelect(false);
+                    monthAdapter.notifyItemChanged(monthPos, 0);
+                }
+                monthPos = -1;
             }
         }
     }

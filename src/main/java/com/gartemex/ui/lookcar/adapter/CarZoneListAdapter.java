@@ -64,11 +64,12 @@ public class CarZoneListAdapter extends BaseQuickAdapter<NewCarListBean.Data.car
         labels.setAdapter(labelAdapter);
 
         // The price-cut row is shown only when the promotion flag is non-zero and reduce_price is
-        // neither null nor "0". In the other case it is hidden only when is_shangxing is 1.
+        // neither null nor "0". In the other case it is hidden.
         if (item.getIs_promotion() != 0 && item.getReduce_price() != null && !item.getReduce_price().equals("0")) {
             helper.setGone(R.id.ll_reduce, true);
             helper.setText(R.id.reduce_price, item.getReduce_price());
         } else {
+            helper.setGone(R.id.ll_reduce, false);
             if (item.getIs_shangxing() == 1) {
                 helper.setGone(R.id.ll_reduce, false);
             }

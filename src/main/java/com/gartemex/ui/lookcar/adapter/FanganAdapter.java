@@ -20,7 +20,7 @@ public class FanganAdapter extends BaseQuickAdapter<FanganBean, BaseViewHolder> 
     }
 
     /**
-     * When collapsed this always reports 2 rows, whatever the data size. When expanded it reports
+     * When collapsed this reports at most 2 rows, never more than the full count. When expanded it reports
      * the full count.
      */
     @Override
@@ -31,7 +31,7 @@ public class FanganAdapter extends BaseQuickAdapter<FanganBean, BaseViewHolder> 
         }
 
 
-        return 2;
+        return Math.min(2, super.getItemCount());
 
     }
 

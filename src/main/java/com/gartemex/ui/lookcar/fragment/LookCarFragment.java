@@ -223,6 +223,7 @@ public class LookCarFragment extends BaseFragment {
                     month = "";
                     flow_layout.removeAllViews();
                     layout_cancel.setVisibility(View.GONE);
+                    page = 1;
                     carList();
                 }
             });
@@ -232,6 +233,7 @@ public class LookCarFragment extends BaseFragment {
                 public void onClick(View view) {
                     // Matching is on the label text, so the prefixes in the format strings above
                     // must stay distinct. A 品牌 tag clears both search and brand.
+                    page = 1;
                     if (("" + tv.getText()).contains("品牌")) {
                         // The tag is hidden rather than removed. The next getSelect call rebuilds
                         // the whole row.
@@ -386,6 +388,9 @@ public class LookCarFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 smartRefreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.showMessage(msg);
             }
         });

@@ -100,7 +100,11 @@ public class ActivityDetailActivity extends BaseActivity {
         if (getIntent() != null && getIntent().hasExtra("userId")
                 && getIntent().hasExtra("activityId")) {
             userId = getIntent().getStringExtra("userId");
-            activityId = Integer.parseInt(getIntent().getStringExtra("activityId"));
+            try {
+                activityId = Integer.parseInt(getIntent().getStringExtra("activityId"));
+            } catch (NumberFormatException e) {
+                activityId = getIntent().getIntExtra("activityId", -1);
+            }
             postData();
         }
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {

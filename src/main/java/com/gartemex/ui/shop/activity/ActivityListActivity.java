@@ -28,7 +28,8 @@ public class ActivityListActivity extends BaseActivity{
         toolbar = findViewById(R.id.toolbar);
         // Without shopId, no fragment is added. shopId must parse as an int, or Integer.valueOf
         // throws.
-        if (getIntent().getStringExtra("shopId") != null){
+        if (getIntent().getStringExtra("shopId") != null
+                && getSupportFragmentManager().findFragmentById(R.id.fragment) == null){
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.fragment, PromotionActivityFragment.newInstance(SharePUtils.getString("userid"), Integer.valueOf(getIntent().getStringExtra("shopId"))));
             transaction.commit();

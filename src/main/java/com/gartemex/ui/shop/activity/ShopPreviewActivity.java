@@ -333,7 +333,7 @@ public class ShopPreviewActivity extends BaseActivity {
         } else if (v.getId() == R.id.address_map) {
             showMapDialog();
         } else if (v.getId() == R.id.tv_sure_reservation) {
-            if (goldConsultantBeans == null) {
+            if (adviser_mobile == null) {
                 return;
             }
             // homeAdd is sent without waiting for its response; the dialer opens at once.

@@ -42,7 +42,7 @@ public class PromotionActivityFragment extends BaseFragment {
 	 * Instances come from newInstance, which supplies the arguments bindView reads.
 	 */
 	@SuppressLint("ValidFragment")
-	private PromotionActivityFragment() {
+	public PromotionActivityFragment() {
 	}
 
 	public static PromotionActivityFragment newInstance(String userId, int shop_id) {

@@ -99,8 +99,8 @@ public class ShopAllCarFragment extends BaseFragment {
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // page only grows here and resets on refresh; previewIndex reads it when the
-                // request is built.
+                // page grows here, steps back when that page fails and resets on refresh;
+                // previewIndex reads it when the request is built.
                 page++;
                 previewIndex();
                 // Nothing else closes the footer, so it closes after 2000 ms whatever the
@@ -138,8 +138,10 @@ public class ShopAllCarFragment extends BaseFragment {
             public void onSuccess(PreviewAllCarBean dataBean) {
                 // The header closes on success and error alike.
                 smartRefreshLayout.finishRefresh();
-                // Each response replaces the whole list, whatever page was asked for.
-                shopSpecialCarBeans.clear();
+                // The first page replaces the whole list; later pages are appended to it.
+                if (page == 1) {
+                    shopSpecialCarBeans.clear();
+                }
                 if (dataBean.data != null && dataBean.data.size() > 0) {
                     shopSpecialCarBeans.addAll(dataBean.data);
                 }
@@ -149,6 +151,9 @@ public class ShopAllCarFragment extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 smartRefreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import com.gartemex.R;
 import com.gartemex.base.BaseFragment;
@@ -112,8 +113,8 @@ public class ShopBoutiqueDecorateFragment extends BaseFragment {
                 if (page == 1) {
                     boutiqueDecorateBeans.clear();
                 }
-                // Assumes data is present on success; only list is checked for null or empty.
-                if (dataBean.data.list != null && dataBean.data.list.size() > 0) {
+                // data and list are checked for null; list is also checked for empty.
+                if (dataBean.data != null && dataBean.data.list != null && dataBean.data.list.size() > 0) {
                     boutiqueDecorateBeans.addAll(dataBean.data.list);
                 }
                 boutiqueDecorateAdapter.notifyDataSetChanged();
@@ -121,6 +122,13 @@ public class ShopBoutiqueDecorateFragment extends BaseFragment {
 
             @Override
             public void onError(String errorMsg) {
+                smartRefreshLayout.finishRefresh(false);
+                if (page > 1) {
+                    page--;
+                }
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), errorMsg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -176,7 +176,10 @@ public class ShopGoldConsultantFragment extends BaseFragment {
             }
             @Override
             public void onError(String msg) {
-
+                smartRefreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

@@ -291,10 +291,12 @@ public class ShopHomeFragment extends BaseFragment {
                             // getViewByPosition looks up the row through the RecyclerView the
                             // adapter was bound to in bindView.
                             TextView tv_zan_num = (TextView) commentAdapter.getViewByPosition(position, R.id.tv_zan_num);
+                            if (tv_zan_num == null) return;
                             // The like count is raised locally from the displayed text rather than
                             // from the response, so that text must parse as an integer.
                             tv_zan_num.setText(String.valueOf(Integer.parseInt((String) tv_zan_num.getText()) + 1));
                             ImageView im_zan = (ImageView) commentAdapter.getViewByPosition(position, R.id.im_zan);
+                            if (im_zan == null) return;
                             im_zan.setImageDrawable(getResources().getDrawable(R.mipmap.list_like_y));
                         }
 

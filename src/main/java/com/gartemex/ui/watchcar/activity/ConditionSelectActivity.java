@@ -111,9 +111,10 @@ public class ConditionSelectActivity extends BaseActivity {
                     depositBeans.clear();
                     depositBeans.addAll(bean.getData().getDeposit());
                     bzjAdapter.notifyDataSetChanged();
-                    // A previous selection is restored by index. bzjPos must be a valid index into
-                    // the freshly loaded deposit list whenever bzj_id > 0.
-                    if (bzj_id > 0) {
+                    // A previous selection is restored by looking up bzj_id in the freshly loaded
+                    // deposit list; bzjPos becomes its index there, or -1 if it is absent.
+                    bzjPos = indexOfDeposit(bzj_id);
+                    if (bzjPos != -1) {
                         depositBeans.get(bzjPos).setSelect(true);
                         bzjAdapter.notifyItemChanged(bzjPos, 0);
                     }
@@ -121,9 +122,10 @@ public class ConditionSelectActivity extends BaseActivity {
                     monthpayBeans.clear();
                     monthpayBeans.addAll(bean.getData().getMonthpay());
                     monthAdapter.notifyDataSetChanged();
-                    // Same restore rule for monthly payment: monthPos must index the new list
-                    // whenever month_id > 0.
-                    if (month_id > 0) {
+                    // Same restore rule for monthly payment: month_id is looked up in the new
+                    // list and monthPos becomes its index, or -1 if it is absent.
+                    monthPos = indexOfMonthpay(month_id);
+                    if (monthPos != -1) {
                         monthpayBeans.get(monthPos).setSelect(true);
                         monthAdapter.notifyItemChanged(monthPos, 0);
                     }
@@ -135,6 +137,30 @@ public class ConditionSelectActivity extends BaseActivity {
                 ToastUtil.showMessage(msg);
             }
         });
+    }
+
+    private int indexOfDeposit(int id) {
+        if (id <= 0) {
+            return -1;
+        }
+        for (int i = 0; i < depositBeans.size(); i++) {
+            if (depositBeans.get(i).getShaixuan_id() == id) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private int indexOfMonthpay(int id) {
+        if (id <= 0) {
+            return -1;
+        }
+        for (int i = 0; i < monthpayBeans.size(); i++) {
+            if (monthpayBeans.get(i).getShaixuan_id() == id) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /*车源列表*/
@@ -216,8 +242,8 @@ public class ConditionSelectActivity extends BaseActivity {
         if (v.getId() == R.id.iv_back) {
             finish();
         } else if (v.getId() == R.id.tv_sure_reservation) {
-            // The result carries the ids, names and positions. Passing the positions back in on
-            // the next launch lets getSelect restore the highlight. The result code is 200.
+            // The result carries the ids, names and positions. Passing the ids back in on the
+            // next launch lets getSelect restore the highlight. The result code is 200.
             Intent intent = new Intent();
             intent.putExtra("bzj_id", bzj_id);
             intent.putExtra("bzj", bzj);

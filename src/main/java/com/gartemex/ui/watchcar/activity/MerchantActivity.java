@@ -117,21 +117,25 @@ public class MerchantActivity extends BaseActivity {
         ServicePro.get().heartShopList(params, new JsonCallback<HeartShopBean>(HeartShopBean.class) {
             @Override
             public void onSuccess(HeartShopBean bean) {
-                // Only the refresh indicator is stopped here, for both refresh and load-more
-                // responses.
+                // Both the refresh and the load-more indicators are stopped here.
                 smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
                 // Clearing on page 1 runs before the emptiness check, so a refresh wipes the old
                 // rows even when the new page is empty.
                 if (page == 1) lists.clear();
                 if (bean.data.list != null && bean.data.list.size() > 0) {
                     lists.addAll(bean.data.list);
-                    merchantAdapter.notifyDataSetChanged();
                 }
+                merchantAdapter.notifyDataSetChanged();
             }
 
             @Override
             public void onError(String msg) {
                 smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

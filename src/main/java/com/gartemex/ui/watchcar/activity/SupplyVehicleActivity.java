@@ -255,6 +255,7 @@ public class SupplyVehicleActivity extends BaseActivity {
                     rb_money.setText("车价");
                     flow_layout.removeAllViews();
                     layout_cancel.setVisibility(View.GONE);
+                    page = 1;
                     suppliedVehicle();
                 }
             });
@@ -272,6 +273,7 @@ public class SupplyVehicleActivity extends BaseActivity {
                         positionBrand = 0;
                         rb_brand.setText("品牌");
                         tv_search.setText("");
+                        page = 1;
                         suppliedVehicle();
                     }
                     if ((tv.getText()+"").contains("车价")){
@@ -281,6 +283,7 @@ public class SupplyVehicleActivity extends BaseActivity {
                         guide_price_title = "";
                         positionMoney = 0;
                         rb_money.setText("车价");
+                        page = 1;
                         suppliedVehicle();
                     }
                     // The cancel bar hides only once the keyword, brand id and minimum price are
@@ -419,6 +422,9 @@ public class SupplyVehicleActivity extends BaseActivity {
             @Override
             public void onError(String msg) {
                 smartRefreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.showMessage(msg);
             }
         });

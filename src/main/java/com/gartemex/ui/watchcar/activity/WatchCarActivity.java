@@ -114,7 +114,9 @@ public class WatchCarActivity extends BaseActivity {
      * bindView first, since that is where viewPager is set.
      */
     public static void setCurentTab(int type){
-        viewPager.setCurrentItem(type);
+        if (viewPager != null) {
+            viewPager.setCurrentItem(type);
+        }
     }
 
     private void setOnclickListener(){
@@ -151,6 +153,14 @@ public class WatchCarActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         banner1.start ();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (viewPager == findViewById(R.id.view_pager)) {
+            viewPager = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -127,6 +127,7 @@ public class MerchantFragment extends BaseFragment{
                 // keeps the old rows on screen until the reply arrives.
                 if (page == 1){
                     lists.clear();
+                    merchantAdapter.notifyDataSetChanged();
                 }
                 if(heartShopBean.data.list != null && heartShopBean.data.list.size() > 0){
                     lists.addAll(heartShopBean.data.list);
@@ -137,6 +138,9 @@ public class MerchantFragment extends BaseFragment{
             @Override
             public void onError(String error) {
                 smartRefreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

@@ -176,6 +176,7 @@ public class NoSelfPayFragment extends BaseFragment {
             httpParams.put("city_id",SharePUtils.getString(ACacheConstant.CITY_ID));
         }else{
             ToastUtil.showMessage("未获取到您的位置信息");
+            smartRefreshLayout.finishRefresh();
             return;
         }
 
@@ -204,16 +205,20 @@ public class NoSelfPayFragment extends BaseFragment {
          * 设置价格按钮
          */
         prices.clear();
-        // The lists are replaced, not merged. The response must include condition_lists with
-        // non-null price and brand lists, since addAll throws on null.
-        prices.addAll(newHomeCarList.getData().getCondition_lists().price);
+        // The lists are replaced, not merged. The response must include condition_lists; a null
+        // price or brand list leaves that list empty.
+        if (newHomeCarList.getData().getCondition_lists().price != null) {
+            prices.addAll(newHomeCarList.getData().getCondition_lists().price);
+        }
         priceAdapter.notifyDataSetChanged();
 
         /**
          * 品牌
          */
         brands.clear();
-        brands.addAll(newHomeCarList.getData().getCondition_lists().brand);
+        if (newHomeCarList.getData().getCondition_lists().brand != null) {
+            brands.addAll(newHomeCarList.getData().getCondition_lists().brand);
+        }
         brandAdapter.notifyDataSetChanged();
     }
 

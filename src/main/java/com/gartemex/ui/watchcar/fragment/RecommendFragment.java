@@ -165,13 +165,13 @@ public class RecommendFragment extends BaseFragment {
                 shopList.clear();
                 if (bean.data.shop_list != null && bean.data.shop_list.size() > 0) {
                     shopList.addAll(bean.data.shop_list);
-                    shopAdapter.notifyDataSetChanged();
                 }
+                shopAdapter.notifyDataSetChanged();
                 vehiclesList.clear();
                 if (bean.data.vehicle_list != null && bean.data.vehicle_list.size() > 0) {
                     vehiclesList.addAll(bean.data.vehicle_list);
-                    vehiclesAdapter.notifyDataSetChanged();
                 }
+                vehiclesAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -202,10 +202,14 @@ public class RecommendFragment extends BaseFragment {
 
     private void setHomeData(HomeRecommendBean bean) {
         brands.clear();
-        brands.addAll(bean.data.brand_list);
+        if (bean.data.brand_list != null) {
+            brands.addAll(bean.data.brand_list);
+        }
         brandAdapter.notifyDataSetChanged();
         prices.clear();
-        prices.addAll(bean.data.guide_price_range);
+        if (bean.data.guide_price_range != null) {
+            prices.addAll(bean.data.guide_price_range);
+        }
         priceAdapter.notifyDataSetChanged();
 
     }

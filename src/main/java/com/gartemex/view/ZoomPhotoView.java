@@ -76,7 +76,28 @@ public class ZoomPhotoView extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            textSize = savedInstanceState.getFloat("textSize", textSize);
+            backgroundColor = savedInstanceState.getInt("backgroundColor", backgroundColor);
+            textColor = savedInstanceState.getInt("textColor", textColor);
+            current = savedInstanceState.getInt("current", current);
+            ArrayList<String> saved = savedInstanceState.getStringArrayList("images");
+            if (saved != null) {
+                images.clear();
+                images.addAll(saved);
+            }
+        }
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putFloat("textSize", textSize);
+        outState.putInt("backgroundColor", backgroundColor);
+        outState.putInt("textColor", textColor);
+        outState.putInt("current", current);
+        outState.putStringArrayList("images", images);
     }
 
     @Nullable

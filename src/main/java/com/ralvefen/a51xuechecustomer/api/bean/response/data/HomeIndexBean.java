@@ -241,7 +241,7 @@ public class HomeIndexBean implements Serializable {
      * outside code must create it through an outer instance (outer.new subject_num()). Unlike the
      * C1/DEF types it has no right_rate.
      */
-    public class subject_num {
+    public class subject_num implements Serializable {
         private int QuestionsCount;
         private int userDoneCount;
 
@@ -331,7 +331,7 @@ public class HomeIndexBean implements Serializable {
          * Nested two levels as inner classes. Creating one by hand needs a teacher instance, which
          * itself needs a HomeIndexBean.
          */
-        public class drive_types { //标签
+        public class drive_types implements Serializable { //标签
             private int id; //labels id
             private int teacher_id; //驾校id
             private int drive_type_id; //type
@@ -373,7 +373,7 @@ public class HomeIndexBean implements Serializable {
         /**
          * Same shape as drive_types, but keyed by school_id and tag_id.
          */
-        public class tags { //标签
+        public class tags implements Serializable { //标签
             private int id; //labels id
             private int school_id; //驾校id
             private int tag_id; //type

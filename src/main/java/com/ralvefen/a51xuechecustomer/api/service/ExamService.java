@@ -249,7 +249,7 @@ public interface ExamService {
      * 跟据科目和驾照类型获取驾校考题
      */
     @ApiAnnotation(memo = "根据科目获取驾校考题")
-    @GET("http://cdn.driving-exam.example/file/1_1.txt")
+    @GET("https://cdn.driving-exam.example/file/1_1.txt")
     @Headers("needToken:true")
     Observable<Data<NewQuestionBean>> getQuestions_1_1(@Query("type") long type);
 

@@ -181,12 +181,18 @@ public class CarDetailActivity extends BaseActivity implements CarContract.CarDe
             case R.id.ll_color://颜色
                 // Built once with the colors from the first loaded detail. A later refresh does
                 // not rebuild it.
+                if (carDetailBean == null) {
+                    break;
+                }
                 if (carColorNewPop == null) {
                     carColorNewPop = new CarColorNewPop(this, carDetailBean.vehicle.a_wg_color, carDetailBean.vehicle.a_ns_color);
                 }
                 carColorNewPop.show();
                 break;
             case R.id.rl_jiaoche://交车
+                if (carDetailBean == null) {
+                    break;
+                }
                 if (putCarPop == null) {
                     // Built once, so it keeps the shop list and address from the first tap.
                     putCarPop = new PutCarPop(this, carDetailBean.shop_data, userInfoManager.getUserInfo().getAddress());
@@ -194,7 +200,11 @@ public class CarDetailActivity extends BaseActivity implements CarContract.CarDe
                 putCarPop.show();
                 break;
             case R.id.ll_car_peizhi://车型配置
-                FragmentIntentHelper.toMoreCanshuFragment(carDetailBean.vehicle.vehicle_title, carDetailBean.vehicle.cx_id);
+                if (carDetailBean == null) {
+                    break;
+                }
+                // The parameter request is keyed by the vehicle id (uv_id), not the series id.
+                FragmentIntentHelper.toMoreCanshuFragment(carDetailBean.vehicle.vehicle_title, carDetailBean.vehicle.id + "");
                 break;
             case R.id.ll_more_pk://更多车型pk
                 FragmentIntentHelper.toBuyCarPkFragment();
@@ -208,12 +218,12 @@ public class CarDetailActivity extends BaseActivity implements CarContract.CarDe
             case R.id.rl_add_weixin://添加微信
             case R.id.rl_talk://谈一谈
                 // These five entries share one dialog. A lead is sent on every tap, but only when
-                // the car has at least one shop, always using the first.
+                // the detail has loaded and the car has at least one shop, always using the first.
                 if (guWenDialog == null) {
                     guWenDialog = new GuWenDialog(this, userInfoManager.getUserInfo().getMobile());
                 }
                 guWenDialog.show();
-                if (carDetailBean.shop_data != null && carDetailBean.shop_data.size() > 0) {
+                if (carDetailBean != null && carDetailBean.shop_data != null && carDetailBean.shop_data.size() > 0) {
                     carPresenter.get().liuZi(carDetailBean.vehicle.cx_id, userInfoManager.getUserInfo().getMobile(), userInfoManager.getUserInfo().getNickname(),
                             carDetailBean.shop_data.get(0).shop_id);
                 }

@@ -166,9 +166,10 @@ public class WebBankGhActivity extends BaseActivity implements GetToolBarProcess
             }
             mUploadMessage = filePathCallback;
             String[] acceptTypes = fileChooserParams.getAcceptTypes();
-            // One camera launch per accept type. An empty array launches none.
+            // One camera launch, for the first accept type. An empty array launches none.
             for (int i = 0; i < acceptTypes.length; i++) {
                 openCamera(acceptTypes[i]);
+                break;
             }
             // True tells WebView the callback will be answered later, through setClearUploadImage.
             return true;

@@ -606,7 +606,7 @@ public class AnswerActivityF extends BaseActivity implements AnswerFragmentF.OnM
 
                 // A null result ends loading with no UI update, and the pager stays unset.
                 if (questionBeans == null) {
-                    thread.interrupt();
+                    Thread.currentThread().interrupt();
                     thread = null;
                     return;
                 }
@@ -631,7 +631,7 @@ public class AnswerActivityF extends BaseActivity implements AnswerFragmentF.OnM
                     });
                 }
 
-                thread.interrupt();
+                Thread.currentThread().interrupt();
                 thread = null;
             }
         });
@@ -845,6 +845,7 @@ public class AnswerActivityF extends BaseActivity implements AnswerFragmentF.OnM
         isDelet = true;
         questionBeans.remove(curPage);
         errorQuestions.remove(curPage);
+        prePosition = Math.min(prePosition, questionBeans.size() - 1);
         addQuestionsTitle();
         // Rebuilds the adapter, which also resets the position. The position is restored just
         // below.
@@ -1165,13 +1166,20 @@ public class AnswerActivityF extends BaseActivity implements AnswerFragmentF.OnM
             //获取assest的描述
             AssetFileDescriptor afd = getAssets().openFd(filePath);
             // Sounds are read from the app assets. A missing file is only logged.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
 
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.reset();
             }
             //为播放器设置数据
-            mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            try {
+                mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            } finally {
+                afd.close();
+            }
             //准备同步
             mediaPlayer.prepare();
             //开始播放

@@ -585,7 +585,7 @@ public class AnswerLookActivity extends BaseActivity implements AnswerLookFragme
                 }
                 // The reference is cleared when the work is done, so onDestroy has nothing left to
                 // interrupt.
-                thread.interrupt();
+                Thread.currentThread().interrupt();
                 thread = null;
             }
         });
@@ -667,8 +667,10 @@ public class AnswerLookActivity extends BaseActivity implements AnswerLookFragme
         timeStop();
         // Writes the last shown index back to entry `position` and persists it, so the next visit
         // reopens at that page.
-        list.get(position).setIndex(index);
-        spHelper.setVipChapters(new Gson().toJson(vipChaptersBean), subject);
+        if (list != null) {
+            list.get(position).setIndex(index);
+            spHelper.setVipChapters(new Gson().toJson(vipChaptersBean), subject);
+        }
         EventBus.getDefault().post(new EventBusMessage<>(10031));
         // Event 10028 is posted only when a wrong or collected question was removed here.
         if ((type == 4 || type == 5) && isDelet) {
@@ -1010,11 +1012,18 @@ public class AnswerLookActivity extends BaseActivity implements AnswerLookFragme
         // not run. The file must be in assets; a missing file is only logged.
         try {
             AssetFileDescriptor fileDescriptor = this.getAssets().openFd(filename);
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.reset();
             }
-            mediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+            try {
+                mediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+            } finally {
+                fileDescriptor.close();
+            }
             mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (IOException e) {

@@ -410,7 +410,7 @@ public class ExamActivity extends BaseActivity
     private void showUpExamDialog() {
         viewBinding.cb.setChecked(false);
         upExamDialog.get().findViewById(R.id.tv_undo).setVisibility(View.GONE);
-        ((AppCompatTextView) upExamDialog.get().findViewById(R.id.tv_type)).setText(fraction > 90 ? "成绩合格" : "成绩不合格");
+        ((AppCompatTextView) upExamDialog.get().findViewById(R.id.tv_type)).setText(fraction >= 90 ? "成绩合格" : "成绩不合格");
         ((AppCompatTextView) upExamDialog.get().findViewById(R.id.tv_count)).setText(unDoCount + "题");
         ((AppCompatTextView) upExamDialog.get().findViewById(R.id.tv_get_count)).setText("得分" + fraction + "分");
         ((AppCompatTextView) upExamDialog.get().findViewById(R.id.tv_tag)).setText("未做题");
@@ -460,7 +460,7 @@ public class ExamActivity extends BaseActivity
                         }
                     }
                 });
-                thread.interrupt();
+                Thread.currentThread().interrupt();
                 thread = null;
             }
         });
@@ -928,11 +928,15 @@ public class ExamActivity extends BaseActivity
             // The sound file is read from the app assets. If it is missing, the error is logged
             // and nothing plays.
             assetFileDescriptor = getAssets().openFd(fileName);
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.reset();
             }
             mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            assetFileDescriptor.close();
             mediaPlayer.prepare();
             mediaPlayer.start();
 

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -146,11 +147,12 @@ public class BuyCarTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (isRefresh) {
                     priceBean = new ArrayList<>();
                     priceBean.addAll(getPrice(objects.get(position).getTips()));
-                    // The last period starts selected, so getTips() must not be empty or the
-                    // get(size - 1) below throws.
-                    selectPos = priceBean.size() - 1;
-                    month = 60;
-                    priceBean.get(priceBean.size() - 1).setSelect(true);
+                    // The 60-month period (index 2) starts selected, as the period box shows and
+                    // the first request and a ratio change ask for; a shorter list selects its
+                    // last. getTips() must not be empty or the get below throws.
+                    selectPos = Math.min(2, priceBean.size() - 1);
+                    month = priceBean.get(selectPos).getId();
+                    priceBean.get(selectPos).setSelect(true);
                     priceAdapter = new PriceAdapter(R.layout.recycler_buy_car_bar_price, priceBean);
                     ((ViewHolderTwo) holder).recycler.setAdapter(priceAdapter);
                 }
@@ -202,20 +204,24 @@ public class BuyCarTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             ((ViewHolderTwo) holder).rangeBar.setOnRangeBarChangeListener((bar, index) -> {
                 // A new ratio makes the next bind rebuild the period list and fall back to the
-                // last period, matching the month reset below.
+                // 60-month period, matching the month reset below.
                 isRefresh = true;
                 ((ViewHolderTwo) holder).checkbox_scale.setText(numAdapter.getData().get(index).getString());
                 initial_pay_rate = numAdapter.getData().get(index).getNumber();
                 month = 60;
                 onBack.onBack(initial_pay_rate, month);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                ((ViewHolderTwo) holder).recyclerNum.getViewTreeObserver().addOnPreDrawListener(() -> {
-                    // Runs before drawing, once recyclerNum has a width. Multiplying before
-                    // dividing keeps precision, e.g. width 1000 and index 3 give a left margin of
-                    // 600.
-                    layoutParams.setMargins(index * ((ViewHolderTwo) holder).recyclerNum.getWidth() / 5, 0, 0, 0);
-                    ((ViewHolderTwo) holder).tv_price.setLayoutParams(layoutParams);
-                    return true;
+                ((ViewHolderTwo) holder).recyclerNum.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                    @Override
+                    public boolean onPreDraw() {
+                        ((ViewHolderTwo) holder).recyclerNum.getViewTreeObserver().removeOnPreDrawListener(this);
+                        // Runs before drawing, once recyclerNum has a width. Multiplying before
+                        // dividing keeps precision, e.g. width 1000 and index 3 give a left margin of
+                        // 600.
+                        layoutParams.setMargins(index * ((ViewHolderTwo) holder).recyclerNum.getWidth() / 5, 0, 0, 0);
+                        ((ViewHolderTwo) holder).tv_price.setLayoutParams(layoutParams);
+                        return true;
+                    }
                 });
             });
 

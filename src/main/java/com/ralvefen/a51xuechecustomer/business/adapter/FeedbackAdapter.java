@@ -32,7 +32,7 @@ public class FeedbackAdapter extends BaseProviderMultiAdapter<FeedbackListBean> 
     public void addData(Collection<? extends FeedbackListBean> newData) {
         // Drop items that no registered provider can display
         super.addData(FluentIterable.from(newData)
-                .filter(it -> getItemProvider(it.getFrom()) != null)
+                .filter(it -> getItemProvider(it.getItemType()) != null)
                 .toList());
     }
 }

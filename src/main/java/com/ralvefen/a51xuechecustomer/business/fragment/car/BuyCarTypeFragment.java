@@ -93,13 +93,14 @@ public class BuyCarTypeFragment extends BaseFragment implements View.OnClickList
         switch (view.getId()) {
             case R.id.ll_kf:
             case R.id.rl_add_weixin:
+            case R.id.tv_zixun:
                 // The dialog is built on the first tap and then reused, so it keeps the mobile
                 // number read at that moment.
                 if (guWenDialog == null) {
                     guWenDialog = new GuWenDialog(getFragmentActivity(), userInfoManager.getUserInfo().getMobile());
                 }
                 guWenDialog.show();
-                // Every tap on either view sends a lead with the car id, the user's mobile and
+                // Every tap on any of these views sends a lead with the car id, the user's mobile and
                 // nickname, and the shop id. This happens even when the dialog already exists.
                 carPresenter.get().liuZi(cx_id, userInfoManager.getUserInfo().getMobile(), userInfoManager.getUserInfo().getNickname(), shopId);
                 break;

@@ -253,8 +253,8 @@ public class CompareTwoFragment extends BaseFragment implements CarContract.CarP
                 row("电动后备厢", d.getPrevention().getI_hbx()),
                 row("发动机电子防盗", d.getPrevention().getI_fdjfd()),
                 row("车内中控锁", d.getPrevention().getI_zksuo()),
-                row("遥控钥匙", d.getPrevention().getI_qidong()),
-                row("无钥匙启动系统", d.getPrevention().getI_ykys()),
+                row("遥控钥匙", d.getPrevention().getI_ykys()),
+                row("无钥匙启动系统", d.getPrevention().getI_qidong()),
                 row("无钥匙进入系统", d.getPrevention().getI_xitong())));
         rows.add(Lists.newArrayList(
                 row("真皮方向盘", d.getInterior().getJ_fxp1()),

@@ -30,7 +30,6 @@ import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 全部参数
- * 写死的数据
  * */
 
 public class MoreCanshuFragment extends BaseFragment implements PinnedHeaderExpandableListView.OnHeaderUpdateListener, CarContract.CanShuUI {
@@ -48,6 +47,7 @@ public class MoreCanshuFragment extends BaseFragment implements PinnedHeaderExpa
 
     String title;
 
+    /** The vehicle id (uv_id) the parameters are requested for. */
     String cx_id;
 
     @Inject
@@ -90,7 +90,7 @@ public class MoreCanshuFragment extends BaseFragment implements PinnedHeaderExpa
         bindView();
         // Dagger's Lazy creates the presenter on the first get() and returns the same instance
         // afterwards.
-        carPresenter.get().getCanShu("59");
+        carPresenter.get().getCanShu(cx_id);
     }
 
     private void bindView() {
@@ -266,8 +266,8 @@ public class MoreCanshuFragment extends BaseFragment implements PinnedHeaderExpa
                     chaildBean8s.add(new ChildBean("电动后备厢", data.getPrevention().getI_hbx()));
                     chaildBean8s.add(new ChildBean("发动机电子防盗", data.getPrevention().getI_fdjfd()));
                     chaildBean8s.add(new ChildBean("车内中控锁", data.getPrevention().getI_zksuo()));
-                    chaildBean8s.add(new ChildBean("遥控钥匙", data.getPrevention().getI_qidong()));
-                    chaildBean8s.add(new ChildBean("无钥匙启动系统", data.getPrevention().getI_ykys()));
+                    chaildBean8s.add(new ChildBean("遥控钥匙", data.getPrevention().getI_ykys()));
+                    chaildBean8s.add(new ChildBean("无钥匙启动系统", data.getPrevention().getI_qidong()));
                     chaildBean8s.add(new ChildBean("无钥匙进入系统", data.getPrevention().getI_xitong()));
                     childs.add(chaildBean8s);
                     break;

@@ -211,7 +211,8 @@ public class NewSelectAddressFragment extends BaseFragment {
     //当前位置变化 and 搜索
     private void initSearchView(final String trim) {
         // Empty text returns to places near the first fix. Otherwise, tips are requested inside
-        // that fix's city.
+        // that fix's city. Before the first fix arrives, nothing is requested.
+        if (DbLocation == null) return;
         if (TextUtils.isEmpty(trim)) {
             locationMapModel.reverseGeoCode(DbLocation.getLatitude(), DbLocation.getLongitude());
         } else {

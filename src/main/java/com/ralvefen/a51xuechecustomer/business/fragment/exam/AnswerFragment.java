@@ -206,6 +206,7 @@ public class AnswerFragment extends BaseFragment {
             // The listener reads the option index back from this tag, because the loop variable is
             // not captured.
             checkBox.setTag(i);
+            checkBox.setChecked(option.isIs_select());
             if (subDataBean.getQuestion_select() != -1 || subDataBean.getType() == 2) {
                 checkBox.setClickable(false);
                 checkBox.setEnabled(false);

@@ -252,6 +252,10 @@ public class AnswerFragmentF extends BaseFragment implements ExamContract.VipMea
         // "jpg" or "png" as a still image. A new player is built on every onStart.
         if (!TextUtils.isEmpty(video) && video.contains("mp4")) {
             viewBinding.playerContainer.setVisibility(View.VISIBLE);
+            if (mVideoView != null) {
+                mVideoView.release();
+                Utils.removeViewFormParent(mVideoView);
+            }
             initVideoView(video);
         }
     }

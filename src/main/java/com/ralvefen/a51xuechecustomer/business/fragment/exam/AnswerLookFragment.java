@@ -185,9 +185,20 @@ public class AnswerLookFragment extends BaseFragment {
         String path = subDataBean.getContent_img();
         if (!TextUtils.isEmpty(path) && path.contains("mp4")) {
             viewBinding.playerContainer.setVisibility(View.VISIBLE);
+            if (mVideoView != null) {
+                mVideoView.release();
+            }
             initVideoView(path);
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mVideoView != null) {
+            mVideoView.release();
+        }
+        super.onDestroy();
     }
 
     private ClickableSpan getAgreementClickableSpan() {

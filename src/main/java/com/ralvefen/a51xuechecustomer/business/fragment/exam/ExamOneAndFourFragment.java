@@ -371,7 +371,8 @@ public class ExamOneAndFourFragment extends BaseListFragment implements ExamCont
                     if (data.equals("null")) {
                         //说明 没有下载过 去下载
                         setExamDownload();
-                        getActivity().runOnUiThread(new Runnable() {
+                        android.app.Activity activity = getActivity();
+                        if (activity != null) activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 FragmentIntentHelper.toPracticeExamHome(subject);
@@ -382,7 +383,8 @@ public class ExamOneAndFourFragment extends BaseListFragment implements ExamCont
                         examQuestion = jsonObject.getString("data");
                         Gson gson = new Gson();
                         examBean = gson.fromJson(responseData, ExamBean.class);
-                        getActivity().runOnUiThread(new Runnable() {
+                        android.app.Activity activity = getActivity();
+                        if (activity != null) activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 //显示暂停考试的弹窗

@@ -213,6 +213,9 @@ public class ExamRoomVideoDetailFragment extends BaseFragment implements View.On
                 /**
                  * 购买 1 单个视频购买  2 套餐购买
                  */
+                if (videoAndExamInfo == null) {
+                    break;
+                }
                 Map<String, Object> map = new HashMap<>();
                 map.put("type", 1);
                 // The price goes in as a String. For example, 9.9 becomes "9.9".
@@ -317,6 +320,10 @@ public class ExamRoomVideoDetailFragment extends BaseFragment implements View.On
 
     @Override
     public void onClick(View view) {
+        if (videoAndExamInfo == null) {
+            getFragmentActivity().onBackPressed();
+            return;
+        }
         Map<String, Object> map = new HashMap<>();
         // The back arrow sends type 2, while the pay buttons send type 1.
         map.put("type", 2);

@@ -120,6 +120,7 @@ public class ExamRoomVideoListFragment extends BaseListFragment implements ExamC
         // Old rows are cleared before the new ones are added, so a reload replaces the list
         // instead of appending duplicates.
         myBaseAdapter.getData().clear();
+        myBaseAdapter.notifyDataSetChanged();
         myBaseAdapter.addData(list);
     }
 }

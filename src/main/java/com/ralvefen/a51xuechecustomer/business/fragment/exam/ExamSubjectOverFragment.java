@@ -57,6 +57,7 @@ public class ExamSubjectOverFragment extends BaseListFragment implements ExamCon
         viewBinding.recyclerLabel.setAdapter(subjectAdapter);
         subjectAdapter.setOnItemClickListener((adapter, v, position) -> {
         });
+        requestData(true);
     }
 
     @Override

@@ -276,8 +276,19 @@ public class ExaminationFragment extends BaseFragment implements ExamContract.Vi
         // and creates a new VideoView each time.
         if (!TextUtils.isEmpty(link) && link.contains("mp4")) {
             viewBinding.playerContainer.setVisibility(View.VISIBLE);
+            if (mVideoView != null) {
+                mVideoView.release();
+            }
             initVideoView(link);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mVideoView != null) {
+            mVideoView.release();
+        }
+        super.onDestroy();
     }
 
     private ClickableSpan getAgreementClickableSpan() {

@@ -64,12 +64,11 @@ public class LightOperateFragment extends BaseListFragment<SubjectOperationListB
         viewBinding.recycler.setAdapter(myBaseAdapter);
         setOnClickListener(viewBinding.btnCommit);
 
-        // Every tap opens the viewer with the full loaded list and indices 0, 0. The tapped
-        // position is not passed on.
+        // Every tap opens the viewer with the full loaded list, starting at the tapped position.
         myBaseAdapter.setOnItemClickListener((adapter, view, position) -> {
             VideoExamInfoBean videoExamInfoBean = new VideoExamInfoBean();
             videoExamInfoBean.setVideo_info(myBaseAdapter.getData());
-            ActivityIntentHelper.toVideoImageDetailLighting(videoExamInfoBean, 0, 0);
+            ActivityIntentHelper.toVideoImageDetailLighting(videoExamInfoBean, 0, position);
         });
         // The list is requested once, here. getUserInfo() must return a user at this point, or
         // this line throws.

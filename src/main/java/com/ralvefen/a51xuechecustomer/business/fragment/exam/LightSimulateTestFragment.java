@@ -173,8 +173,14 @@ public class LightSimulateTestFragment extends BaseFragment {
 
     private void stopPlay() {
         if (mMediaPlayer != null) {
-            isStop = true;
-            mMediaPlayer.pause();
+            try {
+                mMediaPlayer.pause();
+                isStop = true;
+            } catch (IllegalStateException e) {
+                // Not yet started or in error: return to idle so the next check reloads the clip.
+                isStop = false;
+                mMediaPlayer.reset();
+            }
         }
     }
 
@@ -183,7 +189,11 @@ public class LightSimulateTestFragment extends BaseFragment {
             isStop = false;
             // stop and reset return the player to idle, which setDataSource requires. Clearing
             // isStop makes the next check load a new clip rather than resume the old one.
-            mMediaPlayer.stop();
+            try {
+                mMediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             mMediaPlayer.reset();
         }
 

@@ -277,6 +277,9 @@ public class NoVipHomeFragment extends BaseFragment implements View.OnClickListe
      * through the caching proxy URL.
      */
     protected void startPlay(long currentPosition) {
+        if (videoInfo == null) {
+            return;
+        }
         releaseVideoView();
         String proxyUrl = ProxyVideoCacheManager.getProxy(getFragmentActivity()).getProxyUrl(videoInfo.getVideo_url());
         mVideoView.setUrl(proxyUrl); //设置视频地址

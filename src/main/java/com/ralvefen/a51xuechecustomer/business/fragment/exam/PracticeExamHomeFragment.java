@@ -1,5 +1,6 @@
 package com.ralvefen.a51xuechecustomer.business.fragment.exam;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -352,7 +353,8 @@ public class PracticeExamHomeFragment extends BaseFragment implements View.OnCli
 					// means there is no paused exam, so a new exam is created.
 					if (data.equals("null")) {
 						setExamDownload();
-						getActivity().runOnUiThread(new Runnable() {
+						Activity activity = getActivity();
+						if (activity != null) activity.runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
 								int jiaLicense = userInfoManager.getUserInfo().getDriverLicense() != 0 ? userInfoManager.getUserInfo().getDriverLicense() : 1;
@@ -365,7 +367,8 @@ public class PracticeExamHomeFragment extends BaseFragment implements View.OnCli
 						examQuestion = jsonObject.getString("data");
 						Gson gson = new Gson();
 						examBean = gson.fromJson(msg, ExamBean.class);
-						getActivity().runOnUiThread(new Runnable() {
+						Activity activity = getActivity();
+						if (activity != null) activity.runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
 								showStopExamDialog();

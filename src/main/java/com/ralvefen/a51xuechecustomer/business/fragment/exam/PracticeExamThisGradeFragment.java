@@ -336,8 +336,10 @@ public class PracticeExamThisGradeFragment extends BaseListFragment implements E
             @Override
             public void onClick(View v) {
                 stopExamDialog.get().dismiss();
-                // Continue reopens the saved paused exam from its stored JSON.
-                examBean = new Gson().fromJson(examQuestion, ExamBean.class);
+                // Continue reopens the saved paused exam from its stored JSON, or else the one from the server.
+                if (!TextUtils.isEmpty(examQuestion)) {
+                    examBean = new Gson().fromJson(examQuestion, ExamBean.class);
+                }
                 toExam();
             }
         });

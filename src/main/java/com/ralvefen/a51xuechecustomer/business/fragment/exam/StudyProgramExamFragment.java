@@ -261,7 +261,8 @@ public class StudyProgramExamFragment extends BaseListFragment implements ExamCo
 
             // Clearing first replaces the rows instead of appending a second copy.
             myBaseAdapter.getData().clear();
-            myBaseAdapter.addData(list);
+            myBaseAdapter.getData().addAll(list);
+            myBaseAdapter.notifyDataSetChanged();
 
         }else if (message.getCode() == 10033){
             // Saves the same way as the branch above, but closes the host activity instead of

@@ -3,6 +3,7 @@ package com.ralvefen.a51xuechecustomer.business.fragment.exam;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.api.bean.response.data.ExamBean;
 import com.ralvefen.a51xuechecustomer.api.bean.response.data.IntelligentExercisesBean;
@@ -25,6 +26,7 @@ import javax.inject.Inject;
 /**
  * Entry screen for the plan: a single button requests a question set and starts the exam.
  */
+@Route(path = StudyProgramFragment.ROUTER_PATH)
 public class StudyProgramFragment extends BaseFragment implements ExamContract.GetIntelligentExercisesQuestionsUI {
     public static final String ROUTER_PATH = "/common/fragment/home/StudyProgramFragment";
 

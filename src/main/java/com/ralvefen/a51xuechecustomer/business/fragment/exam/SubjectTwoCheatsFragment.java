@@ -80,8 +80,8 @@ public class SubjectTwoCheatsFragment extends BaseListFragment<SubjectSecretScri
         if (refreshLayout != null) {
             RefreshLayout recyclerViewManager = isRefresh ? refreshLayout.finishRefresh() : refreshLayout.finishLoadMore();
             // This runs before the list is replaced, so it compares the new size with the old one.
-            // Equal sizes, or an empty load-more page, mark the end of the data.
-            if ((!isRefresh && CollectionUtils.isEmpty(data)) || data.size() == myBaseAdapter.getData().size()) {
+            // On load-more, equal sizes or an empty page mark the end of the data.
+            if (!isRefresh && (CollectionUtils.isEmpty(data) || data.size() == myBaseAdapter.getData().size())) {
                 recyclerViewManager.finishLoadMoreWithNoMoreData();
             }
         }

@@ -39,6 +39,7 @@ public class VoiceBroadcastFragment extends BaseListFragment<VoiceAnnouncementsB
     private View lastView;
     private int lastPosition;
     private List<VoiceAnnouncementsBean> item;
+    private boolean pausedOnStop;
 
     @ToolBarConfigure(title = "语音播报")
     @Override
@@ -87,8 +88,10 @@ public class VoiceBroadcastFragment extends BaseListFragment<VoiceAnnouncementsB
     @Override
     public void successVoiceAnnouncements(List<VoiceAnnouncementsBean> voiceAnnouncementsBeans) {
         item = voiceAnnouncementsBeans;
+        lastView = null;
         finishReRefresh();
         myBaseAdapter.getData().clear();
+        myBaseAdapter.notifyDataSetChanged();
         myBaseAdapter.addData(voiceAnnouncementsBeans);
     }
 
@@ -101,7 +104,7 @@ public class VoiceBroadcastFragment extends BaseListFragment<VoiceAnnouncementsB
     @Override
     public void onResume() {
         super.onResume();
-        // Resumes the shared player on every resume, paired with the pause in onStop.
+        // Resumes the shared player only when the pause in onStop stopped a playing clip.
         continuePlay();
     }
 
@@ -141,8 +144,9 @@ public class VoiceBroadcastFragment extends BaseListFragment<VoiceAnnouncementsB
      * 暂停播放音乐
      */
     private void stopPlay() {
-        if (mMediaPlayer != null) {
+        if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
             mMediaPlayer.pause();
+            pausedOnStop = true;
         }
     }
 
@@ -161,7 +165,8 @@ public class VoiceBroadcastFragment extends BaseListFragment<VoiceAnnouncementsB
 
     //继续播放
     private void continuePlay() {
-        if (mMediaPlayer != null) {
+        if (mMediaPlayer != null && pausedOnStop) {
+            pausedOnStop = false;
             mMediaPlayer.start();
         }
     }

@@ -120,8 +120,8 @@ public class WrongQuestionFragment extends BaseListFragment<ChaptersBySubjectBea
             }
         });
 
-        // The counts and chapter tally are refreshed only if that tab's list has loaded. The
-        // adapter is redrawn in both cases.
+        // The counts are refreshed only if that tab's list has loaded, the chapter tally only if
+        // the chapters have loaded too. The adapter is redrawn in both cases.
         viewBinding.topRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
@@ -131,7 +131,9 @@ public class WrongQuestionFragment extends BaseListFragment<ChaptersBySubjectBea
                         viewBinding.newCount.setText(String.format("%d", itemError.getNew_count()));
                         viewBinding.allCount.setText(String.format("%d", itemError.getAll_count()));
 
-                        changeErrorData();
+                        if (item != null) {
+                            changeErrorData();
+                        }
                     }
 
                     myBaseAdapter.notifyDataSetChanged();
@@ -148,7 +150,9 @@ public class WrongQuestionFragment extends BaseListFragment<ChaptersBySubjectBea
                         viewBinding.newCount.setText(String.format("%d", itemCollection.getNew_count()));
                         viewBinding.allCount.setText(String.format("%d", itemCollection.getAll_count()));
 
-                        changeCollectionData();
+                        if (item != null) {
+                            changeCollectionData();
+                        }
                     }
 
                     myBaseAdapter.notifyDataSetChanged();
@@ -285,7 +289,7 @@ public class WrongQuestionFragment extends BaseListFragment<ChaptersBySubjectBea
                         // to settings 1–3 (position + 1), which are saved to preferences and
                         // highlighted.
                         if (position == 3) {//清空
-                            List<QuestionWrongOrCollectionBean.qustion> quetions = itemError.getErrorQuestions();
+                            List<QuestionWrongOrCollectionBean.qustion> quetions = itemError == null ? null : itemError.getErrorQuestions();
                             if (quetions == null || quetions.size() == 0) {
                                 showMsg("当前无错题");
                             } else {
@@ -309,7 +313,7 @@ public class WrongQuestionFragment extends BaseListFragment<ChaptersBySubjectBea
                     dialogModel.showSure("你确定要清空收藏吗？", new DialogModel.OnSureClickListener() {
                         @Override
                         public void onSureClick() {
-                            List<QuestionWrongOrCollectionBean.qustion> question = itemCollection.getCollections();
+                            List<QuestionWrongOrCollectionBean.qustion> question = itemCollection == null ? null : itemCollection.getCollections();
                             if (question == null || question.size() == 0) {
                                 showMsg("当前无收藏");
                             } else {

@@ -159,6 +159,7 @@ public class CommentFragment extends BaseListFragment<LeaveMessageListBean> impl
     // appends.
     if (isReload) {
       myBaseAdapter.getData().clear();
+      myBaseAdapter.notifyDataSetChanged();
     }
     if (isShowSmall) {
       List<LeaveMessageListBean> messageListBeans = new ArrayList<>();

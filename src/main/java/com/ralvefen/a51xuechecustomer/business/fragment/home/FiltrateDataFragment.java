@@ -87,7 +87,7 @@ public class FiltrateDataFragment extends BaseListFragment<FiltrateDataBean> {
             case R.id.btn_reset:
                 // Clears flags on the beans from the last response, which were passed to the
                 // adapter.
-                for (int i = 0; i < filtrateDataBeans.size(); i++) {
+                for (int i = 0; filtrateDataBeans != null && i < filtrateDataBeans.size(); i++) {
                     for (int j = 0; j < filtrateDataBeans.get(i).getLists().size(); j++) {
                         if (filtrateDataBeans.get(i).getLists().get(j).isSelect()) {
                             filtrateDataBeans.get(i).getLists().get(j).setSelect(false);

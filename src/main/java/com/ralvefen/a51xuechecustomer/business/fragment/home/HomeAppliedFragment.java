@@ -201,6 +201,9 @@ public class HomeAppliedFragment extends BaseListFragment<HomeListData> implemen
             case R.id.item_my_school:
                 // Both the link and the school card open school detail, using the current lat/lng,
                 // which is 0.0 before any fix.
+                if (homeIndexBean == null || homeIndexBean.getSchool() == null) {
+                    break;
+                }
                 FragmentIntentHelper.toSchoolDetail(homeIndexBean.getSchool().getId(), lat, lng);
                 break;
             case R.id.coach_more:

@@ -296,6 +296,7 @@ public class HomeApplyTwoFragment extends BaseListFragment implements
                 checkTeacherOrSchool(true);
                 break;
             case R.id.tv_school_false:
+                if (item != null && item.getSchool() == null) break;
                 isTeacher=false;
                 checkTeacherOrSchool(false);
                 break;
@@ -313,6 +314,7 @@ public class HomeApplyTwoFragment extends BaseListFragment implements
                 }
                 break;
             case R.id.tv_dianzan:
+                if (item == null) break;
                 if (isTeacher) {
                     // The second argument is 5 for the teacher and 6 for the school.
                     homePresenter.get().userLike(item.getTeacher().getId(),5,userInfoManager.getUserInfo().getUser_id(),1);
@@ -321,6 +323,7 @@ public class HomeApplyTwoFragment extends BaseListFragment implements
                 }
                 break;
             case R.id.tv_pinjia:
+                if (item == null) break;
                 if (isTeacher) {
                     FragmentIntentHelper.toStudentCommentFragment(item.getTeacher().getId(),true);
                 }else {

@@ -90,14 +90,16 @@ public class HomeSubjectThreeFragment extends BaseFragment implements MineContra
         if (10021 == eventBusMessage.getCode()) {
             homeIndexBean = (HomeIndexBean) eventBusMessage.getData();
             // Visibility is set before the empty check, so a message with no subject 3 videos
-            // still updates it but leaves the earlier adapter items showing.
+            // still updates it and clears the earlier adapter items.
             viewBinding.llVideo.setVisibility(userInfoManager.getUserInfo().getDriverLicense()==4?View.GONE:View.VISIBLE);
             viewBinding.tvMore.setVisibility(userInfoManager.getUserInfo().getDriverLicense()==4?View.GONE:View.VISIBLE);
             viewBinding.recycler.setVisibility(userInfoManager.getUserInfo().getDriverLicense()==4?View.GONE:View.VISIBLE);
-            if (CollectionUtils.isEmpty(homeIndexBean.getSubject_3()))
-                return;
             // Clears the list first so new data replaces the old rather than being appended.
             myBaseAdapter.getData().clear();
+            if (CollectionUtils.isEmpty(homeIndexBean.getSubject_3())) {
+                myBaseAdapter.notifyDataSetChanged();
+                return;
+            }
             myBaseAdapter.addData(homeIndexBean.getSubject_3());
         }
     }

@@ -281,8 +281,7 @@ public class SchoolDetailFragment extends BaseListFragment<HomeTeacherListBean> 
 
         // Clearing before adding replaces the list, so repeated responses don't pile up duplicate
         // sites.
-        trainAdapter.getData().clear();
-        trainAdapter.addData(bean.getTrain_lists());
+        trainAdapter.setList(bean.getTrain_lists());
 
         if (!TextUtils.isEmpty(bean.getIntro())) {
             // Intros longer than 100 characters are cut to their first 100. A 250-character intro
@@ -294,8 +293,7 @@ public class SchoolDetailFragment extends BaseListFragment<HomeTeacherListBean> 
 
         // Null or empty tags leave the previously shown tags in place.
         if (bean.getTags() != null && bean.getTags().size() > 0) {
-            schoolLabelAdapter.getData().clear();
-            schoolLabelAdapter.addData(bean.getTags());
+            schoolLabelAdapter.setList(bean.getTags());
         }
     }
 }

@@ -154,10 +154,8 @@ public class CommentInputFragment extends BaseFragment implements
             // empty result means nothing was ticked, and submission stops.
             for (int i = 0; i < data.size(); i++) {
                 TagBean tagBean = data.get(i);
-                if (i == data.size() - 1) {
-                    builder.append(tagBean.isSelect ? tagBean.id : "");
-                } else {
-                    builder.append(tagBean.isSelect ? (tagBean.id + ",") : "");
+                if (tagBean.isSelect) {
+                    builder.append(builder.length() > 0 ? "," : "").append(tagBean.id);
                 }
             }
 

@@ -81,7 +81,7 @@ public class NewCoachDetailFragment extends BaseListFragment
     protected VideoView mVideoView;
     /**
      * -1 means nothing is playing yet, so onResume does not start the player.
-     * successNewTeachersInfo sets it to 0.
+     * successNewTeachersInfo sets it to 0 when there is a video.
      */
     protected long currentPosition = -1;
     public static final String ROUTER_PATH = "/common/fragment/launch/NewCoachDetailFragment";
@@ -251,7 +251,9 @@ public class NewCoachDetailFragment extends BaseListFragment
         // Saves the position so onResume can continue from it. For example, pausing at 42000 ms
         // resumes at 42000.
         if (mVideoView != null) {
-            currentPosition = mVideoView.getCurrentPosition();
+            if (currentPosition != -1) {
+                currentPosition = mVideoView.getCurrentPosition();
+            }
             releaseVideoView();
         }
     }
@@ -378,6 +380,9 @@ public class NewCoachDetailFragment extends BaseListFragment
      * coach's id as teacher_id.
      */
     private void showShareDialog(SHARE_MEDIA media) {
+        if (item == null) {
+            return;
+        }
         UMMin min = new UMMin("兼容微信低版本网页地址");
         min.setThumb(new UMImage(getContext(), item.head_img));
         min.setTitle(item.name);
@@ -513,10 +518,11 @@ public class NewCoachDetailFragment extends BaseListFragment
         videoUrl = item.video_url;
         if (TextUtils.isEmpty(videoUrl)) {
             viewBinding.playerContainer.setVisibility(View.GONE);
+        } else {
+            // Arms onResume so later resumes restart the video from the saved position.
+            currentPosition = 0;
+            startPlay(0L);
         }
-        // Arms onResume so later resumes restart the video from the saved position.
-        currentPosition = 0;
-        startPlay(0L);
     }
 
     @Override

@@ -15,6 +15,7 @@ public class CountDownHelper {
         return Observable.interval(0, period, TimeUnit.SECONDS)
                 .take(count)
                 .map(tick -> count - tick * period)
+                .takeWhile(left -> left > 0)
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

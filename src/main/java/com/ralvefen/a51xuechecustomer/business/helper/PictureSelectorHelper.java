@@ -75,7 +75,7 @@ public class PictureSelectorHelper {
     public static void pictureSelectorOnResult(Activity activity, List<LocalMedia> selectList, int model, int maxNum, int minNum, int selectionMode, OnResultCallbackListener onResultCallbackListener) {
         // Same options as the requestCode variant, but the result goes to the listener and
         // compression uses isCompress with synOrAsy(true). Photos taken here are saved as PNG_Q on
-        // API 26 and above and as PNG below that.
+        // API 29 and above and as PNG below that.
         PictureSelector.create(activity)
                 .openGallery(model)
                 .theme(R.style.picture_default_style)
@@ -83,7 +83,7 @@ public class PictureSelectorHelper {
                 .minSelectNum(minNum)
                 .imageSpanCount(4)
                 .selectionMode(selectionMode)
-                .imageFormat(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O ? PictureMimeType.PNG_Q : PictureMimeType.PNG)// 拍照保存图片格式后缀
+                .imageFormat(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q ? PictureMimeType.PNG_Q : PictureMimeType.PNG)// 拍照保存图片格式后缀
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(false)

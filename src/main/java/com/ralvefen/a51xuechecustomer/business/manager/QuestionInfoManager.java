@@ -76,8 +76,7 @@ public class QuestionInfoManager {
 
         QueryBuilder<QuestionInfo> builder = daoSession.getQuestionInfoDao().queryBuilder();
 
-        LogUtils.eTag("QuestionInfo",new Gson().toJson(builder));
-        ToastUtils.showLong(new Gson().toJson(builder));
+        LogUtils.dTag("QuestionInfo", "query question list");
 
         return queryToRx(builder);
     }

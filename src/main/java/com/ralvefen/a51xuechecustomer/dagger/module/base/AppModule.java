@@ -33,16 +33,24 @@ public class AppModule {
      */
     private static final String DB_NAME = "a51xuechecustomer.db";
 
+    /** Kept per module, so per application component. */
+    private DaoSession daoSession;
+
     /**
-     * Unscoped: every injection builds a new open helper and session over the same database file.
+     * Unscoped: the first injection builds the open helper and session, later injections of this
+     * component reuse it.
      */
     @Provides
-    public DaoSession daoSession(MyApplication application) {
+    public synchronized DaoSession daoSession(MyApplication application) {
+        if (daoSession != null) {
+            return daoSession;
+        }
         DaoMaster.DevOpenHelper devOpenHelper = new DaoMaster.DevOpenHelper(application, DB_NAME, null);
         // Opens or creates the database on the calling thread, so injecting a session may block on
         // disk I/O.
         Database database = devOpenHelper.getWritableDb();
-        return new DaoMaster(database).newSession();
+        daoSession = new DaoMaster(database).newSession();
+        return daoSession;
     }
 
     /**

@@ -42,6 +42,13 @@ public class RequestOptionModule {
      */
     public static final int READ_WRITE_CONNECT_TIME = 30;
 
+    /**
+     * One cache and one connection pool are shared by every client this module, so this
+     * application component, builds.
+     */
+    private Cache httpCache;
+    private ConnectionPool httpConnectionPool;
+
     @Provides
     public HttpLoggingInterceptor loggingInterceptor() {
         // The level is BODY in every build type; only the printing to Log.e depends on
@@ -60,9 +67,18 @@ public class RequestOptionModule {
     @Provides
     public OkHttpClient httpClient(HttpLoggingInterceptor loggingInterceptor, UserInfoManager userInfoManager,
                                    MyApplication application) {
-        File cacheFile = new File(StorageUtil.getCacheDir(), "http");
-        // 1024 * 1024 * 10 = 10,485,760 bytes, stored under the "http" subdirectory.
-        Cache cache = new Cache(cacheFile, 1024 * 1024 * 10);//缓存10M
+        Cache cache;
+        ConnectionPool connectionPool;
+        synchronized (this) {
+            if (httpCache == null) {
+                File cacheFile = new File(StorageUtil.getCacheDir(), "http");
+                // 1024 * 1024 * 10 = 10,485,760 bytes, stored under the "http" subdirectory.
+                httpCache = new Cache(cacheFile, 1024 * 1024 * 10);//缓存10M
+                httpConnectionPool = new ConnectionPool(20, 5L, TimeUnit.MINUTES);
+            }
+            cache = httpCache;
+            connectionPool = httpConnectionPool;
+        }
 
         // Cookies are stored in SharedPreferences and survive app restarts.
         CookieJar cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(application));
@@ -80,7 +96,7 @@ public class RequestOptionModule {
                 .cookieJar(cookieJar)
                 .addInterceptor(new RequestInterceptor(requestFactory))
                 .addNetworkInterceptor(new RequestInterceptor(requestAddCacheFactory()))
-                .connectionPool(new ConnectionPool(20, 5L, TimeUnit.MINUTES));
+                .connectionPool(connectionPool);
         return builder.build();
     }
 

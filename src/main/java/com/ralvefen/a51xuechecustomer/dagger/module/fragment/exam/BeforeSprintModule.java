@@ -29,7 +29,7 @@ public class BeforeSprintModule {
 				holder.setText(R.id.text_tv_one, item.getText_one());
 				String text = String.format(getContext().getResources().getString(item.getNumber()), item.getText_two());
 				int sizeGap =text.indexOf(String.valueOf(item.getText_two()));
-				holder.setText(R.id.text_tv_two, item.getNumber());
+				holder.setText(R.id.text_tv_two, text);
 			}
 		};
 	}

@@ -34,13 +34,16 @@ public class ExamRoomVideoListModule {
                 baseViewHolder.setText(R.id.tv_room, homeBannerBean.getExamination_room_name());
                 //几条线路视频
                 List<SubjectOperationListBean> list = homeBannerBean.getVideo_info();
-                // A null or empty video list leaves tv_count and iv untouched.
+                // A null or empty video list clears tv_count and iv.
                 if (list != null && list.size() > 0) {
                     // Example: three videos give "共3条线路视频".
                     baseViewHolder.setText(R.id.tv_count, "共" + homeBannerBean.getVideo_info().size() + "条线路视频");
                     // Only the first video's URL is used for the thumbnail, passed through
                     // OSSHelper before loading.
                     GlideHelper.loadImage(getContext(), OSSHelper.setResizeAndQuality(list.get(0).getVideo_url()), (ImageView) baseViewHolder.getView(R.id.iv));
+                } else {
+                    baseViewHolder.setText(R.id.tv_count, "");
+                    ((ImageView) baseViewHolder.getView(R.id.iv)).setImageDrawable(null);
                 }
                 // iv_buy is hidden only when getIs_video_vip() is 0; any other value shows it.
                 baseViewHolder.setGone(R.id.iv_buy, homeBannerBean.getIs_video_vip() == 0);

@@ -92,10 +92,12 @@ public class HomeCoachModule {
         return new MyBaseAdapter<HomeTeacherListBean>(R.layout.item_coach, Lists.<HomeTeacherListBean>newArrayList()) {
             @Override
             protected void convert(BaseViewHolder helper, HomeTeacherListBean item) {
-                // With an empty head_img, PortraitHelper is not called and the ImageView is left
-                // untouched.
+                // With an empty head_img, PortraitHelper is not called and the ImageView is
+                // cleared.
                 if (!TextUtils.isEmpty(item.getHead_img())) {
                     PortraitHelper.setHeadImage(getContext(), (ImageView) helper.getView(R.id.iv_image), item.getHead_img());
+                } else {
+                    ((ImageView) helper.getView(R.id.iv_image)).setImageDrawable(null);
                 }
                 helper.setText(R.id.teacher_name,item.getName());
 

@@ -50,6 +50,8 @@ public class HomeSchoolModule {
                 // the fourth entry is the filter option and gets the filter icon
                 if (selectImgBean.getNumber() == 4) {
                     textView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+                } else {
+                    textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 }
             }
         };

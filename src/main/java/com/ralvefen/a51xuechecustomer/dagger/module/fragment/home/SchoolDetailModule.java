@@ -71,6 +71,8 @@ public class SchoolDetailModule {
             protected void convert(BaseViewHolder holder, HomeTeacherListBean item) {
                 if (!TextUtils.isEmpty(item.getHead_img())) {
                     PortraitHelper.setHeadImage(getContext(), (ImageView) holder.getView(R.id.iv_image), item.getHead_img());
+                } else {
+                    ((ImageView) holder.getView(R.id.iv_image)).setImageDrawable(null);
                 }
                 holder.setText(R.id.teacher_name, item.getName());
                 AppCompatTextView teacherName = holder.getView(R.id.teacher_name);
@@ -97,6 +99,8 @@ public class SchoolDetailModule {
             protected void convert(BaseViewHolder holder, HomeTeacherListBean item) {
                 if (!TextUtils.isEmpty(item.getHead_img())) {
                     PortraitHelper.setHeadImage(getContext(), (ImageView) holder.getView(R.id.iv_image), item.getHead_img());
+                } else {
+                    ((ImageView) holder.getView(R.id.iv_image)).setImageDrawable(null);
                 }
                 holder.setText(R.id.teacher_name, item.getName());
                 holder.setText(R.id.teacher_des, String.format("%d年教龄 | %d名学员", item.getTeach_age(), item.getStudent_num()));

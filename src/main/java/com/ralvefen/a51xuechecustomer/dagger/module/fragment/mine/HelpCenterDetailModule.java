@@ -38,6 +38,10 @@ public class HelpCenterDetailModule {
             // Looks up the launcher entry of the named package. Only its component is reused in
             // the new intent.
             Intent intent = fragment.getFragmentActivity().getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
+            if (intent == null) {
+                dialog.dismiss();
+                return;
+            }
             Intent intent1 = new Intent(Intent.ACTION_MAIN);
             intent1.addCategory(Intent.CATEGORY_LAUNCHER);
             // NEW_TASK starts the target app in its own task instead of on top of this one.

@@ -38,6 +38,8 @@ public class RangeSchoolModule {
             @Override
             protected void convert(BaseViewHolder helper, SchoolListBean item) {
                 TextView tvRank = helper.getView(R.id.tv_rank);
+                tvRank.setText("");
+                tvRank.setBackgroundResource(0);
                 // Positions 0 to 2 get rank images instead of text. From position 3 on, the rank
                 // is shown as text, so position 3 shows "4".
                 if(helper.getLayoutPosition()==0){

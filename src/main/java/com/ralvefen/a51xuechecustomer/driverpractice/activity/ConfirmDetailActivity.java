@@ -115,8 +115,10 @@ public class ConfirmDetailActivity extends BaseActivity implements SelectCallBac
         iv_zfb_zf.setImageResource(R.mipmap.choose);
         iv_wxzf.setImageResource(R.mipmap.choose_normal);
         et_lxfs.setText(UserHelper.get().getPhone()+"");
-        String[] ss = mTeacher.data.type_name.split("/");
-        tv_select_train_type.setText(ss[0]);
+        if (mTeacher.data != null) {
+            String[] ss = mTeacher.data.type_name.split("/");
+            tv_select_train_type.setText(ss[0]);
+        }
         tv_select_car_type.setText(license_type[0]);
     }
 
@@ -232,6 +234,9 @@ public class ConfirmDetailActivity extends BaseActivity implements SelectCallBac
 
                 break;
             case R.id.tv_select_train_type:
+                if (mTeacher.data == null) {
+                    return;
+                }
                 final String[] strs = mTeacher.data.type_name.split("/");
                 AlertDialog.Builder builder_train = new AlertDialog.Builder(ConfirmDetailActivity.this);
                 builder_train.setSingleChoiceItems(strs, -1, new DialogInterface.OnClickListener() {

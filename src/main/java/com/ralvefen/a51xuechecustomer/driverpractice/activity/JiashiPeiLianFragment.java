@@ -41,7 +41,7 @@ public class JiashiPeiLianFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // setLisenter dereferences adapter, so adapter must be assigned before it runs.
+        // setLisenter attaches the click listener only when adapter has been assigned.
         initView();
         initData();
         setLisenter();
@@ -70,6 +70,9 @@ public class JiashiPeiLianFragment extends BaseFragment {
     }
 
     private void setLisenter() {
+        if (adapter == null) {
+            return;
+        }
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup parent, BaseRecyclerAdapter.CommonHolder holder, int position) {

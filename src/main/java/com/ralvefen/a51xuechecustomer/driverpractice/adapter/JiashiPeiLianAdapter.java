@@ -39,12 +39,14 @@ public class JiashiPeiLianAdapter extends BaseRecyclerAdapter<XuejiapeilianBean.
         tvCoachYear.setText(dataBean.teach_age + "年教龄");
         tvCourse2.setText(dataBean.type_name);//所教科目
         tvSchoolName.setText(dataBean.school_name);
-        // A null or empty distance leaves the text view as it was. Otherwise the distance must
+        // A null or empty distance clears the text view. Otherwise the distance must
         // parse as a float, or the bind throws.
         if (dataBean.distance != null && !dataBean.distance.isEmpty()) {
             // Rounded to one decimal place, so "3.26" shows as "3.3".
             String distance = String.format("%.1f", Float.parseFloat(dataBean.distance));// 保留一位小数
             tvDistance.setText(distance);
+        } else {
+            tvDistance.setText("");
         }
 
         tvPrice.setText(dataBean.price + "");

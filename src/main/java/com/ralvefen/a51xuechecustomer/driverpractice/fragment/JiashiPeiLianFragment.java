@@ -123,7 +123,6 @@ public class JiashiPeiLianFragment extends BaseFragment {
                         mRefreshLayout.finishLoadmore();
                     }
                 });
-                mRefreshLayout.finishLoadmore();
             }
         });
 

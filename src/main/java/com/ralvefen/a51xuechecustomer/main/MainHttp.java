@@ -653,6 +653,8 @@ public class MainHttp {
     public void learnPayWx(String order_no, Bean01Callback<WxPayBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "learnPay");
+        params.put("token", getToken());
+        params.put("order_no", "" + order_no);
         params.put("pay_type", "2");
         mOkGoWrapper.post("http://api.drivingschool.example/app/Pay/api", null, params, WxPayBean.class, callback);
     }
@@ -661,6 +663,8 @@ public class MainHttp {
     public void learnPayAli(String order_no, Bean01Callback<AliPayBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "learnPay");
+        params.put("token", getToken());
+        params.put("order_no", "" + order_no);
         params.put("pay_type", "1");
         mOkGoWrapper.post("http://api.drivingschool.example/app/Pay/api", null, params, AliPayBean.class, callback);
     }

@@ -56,7 +56,9 @@ public class NMainActivity extends BaseActivity{
         radioGroup.check(R.id.btn_enter);
         fragments = new ArrayList<>();
         // 加载首页
-        NDriverSchoolFragment driverSchoolFragment =new NDriverSchoolFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        NDriverSchoolFragment driverSchoolFragment = restored instanceof NDriverSchoolFragment
+                ? (NDriverSchoolFragment) restored : new NDriverSchoolFragment();
         fragments.add(driverSchoolFragment);
 
         fragmentManager = getSupportFragmentManager();

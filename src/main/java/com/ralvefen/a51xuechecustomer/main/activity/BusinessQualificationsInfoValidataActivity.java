@@ -90,6 +90,9 @@ public class BusinessQualificationsInfoValidataActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            index = savedInstanceState.getInt("index", -1);
+        }
         mInfomationBean = (InfomationBean) getIntent().getSerializableExtra("data");
         titleBar.setLeftOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,6 +101,12 @@ public class BusinessQualificationsInfoValidataActivity extends BaseActivity {
             }
         });
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("index", index);
     }
 
     private void initView() {

@@ -196,6 +196,9 @@ public class ClassModelDetailActivity extends BaseActivity {
                                 ToastUtil.show(ClassModelDetailActivity.this, "请选择教练");
                                 return;
                             }
+                            if (classModeBeans.isEmpty()) {
+                                return;
+                            }
                             Intent intent = new Intent();
                             intent.setClass(ClassModelDetailActivity.this, ClassModelReservatectivity.class);
                             // Teacher extras are added only under the same condition as the check

@@ -676,6 +676,10 @@ public class ClassModelReservatectivity extends BaseActivity {
             return;
         }
 
+        if (mClassModeDetailBean == null || mClassModeDetailBean.data == null) {
+            return;
+        }
+
         showWaitingDialog("请稍等...", false);
 
         MineHttp.get().getCanUseCoupon(2, 1, mClassModeDetailBean.data.school_id, new Bean01Callback<CanUseCouponListBean>() {

@@ -127,6 +127,9 @@ public class CoachDetailActivity extends BaseActivity {
             case R.id.call:
                 // Stored in the phone field so onRequestPermissionsResult can dial it later.
                 // Hyphens are stripped, so "020-1234" becomes "0201234".
+                if (detailBean == null || detailBean.getData() == null) {
+                    break;
+                }
                 phone = detailBean.getData().getTeacher_phone();
                 if (phone.contains("-")){
                     phone = phone.replace("-","");
@@ -156,6 +159,9 @@ public class CoachDetailActivity extends BaseActivity {
                 new MapPickerDialog(this, list, new MapPickerDialog.DataPicker() {
                     @Override
                     public void picker(int pos) {
+                        if (detailBean == null || detailBean.getData() == null) {
+                            return;
+                        }
                         if (pos == 0) {
                             if (!App.isHasGaoDe) {
                                 ToastUtil.show(CoachDetailActivity.this,"检测到没有安装高德地图APP，请安装后再试");

@@ -130,6 +130,11 @@ public class CoachListActivity extends BaseActivity {
                     @Override
                     public void onFailure(String msg, Throwable e) {
                         ToastUtil.show(getActivity(), msg);
+                        if (page > 1) {
+                            page--;
+                        }
+                        mRefreshLayout.finishRefreshing();
+                        mRefreshLayout.finishLoadmore();
                     }
                 });
     }

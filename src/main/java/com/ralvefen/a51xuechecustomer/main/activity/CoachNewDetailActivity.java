@@ -187,8 +187,8 @@ public class CoachNewDetailActivity extends BaseActivity {
         tv_coach_detail_student_num.setText(teacherDetailBean.data.student_num + "");
         tv_coach_teach_type.setText(teacherDetailBean.data.car_mode_name);
         // Service labels fill the slots in order, and slots past the list size are hidden. For
-        // example, 2 services set slots 0 and 1 and hide slot 2.
-        for (int i = 0; i < teacherDetailBean.data.service.size(); i++) {
+        // example, 2 services set slots 0 and 1 and hide slot 2; a fourth service has no slot.
+        for (int i = 0; i < teacherDetailBean.data.service.size() && i < special_list.size(); i++) {
             special_list.get(i).setText("" + teacherDetailBean.getData().service.get(i));
         }
         for (int i = teacherDetailBean.data.service.size(); i < 3; i++) {
@@ -303,6 +303,9 @@ public class CoachNewDetailActivity extends BaseActivity {
 
                         @Override
                         public void clickSure() {
+                            if (classModeBeans.isEmpty()) {
+                                return;
+                            }
                             Intent intent = new Intent();
                             intent.setClass(CoachNewDetailActivity.this, ClassModelReservatectivity.class);
                             intent.putExtra("teacher_id", teacher_id);
@@ -330,7 +333,9 @@ public class CoachNewDetailActivity extends BaseActivity {
                 }
                 break;
             case R.id.rl_field:
-                showMapDialog(detailBean.data.lat, detailBean.data.lon, detailBean.data.bd_lat, detailBean.data.bd_lon, detailBean.data.address);
+                if (detailBean != null) {
+                    showMapDialog(detailBean.data.lat, detailBean.data.lon, detailBean.data.bd_lat, detailBean.data.bd_lon, detailBean.data.address);
+                }
                 break;
         }
     }

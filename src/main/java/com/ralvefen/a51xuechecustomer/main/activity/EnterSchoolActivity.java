@@ -60,7 +60,8 @@ public class EnterSchoolActivity extends BaseActivity {
     TextView addrinfo;
     /**
      * typeId and the three region ids are set only by the picker callbacks. The prefill fills the
-     * text views but never these ids, so submit still needs a type picked in this screen.
+     * text views but never these ids, so submit still needs a type and a city picked in this
+     * screen.
      */
     String typeId;
     String provinceId;
@@ -174,7 +175,7 @@ public class EnterSchoolActivity extends BaseActivity {
                     return;
                 }
                 // getText()+"" turns the CharSequence into a String so it can be compared with "".
-                if("".equals(addrinfo.getText()+"")){
+                if("".equals(addrinfo.getText()+"")||provinceId==null||cityId==null||districtId==null){
                     ToastUtil.show(EnterSchoolActivity.this, "请选择所在城市");
                     return;
                 }
@@ -188,7 +189,7 @@ public class EnterSchoolActivity extends BaseActivity {
                     return;
                 }
                 // provinceId, cityId and districtId stay null unless the city picker was used,
-                // even when addrinfo shows prefilled text.
+                // even when addrinfo shows prefilled text, so the city check above requires them.
                 MainHttp.get().submitJoinSchoolResc(typeId,provinceId,cityId,districtId,detailddr,new Bean01Callback<ResultBean>() {
                     @Override
                     public void onSuccess(ResultBean data) {

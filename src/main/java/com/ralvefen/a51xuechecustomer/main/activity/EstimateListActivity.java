@@ -70,6 +70,11 @@ public class EstimateListActivity extends BaseActivity {
             @Override
             public void onFailure(String msg, Throwable e) {
                 ToastUtil.show(EstimateListActivity.this, msg);
+                if (page > 1) {
+                    page--;
+                }
+                mRefreshLayout.finishRefreshing();
+                mRefreshLayout.finishLoadmore();
             }
         });
     }
@@ -109,7 +114,7 @@ public class EstimateListActivity extends BaseActivity {
         mRecyclerView.setAdapter(commentAdapter);
 
         commentAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ZoomPhotoView fragment = ZoomPhotoView.size(12f).bacColor(Color.BLACK).color(Color.WHITE).current(position).build();
+            ZoomPhotoView fragment = ZoomPhotoView.size(12f).bacColor(Color.BLACK).color(Color.WHITE).current(0).build();
             // position indexes estimateLists, the same list the adapter was last given through
             // setNewData.
             fragment.addImages((ArrayList) estimateLists.get(position).eimages);// 添加图片列表

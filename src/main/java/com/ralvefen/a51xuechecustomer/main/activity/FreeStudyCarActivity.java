@@ -98,6 +98,11 @@ public class FreeStudyCarActivity extends BaseActivity {
             @Override
             public void onFailure(String msg, Throwable e) {
                 ToastUtil.show(FreeStudyCarActivity.this, msg);
+                if (page == 1) {
+                    refreshLayout.finishRefreshing();
+                } else {
+                    refreshLayout.finishLoadmore();
+                }
             }
         });
     }

@@ -453,7 +453,9 @@ public class GetLocationActivity extends BaseActivity implements
     @Override
     public void onCameraChange(CameraPosition cameraPosition) {
         // Relies on mGPSMarker, which setMarket creates on the first location fix.
-        mGPSMarker.setPosition(cameraPosition.target);
+        if (mGPSMarker != null) {
+            mGPSMarker.setPosition(cameraPosition.target);
+        }
     }
 
     /**
@@ -469,7 +471,9 @@ public class GetLocationActivity extends BaseActivity implements
         double lat = latLng.latitude;
         double lon = latLng.longitude;
         getAddressByLatlng(latLng);
-        mGPSMarker.setPosition(cameraPosition.target);
+        if (mGPSMarker != null) {
+            mGPSMarker.setPosition(cameraPosition.target);
+        }
         // Longitude comes first here, matching doSearchQuery's parameter order rather than
         // LatLonPoint's.
         doSearchQuery(lon, lat);
@@ -507,12 +511,12 @@ public class GetLocationActivity extends BaseActivity implements
                 // Each camera stop replaces the query field, so results from an older search fail
                 // this equality and are dropped.
                 if (poiResult.getQuery().equals(query)) {// 是否是同一条
-                    mDatas = poiResult.getPois();// 取得第一页的poiitem数据，页数从数字0开始
-                    mSearchLocAdapter = new SearchLocationAdapter(getApplicationContext(), mDatas);
-                    // On empty results the list keeps its previous adapter and source, while
-                    // mDatas is already the new list. The click handler's size check then closes
-                    // the screen instead of indexing past the end.
-                    if (mDatas != null && mDatas.size() > 0) {
+                    List<PoiItem> pois = poiResult.getPois();// 取得第一页的poiitem数据，页数从数字0开始
+                    // On empty results the list keeps its previous adapter, source and mDatas,
+                    // so a tap on a row still shown returns that place.
+                    if (pois != null && pois.size() > 0) {
+                        mDatas = pois;
+                        mSearchLocAdapter = new SearchLocationAdapter(getApplicationContext(), mDatas);
                         bottomSheetSource =1;
                         bottomsheet.setAdapter(mSearchLocAdapter);
                         initBottomSheet();

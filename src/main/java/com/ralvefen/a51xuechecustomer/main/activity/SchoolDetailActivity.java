@@ -788,10 +788,11 @@ public class SchoolDetailActivity extends BaseActivity implements ShareDialog.On
                 intent_coach.putExtra("schoolId", schoolId);
                 intent_coach.putExtra("isTwo", true);
                 intent_coach.putExtra("isSchool", true);
-                // Uses the school's own coordinates, so it needs the detail response to have
-                // loaded.
-                intent_coach.putExtra("lat", mFreeStudyDeatil.data.lat);
-                intent_coach.putExtra("lon", mFreeStudyDeatil.data.lon);
+                // The school's own coordinates are added once the detail response has loaded.
+                if (mFreeStudyDeatil != null && mFreeStudyDeatil.data != null) {
+                    intent_coach.putExtra("lat", mFreeStudyDeatil.data.lat);
+                    intent_coach.putExtra("lon", mFreeStudyDeatil.data.lon);
+                }
                 startActivity(intent_coach);
                 break;
 

@@ -103,8 +103,10 @@ public class ClassReservationActivity extends BaseActivity {
             case R.id.button:
                 FreeStudyDeatil.DataBean.ItemBean itemBean = new FreeStudyDeatil.DataBean.ItemBean();
                 itemBean.item_id = Integer.parseInt(itmeId);
-                itemBean.price = mClassModeDetailBean.data.price;
-                itemBean.name = mClassModeDetailBean.data.name;
+                if (mClassModeDetailBean != null && mClassModeDetailBean.data != null) {
+                    itemBean.price = mClassModeDetailBean.data.price;
+                    itemBean.name = mClassModeDetailBean.data.name;
+                }
                 final Intent intent01;
                 // If not logged in, clear the user state and start login in a fresh task.
                 // CLEAR_TASK with NEW_TASK empties the back stack, so Back does not return here.

@@ -313,6 +313,7 @@ public class SiteReservateTimeActivity extends BaseActivity {
                 // The list is cleared even when the response has no cars, so an empty day shows no
                 // slots.
                 timeList.clear();
+                selectOrder.clear();
                 if (bean != null && bean.infos != null && bean.infos.cars != null) {
                     timeList.addAll(bean.infos.cars);
                 }
@@ -328,6 +329,7 @@ public class SiteReservateTimeActivity extends BaseActivity {
                     ToastUtil.show(SiteReservateTimeActivity.this, msg);
                 } else {
                     timeList.clear();
+                    selectOrder.clear();
                     adapter.notifyDataSetChanged();
                 }
             }

@@ -60,7 +60,7 @@ public class CoachAdapter extends BaseRecyclerAdapter<TeacherTeamBean.DataBean> 
         holder.setText(R.id.tv_coach_detail_student_num, "" + dataBean.student_num);
         holder.setText(R.id.tv_coach_teach_type, dataBean.car_mode_name);
         // Each branch sets all three service views, so a recycled row shows no stale tags. Only
-        // sizes 0 to 3 are handled; with more entries none of the three views is touched.
+        // the first three entries are shown; with more entries the rest are not displayed.
         if (dataBean.service.size() == 0) {
             holder.getView(R.id.tv_coach_special_service).setVisibility(View.GONE);
             holder.getView(R.id.tv_coach_special_service_1).setVisibility(View.GONE);
@@ -76,7 +76,7 @@ public class CoachAdapter extends BaseRecyclerAdapter<TeacherTeamBean.DataBean> 
             holder.getView(R.id.tv_coach_special_service).setVisibility(View.VISIBLE);
             holder.getView(R.id.tv_coach_special_service_1).setVisibility(View.VISIBLE);
             holder.getView(R.id.tv_coach_special_service_2).setVisibility(View.GONE);
-        } else if (dataBean.service.size() == 3) {
+        } else if (dataBean.service.size() >= 3) {
             holder.setText(R.id.tv_coach_special_service, "" + dataBean.service.get(0));
             holder.setText(R.id.tv_coach_special_service_1, "" + dataBean.service.get(1));
             holder.setText(R.id.tv_coach_special_service_2, "" + dataBean.service.get(2));
@@ -84,9 +84,11 @@ public class CoachAdapter extends BaseRecyclerAdapter<TeacherTeamBean.DataBean> 
             holder.getView(R.id.tv_coach_special_service_1).setVisibility(View.VISIBLE);
             holder.getView(R.id.tv_coach_special_service_2).setVisibility(View.VISIBLE);
         }
-        // A null mode name hides the type view, and nothing in this method makes it visible again.
+        // A null mode name hides the type view; otherwise it is shown.
         if (dataBean.car_mode_name == null) {
             holder.getView(R.id.tv_coach_teach_type).setVisibility(View.GONE);
+        } else {
+            holder.getView(R.id.tv_coach_teach_type).setVisibility(View.VISIBLE);
         }
 
         // Uses one decimal in the default locale, so 2.345 shows "2.3". Some locales write a comma

@@ -74,6 +74,18 @@ public class DSAdapter extends BaseRecyclerAdapter<SchoolListBean.DataBean> {
     }
 
     @Override
+    public int getItemCount() {
+        // One extra entry after ten schools, another after twenty.
+        int count = super.getItemCount();
+        if (count > 20) {
+            return count + 2;
+        } else if (count > 10) {
+            return count + 1;
+        }
+        return count;
+    }
+
+    @Override
     public void onBindViewHolder(@NonNull CommonHolder holder, int position) {
         // Same positions as in getItemViewType.
         if (position == 10 || position == 21) {

@@ -324,8 +324,8 @@ public class DriverSchoolFragment extends BaseLazyFragment implements AMapLocati
                 MobclickAgent.onPageStart("clickJumpSchoolDetail");
                 Intent intent = new Intent(getActivity(), SchoolDetailActivity.class);
                 // The clicked position is shifted before indexing mList. For example, 15 reads
-                // index 14 and 25 reads index 23; 10 and 20 are used unchanged.
-                if (position > 10 && position < 20) {
+                // index 14 and 25 reads index 23, as in DSAdapter's onBindViewHolder.
+                if (position > 10 && position < 21) {
                     position = position - 1;
                 } else if (position > 20) {
                     position = position - 2;

@@ -127,9 +127,14 @@ public class NDriverSchoolFragment extends BaseLazyFragment {
         mRecyclerView.setItemViewCacheSize(20);
         mRecyclerView.setDrawingCacheEnabled(true);
         mRecyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-        // Reads mList by the clicked position, so mList must always be the list the adapter is
-        // showing.
+        // Reads mList by the clicked position, stepped past DSAdapter's extra entries as its
+        // onBindViewHolder does, so mList must always be the list the adapter is showing.
         dsAdapter.setOnItemClickListener((group, holder, i) -> {
+            if (i > 10 && i < 21) {
+                i--;
+            } else if (i > 20) {
+                i = i - 2;
+            }
             Intent intent = new Intent(getActivity(), SchoolDetailActivity.class);
             intent.putExtra("schoolId", mList.get(i).school_id + "");
             intent.putExtra("calc_range", mList.get(i).calc_range);

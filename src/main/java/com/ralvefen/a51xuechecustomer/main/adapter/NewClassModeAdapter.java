@@ -42,6 +42,7 @@ public class NewClassModeAdapter extends BaseQuickAdapter<FreeStudyDeatil.DataBe
          if(item.jx_price==0.00){
              jx_price.setVisibility(View.GONE);
          }else {
+             jx_price.setVisibility(View.VISIBLE);
              jx_price.setText(item.jx_price+"");
              // setFlags replaces all paint flags with the strike-through flag alone.
              jx_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

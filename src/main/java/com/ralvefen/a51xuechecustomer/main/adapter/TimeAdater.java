@@ -79,7 +79,7 @@ public class TimeAdater extends BaseRecyclerAdapter<ChooseDateBean.DataBean> {
                     tvTtitle.setText(item.getTime_name());
                     statu.setVisibility(View.VISIBLE);
                     // The selection block below runs afterwards and overrides these colors and
-                    // this status text in both cases.
+                    // this status text for a selected slot or a free one.
                     if (item.getIs_use() == 1) {//可选
                         tvTtitle.setTextColor(mContext.getResources().getColor(R.color.color_blue));
                         statu.setTextColor(mContext.getResources().getColor(R.color.color_blue));
@@ -97,9 +97,11 @@ public class TimeAdater extends BaseRecyclerAdapter<ChooseDateBean.DataBean> {
                         statu.setText("已选择");
                     } else {
                         layout.setBackgroundResource(R.drawable.corner_shape_f5f5f5);
-                        tvTtitle.setTextColor(mContext.getResources().getColor(R.color.color_blue));
-                        statu.setTextColor(mContext.getResources().getColor(R.color.color_blue));
-                        statu.setText("可预约");
+                        if (item.getIs_use() == 1) {
+                            tvTtitle.setTextColor(mContext.getResources().getColor(R.color.color_blue));
+                            statu.setTextColor(mContext.getResources().getColor(R.color.color_blue));
+                            statu.setText("可预约");
+                        }
                     }
 
 

@@ -1,6 +1,7 @@
 package com.ralvefen.a51xuechecustomer.main.dialog;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -146,8 +147,8 @@ public class SchoolConsultDialog extends Dialog implements ExitConsultDialog.Exi
                     }
                     params.put("address", tv_address.getText().toString());
 
-                    params.put("lon", MainHttp.lat);
-                    params.put("lat", MainHttp.lon);
+                    params.put("lon", MainHttp.lon);
+                    params.put("lat", MainHttp.lat);
 
                     MainHttp.get().getRecommendInfo(params, new Bean01Callback<SchoolBean>() {
                         @Override
@@ -234,8 +235,8 @@ public class SchoolConsultDialog extends Dialog implements ExitConsultDialog.Exi
                     }
                     params.put("address", tv_address.getText().toString());
 
-                    params.put("lon", MainHttp.lat);
-                    params.put("lat", MainHttp.lon);
+                    params.put("lon", MainHttp.lon);
+                    params.put("lat", MainHttp.lat);
 
                     MainHttp.get().getRecommendInfo(params, new Bean01Callback<SchoolBean>() {
                         @Override
@@ -371,8 +372,9 @@ public class SchoolConsultDialog extends Dialog implements ExitConsultDialog.Exi
     public void getLoction() {
         // Only asks for permission, with request code 200; location starts below whatever the
         // answer is.
-        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this.getOwnerActivity(),
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && mContext instanceof Activity) {
+            ActivityCompat.requestPermissions((Activity) mContext,
                     new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 200);
         }
         mLocationOption = new AMapLocationClientOption();
@@ -420,9 +422,14 @@ public class SchoolConsultDialog extends Dialog implements ExitConsultDialog.Exi
             MobclickAgent.onPageStart("cancelBookTeacher");
             MobclickAgent.onPageEnd("cancelBookTeacher");
             super.dismiss();
-            // Unregistering a receiver that is not registered throws, so this branch must run only
+            // Unregistering a receiver that is not registered throws, so it is unregistered only
             // once per dialog.
-            mContext.unregisterReceiver(receiver);
+            if (receiver != null) {
+                mContext.unregisterReceiver(receiver);
+                receiver = null;
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+            }
         }
 
     }
@@ -447,6 +454,8 @@ public class SchoolConsultDialog extends Dialog implements ExitConsultDialog.Exi
             } catch (NumberFormatException e) {
                 return;
             }
+            mLocationClient.stopLocation();
+            query = null;
             tv_address.setText(newAddress);
             adCode = parsedAdCode;
 

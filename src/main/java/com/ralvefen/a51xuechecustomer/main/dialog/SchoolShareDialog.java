@@ -48,10 +48,10 @@ public class SchoolShareDialog extends Dialog implements IWXAPIEventHandler {
 
     private String recommender;
     /**
-     * One slot per service tag, three slots in all. An empty string marks an unused slot, and
+     * One slot per service tag, four slots in all. An empty string marks an unused slot, and
      * ShareView hides the matching label for it.
      */
-    private String[] tag_service = {"", "", ""};
+    private String[] tag_service = {"", "", "", ""};
     private Bitmap bmp;
     private String address;
     private String school_name;
@@ -85,7 +85,7 @@ public class SchoolShareDialog extends Dialog implements IWXAPIEventHandler {
         this.schoolId = schoolId;
         // A null tag list leaves all slots empty, so every tag label on the poster is hidden.
         if (tag != null) {
-            for (int i = 0; i < tag.size(); i++) {
+            for (int i = 0; i < tag.size() && i < tag_service.length; i++) {
                 this.tag_service[i] = tag.get(i);
             }
         }
@@ -302,8 +302,7 @@ public class SchoolShareDialog extends Dialog implements IWXAPIEventHandler {
             list.add((TextView) inflate.findViewById(R.id.tv_service_2));
             list.add((TextView) inflate.findViewById(R.id.tv_service_3));
             list.add((TextView) inflate.findViewById(R.id.tv_service_4));
-            // Only the first three labels follow tags. tv_service_4 keeps the visibility set in
-            // the layout.
+            // Each of the four labels follows its tag slot.
             for (int i = 0; i < tag_service.length; i++) {
                 if (tag_service[i].equals("")) {
                     list.get(i).setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.ralvefen.a51xuechecustomer.main.dialog;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -92,8 +93,8 @@ public class TeacherConsultDialog extends Dialog implements ExitConsultDialog.Ex
         DialogUtil.adjustDialogLayout(this, true, false);
         setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_comfirm_consult_coach, null));
         getWindow().setGravity(Gravity.BOTTOM);
-        // The receiver is unregistered only on the real-close branch of dismiss, so that branch
-        // must run exactly once. A second unregister throws IllegalArgumentException.
+        // The receiver is unregistered on the real-close branch of dismiss, and only once there.
+        // A second unregister throws IllegalArgumentException.
         receiver = new MyReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.ralvefen.51xuechecustomer.school");
@@ -126,8 +127,8 @@ public class TeacherConsultDialog extends Dialog implements ExitConsultDialog.Ex
                         params.put("user_id", UserHelper.get().getId());
                     }
                     params.put("address", tv_address.getText().toString());
-                    params.put("lon", MainHttp.lat);
-                    params.put("lat", MainHttp.lon);
+                    params.put("lon", MainHttp.lon);
+                    params.put("lat", MainHttp.lat);
                     MainHttp.get().getRecommendInfo(params, new Bean01Callback<SchoolBean>() {
                         @Override
                         public void onSuccess(SchoolBean bean) {
@@ -228,8 +229,8 @@ public class TeacherConsultDialog extends Dialog implements ExitConsultDialog.Ex
         // The permission request does not wait for an answer, and location starts either way.
         if (ContextCompat.checkSelfPermission(mContext,
                 Manifest.permission.ACCESS_COARSE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(getOwnerActivity(),
+                != PackageManager.PERMISSION_GRANTED && mContext instanceof Activity) {
+            ActivityCompat.requestPermissions((Activity) mContext,
                     new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
                     200);
         }
@@ -300,7 +301,12 @@ public class TeacherConsultDialog extends Dialog implements ExitConsultDialog.Ex
             new ExitConsultDialog(mContext, this).show();
         } else {
             super.dismiss();
-            mContext.unregisterReceiver(receiver);
+            if (receiver != null) {
+                mContext.unregisterReceiver(receiver);
+                receiver = null;
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+            }
         }
     }
 
@@ -311,6 +317,8 @@ public class TeacherConsultDialog extends Dialog implements ExitConsultDialog.Ex
     public class MyReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
+            mLocationClient.stopLocation();
+            query = null;
             tv_address.setText(intent.getStringExtra("address"));
             // Falls back to 330702 when the broadcast has no adCode.
             adCode = intent.getIntExtra("adCode", 330702);

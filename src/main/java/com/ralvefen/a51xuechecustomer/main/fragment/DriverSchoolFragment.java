@@ -85,8 +85,8 @@ public class DriverSchoolFragment extends BaseLazyFragment implements AMapLocati
     private boolean isSendTopBrodcast = false;   //是否发送了在顶部的广播
     private boolean isSendNotBrodcast = false;   //是否发送了不在顶部的广播
     /**
-     * Area ids returned by AreaFilterActivity; null until a filter result arrives. Load-more sends
-     * these ids, but pull-to-refresh sends null.
+     * Area ids returned by AreaFilterActivity; null until a filter result arrives. Load-more and
+     * pull-to-refresh both send these ids.
      */
     private List<Integer> list;
 
@@ -121,9 +121,9 @@ public class DriverSchoolFragment extends BaseLazyFragment implements AMapLocati
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A refresh sends no area ids, so the filter chosen in AreaFilterActivity is not
-                // applied to this request.
-                request(index, type, null);
+                // A refresh starts again at page 1 and keeps the filter chosen in AreaFilterActivity.
+                page = 1;
+                request(index, type, list);
             }
 
             @Override
@@ -200,6 +200,8 @@ public class DriverSchoolFragment extends BaseLazyFragment implements AMapLocati
                         break;
                 }
                 if (mList == null) {
+                    mList = new ArrayList<>();
+                    dsAdapter.setNewData(mList);
                     smartRefreshLayout.autoRefresh();
                 } else {
                     dsAdapter.setNewData(mList);
@@ -257,6 +259,10 @@ public class DriverSchoolFragment extends BaseLazyFragment implements AMapLocati
                 dismissWaitingDialog();
                 smartRefreshLayout.finishRefresh();
                 smartRefreshLayout.finishLoadMore();
+                // A late reply for a tab that is no longer selected is dropped.
+                if (index != DriverSchoolFragment.this.index) {
+                    return;
+                }
                 // is_new_three == 1 is treated as no result. The list is emptied and the
                 // empty-state views are shown, but nothing is cached in dataMap.
                 if (bean.is_new_three == 1) {

@@ -94,9 +94,11 @@ public class NDriverSchoolFragment extends BaseLazyFragment {
                 smartRefreshLayout.finishRefresh();
                 // mList is replaced by the response list itself, so the adapter, the cache and the
                 // click handler all share one list.
-                mList = bean.data;
-                dsAdapter.setNewData(mList);
-                dataMap.put(index, mList);
+                if (index == NDriverSchoolFragment.this.index) {
+                    mList = bean.data;
+                    dsAdapter.setNewData(mList);
+                }
+                dataMap.put(index, bean.data);
             }
 
             @Override
@@ -178,6 +180,8 @@ public class NDriverSchoolFragment extends BaseLazyFragment {
                 // An uncached tab triggers autoRefresh, which requests with the index and type
                 // just set above.
                 if (mList == null) {
+                    mList = new ArrayList<>();
+                    dsAdapter.setNewData(mList);
                     smartRefreshLayout.autoRefresh();
                 } else {
                     dsAdapter.setNewData(mList);

@@ -79,6 +79,8 @@ public class OptimizationFragment extends BaseFragment {
             @Override
             public void onFailure(String msg, Throwable throwable) {
                 ToastUtil.show(getActivity(),msg);
+                mRefreshLayout.finishRefreshing();
+                mRefreshLayout.finishLoadmore();
             }
         });
     }

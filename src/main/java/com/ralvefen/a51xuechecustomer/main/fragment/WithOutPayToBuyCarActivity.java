@@ -129,6 +129,8 @@ public class WithOutPayToBuyCarActivity extends BaseActivity
             @Override
             public void onFailure(String msg, Throwable e) {
                 ToastUtil.show(getActivity(), msg);
+                refreshLayout.finishRefreshing();
+                refreshLayout.finishLoadmore();
             }
         });
     }

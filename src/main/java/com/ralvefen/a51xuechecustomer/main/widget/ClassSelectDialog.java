@@ -156,6 +156,9 @@ public class ClassSelectDialog extends Dialog {
                         } else {
                              // Only the first element of the set is used, so a single selection is
                              // expected.
+                             if (selectPosSet.isEmpty()) {
+                                 return;
+                             }
                              selectClassPosition = selectPosSet.iterator().next();
                             mDataPicker.selecteClassType(selectClassPosition);
                         }
@@ -168,6 +171,9 @@ public class ClassSelectDialog extends Dialog {
                 if (mDataPicker == null) {
                     ToastUtil.showToastShort(mContext, "请设置listener");
                 } else {
+                    if (selectPosSet.isEmpty()) {
+                        return;
+                    }
                     selectCoachPosition= selectPosSet.iterator().next();
 
                     // Coach type 0 hides the coach list, matching the initial rule in initView.

@@ -62,7 +62,7 @@ public class DateWheelPickerDialog extends Dialog {
             public void onClick(View view) {
                 // Month and day are appended as plain ints with no zero padding, so 3 stays "3".
                 mDataPicker.picker(
-                        "年" + mWheelPicker.getCurrentYear() + "月"+mWheelPicker.getCurrentMonth()+"日"+mWheelPicker.getCurrentDay()
+                        mWheelPicker.getCurrentYear() + "年" + mWheelPicker.getCurrentMonth() + "月" + mWheelPicker.getCurrentDay() + "日"
                 );
 
                 dismiss();

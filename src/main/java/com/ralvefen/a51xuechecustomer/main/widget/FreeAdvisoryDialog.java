@@ -53,6 +53,7 @@ public class FreeAdvisoryDialog extends Dialog {
     private String schoolName,phone;
     private MyCountDownTimer myCountDownTimer;
     private LayoutInflater mInflater;
+    private int mHostSoftInputMode;
 
     public FreeAdvisoryDialog(Activity context, String schoolName,String phone,
                               DataPicker dataPicker) {
@@ -81,6 +82,7 @@ public class FreeAdvisoryDialog extends Dialog {
         etClearPhone.setText(phone);
         // This changes the soft-input mode of the host activity's window, not the dialog's own
         // window.
+        mHostSoftInputMode = mContext.getWindow().getAttributes().softInputMode;
         showSoftInputFromWindow(mContext, etClearPhone);
         setOnclickListener();
     }
@@ -161,6 +163,7 @@ public class FreeAdvisoryDialog extends Dialog {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+        mContext.getWindow().setSoftInputMode(mHostSoftInputMode);
         super.dismiss();
     }
 

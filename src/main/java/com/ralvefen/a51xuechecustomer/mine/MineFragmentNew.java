@@ -157,7 +157,9 @@ public class MineFragmentNew extends BaseFragment {
             getPersonalData();
         });
         initView();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         MobclickAgent.onEvent(getActivity(),"timePersonPage");
     }

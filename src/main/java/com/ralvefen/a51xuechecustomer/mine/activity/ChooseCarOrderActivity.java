@@ -109,6 +109,7 @@ public class ChooseCarOrderActivity extends BaseActivity {
             public void onSuccess(ChooseCarOrderBean bean) {
 
                 smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
                 // Only the first page decides between the empty view and the list. An empty later
                 // page leaves the list visible.
                 if (page == 1) {
@@ -135,6 +136,7 @@ public class ChooseCarOrderActivity extends BaseActivity {
                     page--;
                 }
                 smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
                 showOneToast(error);
             }
         });

@@ -113,9 +113,8 @@ public class EvaluateActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Runs for every result, including a cancel. fileList therefore holds only the files from
-        // the latest pick, while addpic keeps all shown paths.
-        fileList.clear();//每次选之前情空之前选的张数
+        // Runs for every result, including a cancel. fileList is rebuilt afterwards from all paths
+        // that addpic shows.
         if (requestCode == IMAGE_PICKER && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
@@ -123,7 +122,6 @@ public class EvaluateActivity extends BaseActivity {
                 max_count = max_count - images.size();
                 for (int i = 0; i < images.size(); i++) {
                     addpic.addData(images.get(i).path);
-                    fileList.add(new File(images.get(i).path));//生成file集合
                 }
             }
         }
@@ -134,6 +132,10 @@ public class EvaluateActivity extends BaseActivity {
             // Recounted from the full limit rather than adjusted: 4 pictures left means 5 free
             // slots.
             max_count = MAX_COUNT - images.size();
+        }
+        fileList.clear();
+        for (String path : (ArrayList<String>) addpic.getData()) {
+            fileList.add(new File(path));//生成file集合
         }
 
     }

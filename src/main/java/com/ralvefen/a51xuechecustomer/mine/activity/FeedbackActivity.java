@@ -104,7 +104,16 @@ public class FeedbackActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            index = savedInstanceState.getInt("index", -1);
+        }
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("index", index);
     }
 
     public void initView() {
@@ -265,6 +274,11 @@ public class FeedbackActivity extends BaseActivity {
                         im_upload_3.setVisibility(View.GONE);
                         Glide.with(getActivity()).asBitmap().load(R.mipmap.upload_screenshot).into(im_upload_4);
                         im_upload_4.setVisibility(View.GONE);
+                        for (ImageView close : close_list) {
+                            close.setVisibility(View.GONE);
+                        }
+                        pic_map.clear();
+                        question_type = 0;
                         ToastUtil.show(getActivity(), "提交成功");
                     }
 
@@ -361,11 +375,12 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     /**
-     * Uploads one file and records the returned URL under the current slot.
+     * Uploads one file and records the returned URL under the slot it was started for.
      */
     public void UploadImage(ArrayList<String> file_list, File file) {
         // The Handler is bound to the looper of the calling thread, here the main thread, so
         // handleMessage updates the fields on that thread.
+        final int slot = index;
         new PutFileToOSS(this, new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -377,9 +392,11 @@ public class FeedbackActivity extends BaseActivity {
                     if (stringArrayList != null && !stringArrayList.isEmpty()) {
                         mUrl = stringArrayList.get(0);
                         pic_list.add(mUrl);
-                        // index is read when the message arrives, not when the upload starts, so
-                        // the URL goes to whichever slot is current by then.
-                        pic_map.put(index, mUrl);
+                        // The slot is taken when the upload starts, and the URL is kept only
+                        // while that slot still shows its picture.
+                        if (close_list.get(slot).getVisibility() == View.VISIBLE) {
+                            pic_map.put(slot, mUrl);
+                        }
                     }
                 }
             }

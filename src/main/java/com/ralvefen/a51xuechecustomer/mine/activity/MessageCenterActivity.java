@@ -20,6 +20,9 @@ import com.ralvefen.a51xuechecustomer.mine.fragment.SystemMsgFragment;
 public class MessageCenterActivity extends AppCompatActivity {
 
     private static final String[] TITLES = {"系统消息", "活动消息"};
+    private static final String KEY_PAGER_ID = "message_center_pager_id";
+
+    private int pagerId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +33,9 @@ public class MessageCenterActivity extends AppCompatActivity {
         TabLayout tabLayout = new TabLayout(this);
         root.addView(tabLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ViewPager viewPager = new ViewPager(this);
-        viewPager.setId(View.generateViewId());
+        pagerId = savedInstanceState != null && savedInstanceState.containsKey(KEY_PAGER_ID)
+                ? savedInstanceState.getInt(KEY_PAGER_ID) : View.generateViewId();
+        viewPager.setId(pagerId);
         root.addView(viewPager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
 
@@ -52,5 +57,11 @@ public class MessageCenterActivity extends AppCompatActivity {
             }
         });
         tabLayout.setupWithViewPager(viewPager);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_PAGER_ID, pagerId);
     }
 }

@@ -344,7 +344,7 @@ public class OrderDetailActivity extends BaseActivity {
                 pay_time.setMostRightText(DateUtils.timeFormatToDate(studyOrderDetailBean.data.pay_time * 1000L));
                 // An end_time of 0 means no end time, and the row keeps its layout text.
                 if (studyOrderDetailBean.data.end_time != 0) {
-                    end_time.setMostRightText(DateUtils.timeFormatToDate(studyOrderDetailBean.data.end_time));
+                    end_time.setMostRightText(DateUtils.timeFormatToDate(studyOrderDetailBean.data.end_time * 1000L));
                 }
 
                 adapter.setNewData(studyOrderDetailBean.data.teacher_info);

@@ -264,12 +264,14 @@ public class StudyCarDetailActivity extends BaseActivity implements
                         MapPickerDialog.DataPicker() {
                             @Override
                             public void picker(int position) {
+                                if (mFreeStudyDeatil == null || mFreeStudyDeatil.data == null) {
+                                    return;
+                                }
                                 switch (position) {
                                     case 0:
                                         // Latitude and longitude are passed as strings built by
-                                        // concatenation. These branches read mFreeStudyDeatil
-                                        // without a null check, so they rely on the detail having
-                                        // loaded.
+                                        // concatenation. A pick made before the detail has loaded
+                                        // is ignored.
                                         if (App.isHasGaoDe) {
                                             MapUtil.goToGaode(StudyCarDetailActivity.this, mFreeStudyDeatil.data.lat +
                                                     "", mFreeStudyDeatil.data.lon + "", mFreeStudyDeatil.data

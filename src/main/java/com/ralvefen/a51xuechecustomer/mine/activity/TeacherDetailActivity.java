@@ -135,6 +135,9 @@ public class TeacherDetailActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.iv_daohang:
+                if (mFreeStudyDeatil == null) {
+                    return;
+                }
                 // Order matters. Picker index 0 is the first entry here and opens the lat/lon
                 // route; any other index takes the bd_lat/bd_lon route.
                 List<String> maplist = new ArrayList<>();
@@ -162,6 +165,9 @@ public class TeacherDetailActivity extends BaseActivity {
             case R.id.iv_call:
                 // Like the map branches, this reads mFreeStudyDeatil, which is only assigned once
                 // the detail request has succeeded.
+                if (mFreeStudyDeatil == null) {
+                    return;
+                }
                 PhoneUtil.showCustomServiceDialog(TeacherDetailActivity.this,mFreeStudyDeatil.data.tel);
 
                 break;

@@ -136,6 +136,11 @@ public class WithdrawAccountManagerActivity extends BaseActivity {
                                     }
                                     ToastUtil.showToastShort(activity, "删除成功");
                                     withdrawAccountBeans.remove(position);
+                                    if (selectPosition == position) {
+                                        selectPosition = -1;
+                                    } else if (selectPosition > position) {
+                                        selectPosition--;
+                                    }
                                     withdrawAccountAdapter.notifyItemRemoved(position);
                                     // Rebinding the remaining rows refreshes the positions used by
                                     // later click handlers. For example, after row 0 is removed,
@@ -160,7 +165,7 @@ public class WithdrawAccountManagerActivity extends BaseActivity {
 
                         @Override
                         public void onFailure(String message, Throwable e) {
-                            Log.e("tag", e.getMessage());
+                            Log.e("tag", String.valueOf(e.getMessage()));
                             activity.runOnUiThread(() -> ToastUtil.showToastShort(activity, "删除失败"));
                         }
                     });
@@ -178,6 +183,7 @@ public class WithdrawAccountManagerActivity extends BaseActivity {
                     // The list is replaced wholesale only when the code is 1. Otherwise the old
                     // rows stay.
                     withdrawAccountBeans.clear();
+                    selectPosition = -1;
                     withdrawAccountBeans.addAll(bean.getData());
                     withdrawAccountAdapter.notifyDataSetChanged();
                     if (withdrawAccountBeans.size() == 0) {

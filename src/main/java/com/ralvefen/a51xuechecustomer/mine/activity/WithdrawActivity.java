@@ -104,6 +104,12 @@ public class WithdrawActivity extends BaseActivity {
                 if (et_money.getText() == null || TextUtils.isEmpty(et_money.getText().toString().trim())) {
                     return;
                 }
+                try {
+                    Double.valueOf(et_money.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtil.showToastShort(this, "请输入正确的金额");
+                    return;
+                }
                 // The balance check runs before the minimum check, so the accepted range is 100 ≤
                 // amount ≤ totalMoney. With a balance of 80, an input of 90 gets the balance
                 // message and 50 gets the minimum message.

@@ -32,9 +32,10 @@ public class CouponAdapter extends BaseQuickAdapter<CouponListBean.CouponBean, B
                 // shop_or_school_ids_name.
                 if(item.coupon.is_all==1){
                     if(TextUtils.isEmpty(item.coupon.use_scope)){
-                        // Returning here also skips the amount, background and button binding
-                        // below.
-                        return;
+                        // Leaving the scope switch here still binds the amount, background and
+                        // button below.
+                        helper.setText(R.id.tv_hint3,"");
+                        break;
                     }
                     String use_scope="";
                     // use_scope is a numeric string from 1 to 5. Non-numeric text throws
@@ -59,7 +60,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponListBean.CouponBean, B
                     helper.setText(R.id.tv_hint3,use_scope);
                 }else{
                     if(TextUtils.isEmpty(item.coupon.use_scope)){
-                        return;
+                        helper.setText(R.id.tv_hint3,"");
+                        break;
                     }
                     String use_scope="";
                     switch (Integer.valueOf(item.coupon.use_scope)) {
@@ -91,7 +93,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponListBean.CouponBean, B
                 break;
         }
         // Coupon type picks the layout: 1 is a fixed amount, 2 a full-reduction, 3 a discount.
-        // Only types 1 and 3 set btn_use text.
+        // Each type sets btn_use text.
         switch (item.type){
             case 1://优惠金额
                 //显示*
@@ -117,6 +119,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponListBean.CouponBean, B
                 //设置显示*
                 helper.setVisible(R.id.tv_hint,true);
                 helper.setText(R.id.tv_money,String.format("%s",item.price));
+                //显示去使用
+                helper.setText(R.id.btn_use,"去使用");
                 break;
             case 3://折扣
                 //隐藏*
@@ -139,14 +143,14 @@ public class CouponAdapter extends BaseQuickAdapter<CouponListBean.CouponBean, B
         boolean isEffective = item.isEffective==1;
         ivBg.setBackgroundResource(isEffective?R.mipmap.bi_salf:R.mipmap.bi_salf_h);
         AppCompatButton btnUse = (AppCompatButton) helper.getView(R.id.btn_use);
+        // Button taps are handled by the child-click listener.
+        helper.addOnClickListener(R.id.btn_use);
         if(!isEffective){
             btnUse.setClickable(false);
             // This runs after the type switch, so it overrides "去使用" or "进店使用" for expired
             // coupons.
             btnUse.setText("已过期");
         }
-        // Button taps are handled by the child-click listener.
-        helper.addOnClickListener(R.id.btn_use);
 
     }
 }

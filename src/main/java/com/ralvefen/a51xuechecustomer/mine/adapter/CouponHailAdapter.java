@@ -37,7 +37,8 @@ public class CouponHailAdapter extends BaseQuickAdapter<CouponsHailBean.CouponHa
                     // Integer.valueOf throws on an empty string, so this check has to come before
                     // it. Any other non-numeric text still throws.
                     if (TextUtils.isEmpty(item.use_scope)) {
-                        return;
+                        helper.setText(R.id.tv_hint3, "");
+                        break;
                     }
                     String hint3 = "";
                     Integer userScope = Integer.valueOf(item.use_scope);
@@ -62,7 +63,8 @@ public class CouponHailAdapter extends BaseQuickAdapter<CouponsHailBean.CouponHa
                     helper.setText(R.id.tv_hint3, hint3);
                 } else {
                     if (TextUtils.isEmpty(item.use_scope)) {
-                        return;
+                        helper.setText(R.id.tv_hint3, "");
+                        break;
                     }
                     String hint3 = "";
                     Integer userScope = Integer.valueOf(item.use_scope);

@@ -121,6 +121,7 @@ public class NCouponAdapter extends BaseMultiItemQuickAdapter<CouponListBean.Cou
                 helper.setText(R.id.tv_hint4, String.format("%s", item.full_price));
                 helper.setVisible(R.id.tv_hint, true);
                 helper.setText(R.id.tv_money, String.format("%s", item.price));
+                helper.setText(R.id.btn_use, "去使用");
                 break;
             case 3:
                 helper.setVisible(R.id.tv_hint, false);

@@ -70,9 +70,10 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean.Data, BaseViewHolde
                 bg = R.drawable.shape_lable_xuejia;
                 color = getColor(R.color.color_38c2ff);
                 break;
-            // Direct-exam orders set no image and no type text.
+            // Direct-exam orders show no image and no type text.
             case 2:
                 //直考订单
+                Glide.with(UiUtils.getContext()).load((String) null).into(ivImage);
                 orderType = "直考订单";
                 color = getColor(R.color.color_ffa100);
                 break;

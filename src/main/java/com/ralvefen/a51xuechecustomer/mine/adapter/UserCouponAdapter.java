@@ -31,7 +31,10 @@ public class UserCouponAdapter extends BaseQuickAdapter<CanUseCouponListBean.Can
                 // When is_all is 1 the text says every school accepts the coupon. Otherwise it
                 // names only shop_or_school_ids_name.
                 if (item.is_all == 1) {
-                    if (TextUtils.isEmpty(item.use_scope)) return;
+                    if (TextUtils.isEmpty(item.use_scope)) {
+                        helper.setText(R.id.tv_hint3, "");
+                        break;
+                    }
                     String content = "";
                     // use_scope must be a decimal integer string, or Integer.valueOf throws
                     // NumberFormatException. Values outside 1 to 5 set tv_hint3 to an empty
@@ -55,7 +58,10 @@ public class UserCouponAdapter extends BaseQuickAdapter<CanUseCouponListBean.Can
                     }
                     helper.setText(R.id.tv_hint3, content);
                 } else {
-                    if (TextUtils.isEmpty(item.use_scope)) return;
+                    if (TextUtils.isEmpty(item.use_scope)) {
+                        helper.setText(R.id.tv_hint3, "");
+                        break;
+                    }
                     String content = "";
                     switch (Integer.valueOf(item.use_scope)) {
                         case 1:
@@ -103,6 +109,7 @@ public class UserCouponAdapter extends BaseQuickAdapter<CanUseCouponListBean.Can
                 helper.setText(R.id.tv_hint4, String.format("%s", item.full_price));
                 helper.setVisible(R.id.tv_hint, true);
                 helper.setText(R.id.tv_money, String.format("%s", item.price));
+                helper.setText(R.id.btn_use, "去使用");
                 break;
             case 3:
                 helper.setVisible(R.id.tv_hint, false);

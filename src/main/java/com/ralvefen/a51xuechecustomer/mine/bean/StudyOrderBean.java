@@ -9,7 +9,7 @@ public class StudyOrderBean implements Serializable {
     public String msg;
     public List<DataBean> data;
 
-    public static class DataBean{
+    public static class DataBean implements Serializable {
         public int id;
         public int school_id;
         /**

@@ -9,7 +9,7 @@ public class TrainingOrderBean implements Serializable {
     public String msg;
     public List<DataBean> data;
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         public String project_name;
         /**

@@ -46,6 +46,7 @@ public class SystemMsgFragment extends BaseLazyFragment {
     private int index = 0;
     private int type = 1;
     public List<MsgListBean.DataBean> mList = new ArrayList<>();
+    private MyReceiver receiver;
 
 
     @Override
@@ -71,6 +72,15 @@ public class SystemMsgFragment extends BaseLazyFragment {
         super.onResume();
         // Reloads every time the page returns to the front, in addition to the lazy first load.
         request( 0,1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (receiver != null) {
+            getContext().unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
     }
 
     private void initView() {
@@ -107,7 +117,7 @@ public class SystemMsgFragment extends BaseLazyFragment {
      * Any broadcast with this action reloads the list.
      */
     private void initFilter() {
-        MyReceiver receiver = new MyReceiver();
+        receiver = new MyReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("umeng.broadcast");
         getContext().registerReceiver(receiver, filter);
@@ -136,7 +146,8 @@ public class SystemMsgFragment extends BaseLazyFragment {
 
             @Override
             public void onFailure(String msg, Throwable e) {
-
+                smartRefreshLayout.finishRefresh(false);
+                showOneToast(msg);
             }
         });
     }

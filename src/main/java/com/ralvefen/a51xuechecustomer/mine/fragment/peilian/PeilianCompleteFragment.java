@@ -101,6 +101,7 @@ public class PeilianCompleteFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(SparringOrderBean bean) {
                 smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
 
                 // Only the first page decides between the empty view and the list. Later pages
                 // just append, even when they come back empty.
@@ -125,6 +126,7 @@ public class PeilianCompleteFragment extends BaseLazyFragment {
                     page--;
                 }
                 smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
                 showOneToast(msg);
 
             }

@@ -19,12 +19,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartemex.ui.VideoJzvdStdActivity;
@@ -42,6 +44,7 @@ import com.gartemex.ui.lookcar.activity.SureReservationActivity;
 import com.gartemex.ui.shop.activity.ActivityDetailActivity;
 import com.gartemex.ui.shop.activity.ActivityListActivity;
 import com.gartemex.ui.shop.activity.ShopPreviewActivity;
+import com.gartemex.ui.shop.fragment.PromotionActivityFragment;
 import com.gartemex.ui.watchcar.activity.MainSearchActivity;
 import com.gartemex.ui.watchcar.activity.MerchantActivity;
 import com.gartemex.ui.watchcar.activity.SupplyVehicleActivity;
@@ -53,6 +56,7 @@ import com.ralvefen.a51xuechecustomer.legacy.LegacyScreens;
 import com.ralvefen.a51xuechecustomer.jobs.car.Screens;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 import com.ralvefen.stubserver.StubServer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.gartemex.ui.lookcar.activity.CashierDeskActivity;
@@ -66,8 +70,10 @@ import okhttp3.Request;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -349,5 +355,52 @@ public class CarModuleScreensTest {
         Activity video = open(VideoJzvdStdActivity.class, new Intent()
                 .putExtra("url", screens.server.host() + "video/car.mp4").putExtra("title", "车"));
         shown(video, R.id.videoplayer);
+    }
+
+    /** A shop's promotions after the screen is recreated (a rotation): the list is shown again, once. */
+    @Test
+    public void shopPromotionsAfterRotation() {
+        ActivityController<ActivityListActivity> controller = Robolectric.buildActivity(ActivityListActivity.class,
+                new Intent().putExtra("shopId", "1")).setup();
+        expect("promotion listed", () -> withText(controller.get().getWindow().getDecorView(), "朗逸限时直降1.5万") != null);
+        controller.recreate();
+        ActivityListActivity again = controller.get();
+        expect("promotion listed again", () -> withText(again.getWindow().getDecorView(), "朗逸限时直降1.5万") != null);
+        int lists = 0;
+        for (Fragment f : again.getSupportFragmentManager().getFragments()) {
+            lists += f instanceof PromotionActivityFragment ? 1 : 0;
+        }
+        assertEquals("one promotion list", 1, lists);
+    }
+
+    /** The deposit and monthly-payment picker opened with earlier picks given by id alone shows them picked and hands them back. */
+    @Test
+    public void conditionSelectRestoresPicksById() {
+        Activity select = open(ConditionSelectActivity.class, new Intent().putExtra("city_id", "330100").putExtra("search", "")
+                .putExtra("bzj_id", 22).putExtra("bzj", "2-2.5万").putExtra("month_id", 12).putExtra("month", "2000-3000元"));
+        select.findViewById(R.id.tv_sure_reservation).performClick();
+        Intent picks = shadowOf(select).getResultIntent();
+        assertEquals(22, picks.getIntExtra("bzj_id", 0));
+        assertEquals("2-2.5万 is the second deposit option", 1, picks.getIntExtra("bzjPos", -1));
+        assertEquals(12, picks.getIntExtra("month_id", 0));
+        assertEquals("2000-3000元 is the second monthly option", 1, picks.getIntExtra("monthPos", -1));
+    }
+
+    /** The merchant list pulled up for the next page: the footer closes once that page has come, and the list stays. */
+    @Test
+    public void merchantsNextPage() {
+        Activity merchants = open(MerchantActivity.class, new Intent());
+        RecyclerView list = merchants.findViewById(R.id.recycler_optimal_shop);
+        expect("merchants listed", () -> list.getAdapter().getItemCount() > 0);
+        int shown = list.getAdapter().getItemCount();
+        SmartRefreshLayout layout = merchants.findViewById(R.id.smartRefreshLayout);
+        // The user scrolls to the end and pulls the list up.
+        list.scrollBy(0, 10000);
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 350}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], layout.getWidth() / 2f, step[1], 0));
+        }
+        assertTrue("loading the next page", layout.isLoading());
+        expect("footer closed", () -> !layout.isLoading());
+        assertEquals("the merchants stay", shown, list.getAdapter().getItemCount());
     }
 }

@@ -159,7 +159,7 @@ public class CarJobsTest {
         detail.findViewById(R.id.ll_car_peizhi).performClick();
         ExpandableListView all = Screens.openRouted(MoreCanshuFragment.class).getView().findViewById(R.id.expandable_canshu);
         assertTrue(Screens.await(() -> all.getExpandableListAdapter() != null));
-        assertTrue(row(all, 0, 0) + row(all, 2, 0), row(all, 0, 0).contains("手动风尚版") && row(all, 2, 0).contains("EA211"));
+        assertTrue(row(all, 0, 0) + row(all, 2, 0), row(all, 0, 0).contains("丰田卡罗拉") && row(all, 2, 0).contains("8NR-FTS"));
     }
 
     /** What a row of a parameter list shows. */

@@ -320,8 +320,8 @@ public class MoreCanshuActivity extends BaseActivity implements PinnedHeaderExpa
                             fangdaopeizhi.add(new ChildBean("电动后备厢",responseData.getPrevention().getI_hbx()));
                             fangdaopeizhi.add(new ChildBean("发动机电子防盗",responseData.getPrevention().getI_fdjfd()));
                             fangdaopeizhi.add(new ChildBean("车内中控锁",responseData.getPrevention().getI_zksuo()));
-                            fangdaopeizhi.add(new ChildBean("遥控钥匙",responseData.getPrevention().getI_qidong()));
-                            fangdaopeizhi.add(new ChildBean("无钥匙启动系统",responseData.getPrevention().getI_ykys()));
+                            fangdaopeizhi.add(new ChildBean("遥控钥匙",responseData.getPrevention().getI_ykys()));
+                            fangdaopeizhi.add(new ChildBean("无钥匙启动系统",responseData.getPrevention().getI_qidong()));
                             fangdaopeizhi.add(new ChildBean("无钥匙进入系统",responseData.getPrevention().getI_xitong()));
                             childs.add(fangdaopeizhi);
                             break;

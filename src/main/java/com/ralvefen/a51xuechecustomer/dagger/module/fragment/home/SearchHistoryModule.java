@@ -38,6 +38,8 @@ public class SearchHistoryModule {
             protected void convert(BaseViewHolder holder, HomeTeacherListBean item) {
                 if (!TextUtils.isEmpty(item.getHead_img())) {
                     PortraitHelper.setHeadImage(getContext(), (ImageView) holder.getView(R.id.iv_image), item.getHead_img());
+                } else {
+                    ((ImageView) holder.getView(R.id.iv_image)).setImageDrawable(null);
                 }
                 holder.setText(R.id.teacher_name, item.getName());
                 holder.setText(R.id.teacher_des, String.format("%d年教龄 | %d名学员", item.getTeach_age(), item.getStudent_num()));

@@ -108,6 +108,8 @@ public class NewSchoolDetailModule {
             protected void convert(BaseViewHolder helper, HomeTeacherListBean item) {
                 if (!TextUtils.isEmpty(item.getHead_img())) {
                     PortraitHelper.setHeadImage(getContext(), (ImageView) helper.getView(R.id.iv_image), item.getHead_img());
+                } else {
+                    ((ImageView) helper.getView(R.id.iv_image)).setImageDrawable(null);
                 }
                 helper.setText(R.id.teacher_name, item.getName());
 
@@ -153,6 +155,8 @@ public class NewSchoolDetailModule {
             protected void convert(BaseViewHolder helper, HomeTeacherListBean item) {
                 if (!TextUtils.isEmpty(item.getHead_img())) {
                     PortraitHelper.setHeadImage(getContext(), (ImageView) helper.getView(R.id.iv_image), item.getHead_img());
+                } else {
+                    ((ImageView) helper.getView(R.id.iv_image)).setImageDrawable(null);
                 }
                 helper.setText(R.id.teacher_name, item.getName());
                 helper.setText(R.id.teacher_des, String.format("%d年教龄 | %d名学员", item.getTeach_age(), item.getStudent_num()));

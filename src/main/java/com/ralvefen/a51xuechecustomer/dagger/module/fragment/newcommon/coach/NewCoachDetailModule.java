@@ -153,6 +153,8 @@ public class NewCoachDetailModule {
             protected void convert(BaseViewHolder helper, HomeTeacherListBean item) {
                 if (!TextUtils.isEmpty(item.getHead_img())){
                     PortraitHelper.setHeadImage(getContext(), (ImageView) helper.getView(R.id.iv_image),item.getHead_img());
+                } else {
+                    ((ImageView) helper.getView(R.id.iv_image)).setImageDrawable(null);
                 }
                 helper.setText(R.id.teacher_name,item.getName());
                 AppCompatTextView textView =helper.getView(R.id.teacher_name);
@@ -178,6 +180,8 @@ public class NewCoachDetailModule {
             protected void convert(BaseViewHolder helper, HomeTeacherListBean item) {
                 if (!TextUtils.isEmpty(item.getHead_img())){
                     PortraitHelper.setHeadImage(getContext(), (ImageView) helper.getView(R.id.iv_image),item.getHead_img());
+                } else {
+                    ((ImageView) helper.getView(R.id.iv_image)).setImageDrawable(null);
                 }
                 helper.setText(R.id.teacher_name,item.getName());
                 AppCompatTextView textView =helper.getView(R.id.teacher_name);

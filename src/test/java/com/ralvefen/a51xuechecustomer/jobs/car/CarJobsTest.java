@@ -306,4 +306,17 @@ public class CarJobsTest {
         assertNotNull(type.getSimpleName(), fragment);
         return fragment;
     }
+
+    /** A car detail whose request brought no detail (a car the server does not know): color, delivery, configuration and service taps leave the screen open. */
+    @Test
+    public void carDetailEntriesWithoutLoadedDetail() throws Exception {
+        Screens.mainOnTab(support, R.id.home_menu_car);
+        com.ralvefen.a51xuechecustomer.business.helper.ActivityIntentHelper.toCarDetailActivity(999);
+        CarDetailActivity detail = Screens.openStarted(CarDetailActivity.class);
+        for (int id : new int[] {R.id.ll_color, R.id.rl_jiaoche, R.id.ll_car_peizhi, R.id.ll_kefu}) {
+            detail.findViewById(id).performClick();
+        }
+        Screens.settle();
+        assertFalse(detail.isFinishing());
+    }
 }

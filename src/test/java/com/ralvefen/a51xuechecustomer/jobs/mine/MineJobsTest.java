@@ -397,4 +397,19 @@ public class MineJobsTest {
         assertNotNull(opened);
         Screens.openRouted(MessageFragment.class);
     }
+
+    /** A help topic's "copy WeChat" dialog: "open WeChat" on a device without WeChat closes the dialog and leaves the topic open. */
+    @Test
+    public void helpTopicOpenWechatWithoutWechat() throws Exception {
+        support.loginAs("13800000001", "123456");
+        FragmentIntentHelper.toHelpCenterDetail(1);
+        androidx.fragment.app.Fragment topic = Screens.openRouted(com.ralvefen.a51xuechecustomer.business.fragment.mine.HelpCenterDetailFragment.class);
+        topic.getView().findViewById(R.id.btn_wechat).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        ((com.solsaria.core.view.BaseDialog) dialog).getContentView().findViewById(R.id.btn_open_wechat).performClick();
+        Screens.settle();
+        assertFalse(dialog.isShowing());
+        assertFalse(topic.getActivity().isFinishing());
+    }
 }

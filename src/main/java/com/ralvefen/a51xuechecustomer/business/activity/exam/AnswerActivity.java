@@ -423,7 +423,7 @@ public class AnswerActivity extends BaseActivity implements AnswerFragment.OnMod
             @Override
             public void run() {
                 questionBeans = DBUtlis.getInstance().queryAllData();
-                thread.interrupt();
+                Thread.currentThread().interrupt();
                 thread = null;
             }
         });

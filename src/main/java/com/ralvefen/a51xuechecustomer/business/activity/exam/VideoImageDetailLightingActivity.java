@@ -119,14 +119,14 @@ public class VideoImageDetailLightingActivity extends BaseActivity implements Ex
             }
         });
         // Both branches dereference videoExamInfoBean, so it must not be null. In the other branch
-        // its video list must hold at least one entry, because entry 0 plays first.
+        // its video list must hold entry position, which plays first.
         if (type == 1) {
             viewBinding.tvType.setText("线路列表");
             viewBinding.tvCount.setVisibility(View.VISIBLE);
             viewBinding.tvCount.setText("共" + videoExamInfoBean.getVideo_info().size() + "条线路");
             examPresenter.get().getVideoAndExamInfoBean(1, true);
         } else {
-            homeVideoBean = videoExamInfoBean.getVideo_info().get(0);
+            homeVideoBean = videoExamInfoBean.getVideo_info().get(position);
             videoListAdapter.addData(videoExamInfoBean.getVideo_info());
             initVideoView(homeVideoBean.getVideo_url(), homeVideoBean.getTitle());
         }

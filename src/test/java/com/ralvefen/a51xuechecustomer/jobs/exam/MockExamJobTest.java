@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ralvefen.a51xuechecustomer.R;
 import com.ralvefen.a51xuechecustomer.api.bean.response.data.QuestionBeanF;
 import com.ralvefen.a51xuechecustomer.business.activity.common.TestActivity;
@@ -71,5 +72,35 @@ public class MockExamJobTest {
                 "license_type", "1", "subject", "1").getAsJsonObject();
         assertEquals(1, grades.get("MockCount").getAsInt());
         assertEquals(2, grades.get("answerCount").getAsInt());
+    }
+
+    @Test
+    public void pausedExamFromTheServerContinuesFromTheGradePage() throws Exception {
+        ExamJobs.learnerWithBank(s);
+        JsonObject paper = ExamJobs.call(s, "user/drive/examination/questions/createMockQuestions",
+                "license_type", "1", "subject", "1").getAsJsonObject();
+        ExamJobs.call(s, "user/drive/examination/questions/addMockQuestionsAnswers", "license_type", "1", "subject", "1",
+                "id", paper.get("id").getAsString(), "status", "2", "surplus_time", "2000",
+                "examination_answer", paper.get("examination_answer").getAsString());
+
+        FragmentIntentHelper.toPracticeExamThisGrade(SUBJECT, 60, 1500, 40, "");
+        TestActivity grade = s.startNext(TestActivity.class);
+        ExamJobs.hosted(grade, PracticeExamThisGradeFragment.class).getView().findViewById(R.id.restart_exam).performClick();
+        Dialog[] paused = {null};
+        assertTrue(ExamJobs.await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.cancel_exam) != null) {
+                    paused[0] = d;
+                }
+            }
+            return paused[0] != null;
+        }));
+        paused[0].findViewById(R.id.cancel_exam).performClick();
+
+        ExamActivity exam = ExamJobs.startLast(s, ExamActivity.class);
+        QuestionBeanF first = (QuestionBeanF) ExamJobs.page(exam, ExaminationFragment.class, 0).getArguments().getSerializable("key1");
+        int firstId = JsonParser.parseString(paper.get("examination_answer").getAsString())
+                .getAsJsonArray().get(0).getAsJsonObject().get("id").getAsInt();
+        assertEquals(firstId, first.getId());
     }
 }

@@ -2,7 +2,10 @@ package com.ralvefen.a51xuechecustomer.jobs.exam;
 
 import static com.ralvefen.a51xuechecustomer.jobs.exam.ExamJobs.SUBJECT;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.ralvefen.a51xuechecustomer.R;
@@ -58,6 +61,28 @@ public class WrongQuestionJobTest {
         JsonObject left = ExamJobs.call(s, "user/drive/examination/questions/getErrorQuestionsLists",
                 "license_type", "1", "subject", "1").getAsJsonObject();
         assertEquals(0, left.getAsJsonArray("errorQuestions").size());
+    }
+
+    @Test
+    public void removingTheLastPageKeepsTheReviewOnTheUnansweredOne() throws Exception {
+        ExamJobs.learnerWithBank(s);
+        ExamJobs.answerOnServer(s, "1", "A", "3", "A", "5", "A");
+
+        FragmentIntentHelper.toWrongQuestion(SUBJECT);
+        WrongQuestionFragment wrong = ExamJobs.hosted(s.startNext(TestActivity.class), WrongQuestionFragment.class);
+        assertTrue(ExamJobs.await(() -> "3".equals(ExamJobs.text(wrong.getView(), R.id.all_count))));
+        wrong.getView().findViewById(R.id.ll_all).performClick();
+
+        AnswerActivityF answer = s.startNext(AnswerActivityF.class);
+        assertTrue(ExamJobs.await(() -> "1/3".equals(ExamJobs.text(answer.getWindow().getDecorView(), R.id.bt_load_answer))));
+        AnswerFragmentF first = ExamJobs.page(answer, 0);
+        ExamJobs.answer(first.getView(), (QuestionBeanF) first.getArguments().getSerializable("key1"), false);
+        ((ViewPager) answer.findViewById(R.id.readerViewPager)).setCurrentItem(2);
+        ExamJobs.page(answer, 2);
+
+        answer.findViewById(R.id.tv_delet).performClick();
+        assertTrue(ExamJobs.await(() -> "2/2".equals(ExamJobs.text(answer.getWindow().getDecorView(), R.id.bt_load_answer))));
+        assertFalse(answer.isFinishing());
     }
 
     @Test

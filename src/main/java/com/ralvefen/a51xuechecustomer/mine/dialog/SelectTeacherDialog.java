@@ -191,6 +191,8 @@ public class SelectTeacherDialog extends Dialog {
             public void onFailure(String err, Throwable ex) {
 
                 ToastUtil.show(mContext, err);
+                refreshLayout.finishRefreshing();
+                refreshLayout.finishLoadmore();
             }
         });
     }

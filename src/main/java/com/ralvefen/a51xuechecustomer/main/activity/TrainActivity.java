@@ -144,6 +144,8 @@ public class TrainActivity extends BaseActivity implements AMapLocationListener 
             @Override
             public void onFailure(String message, Throwable e) {
                 ToastUtil.show(TrainActivity.this, message);
+                refreshLayoutNofifyLayout.finishRefreshing();
+                refreshLayoutNofifyLayout.finishLoadmore();
             }
         });
     }

@@ -13,6 +13,7 @@ import static com.ralvefen.a51xuechecustomer.legacy.LegacyScreens.showsText;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.bean.ImageItem;
 import android.os.Looper;
@@ -44,6 +46,7 @@ import com.ralvefen.a51xuechecustomer.driverpractice.activity.PeiLianDetailActiv
 import com.ralvefen.a51xuechecustomer.login.activity.FindPasswordActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.BusinessQualificationsInfoValidataActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.CoachListActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.CoachNewDetailActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.EnterSchoolActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.EstimateListActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.FreeStudyCarActivity;
@@ -55,6 +58,7 @@ import com.ralvefen.a51xuechecustomer.main.activity.TrainActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.CommitDataActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.reservate.ClassReservationActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.reservate.ReservatePayActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.reservate.SiteReservateTimeActivity;
 import com.ralvefen.a51xuechecustomer.mine.bean.PaySiteOrderBean;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 import com.ralvefen.a51xuechecustomer.treasure.fragment.TreasureFragment;
@@ -65,8 +69,10 @@ import okhttp3.Request;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -371,5 +377,61 @@ public class LegacyMainScreensTest {
         screens.server.startCdn();
         String page = new OkHttpClient().newCall(new Request.Builder().url(shadowOf(web).getLastLoadedUrl()).build()).execute().body().string();
         assertTrue(page, page.contains(screens.server.host() + "page/treasure/1"));
+    }
+
+    /**
+     * A coach opened from a school's coach list: the reservation dialog has no class types to offer, and its
+     * confirm leaves the coach's page open instead of crashing.
+     */
+    @Test
+    public void schoolCoachReservationWithoutClassTypes() {
+        Activity coach = open(CoachNewDetailActivity.class, new Intent().putExtra("teacher_id", "1")
+                .putExtra("isSchool", true).putExtra("schoolId", "1"));
+        click(coach, R.id.commit_reservate);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(coach.isFinishing());
+        assertNull(shadowOf(coach).getNextStartedActivity());
+    }
+
+    /** Half hours picked on one day are dropped when another day is chosen: confirming then asks for a time. */
+    @Test
+    public void siteTimesOfAnotherDay() {
+        Activity times = open(SiteReservateTimeActivity.class, new Intent());
+        RecyclerView halves = times.findViewById(R.id.recyclerView);
+        List<?> slots = ((BaseQuickAdapter<?, ?>) halves.getAdapter()).getData();
+        expect("the half hours", () -> slots.size() > 2);
+        tapRow(halves, 0);
+        tapRow(halves, 1);
+        Object first = slots.get(0);
+        tapRow(times.findViewById(R.id.recyclerDate), 1);
+        expect("the next day's half hours", () -> !slots.isEmpty() && slots.get(0) != first);
+        click(times, R.id.button);
+        expect("a time asked for", () -> toastShows("起约时间为1小时"));
+        assertFalse(times.isFinishing());
+    }
+
+    /** Taps the part of a list row that takes taps (the lists of the booking screens). */
+    private static void tapRow(RecyclerView list, int position) {
+        LegacyScreens.layOut(list.getRootView());
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.back_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A picture picked while the qualification form was made anew (rotated, or its process reclaimed) fills the slot tapped. */
+    @Test
+    public void qualificationPictureAfterFormRecreated() throws Exception {
+        ActivityController<BusinessQualificationsInfoValidataActivity> form =
+                Robolectric.buildActivity(BusinessQualificationsInfoValidataActivity.class, new Intent()).setup();
+        click(form.get(), R.id.changsuo);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery).performClick();
+        Intent picker = shadowOf(form.get()).getNextStartedActivityForResult().intent;
+        form.recreate();
+        File file = File.createTempFile("picked", ".png");
+        ImageItem item = new ImageItem();
+        item.path = file.getPath();
+        shadowOf(form.get()).receiveResult(picker, 1004,
+                new Intent().putExtra("extra_result_items", new ArrayList<>(Collections.singletonList(item))));
+        shown(form.get(), R.id.img_changsuo);
     }
 }

@@ -29,6 +29,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -54,11 +55,15 @@ import com.ralvefen.a51xuechecustomer.main.activity.OrderApplyActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.ReservationActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.ReservationPayActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.SiteOrderActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.SchoolDetailActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.TrainActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.CommitDataActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.reservate.ClassReservationActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.reservate.ReservatePayActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.reservate.SiteReservateTimeActivity;
+import com.ralvefen.a51xuechecustomer.main.MainHttp;
+import com.ralvefen.a51xuechecustomer.main.dialog.SchoolConsultDialog;
+import com.ralvefen.a51xuechecustomer.main.dialog.SchoolShareDialog;
 import com.ralvefen.a51xuechecustomer.mine.bean.PaySiteOrderBean;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 import com.ralvefen.a51xuechecustomer.treasure.fragment.TreasureFragment;
@@ -219,6 +224,36 @@ public class LegacyMainScreensTest {
         if (row != R.id.time_layout) {
             dialog.findViewById(R.id.btn_submit).performClick();
         }
+    }
+
+    /**
+     * A school's detail: its consult form opens and its request is stored with the latitude and longitude in
+     * their own fields; the share of a school with four services opens.
+     */
+    @Test
+    public void schoolDetailConsultAndShare() {
+        screens.server.rows("schools").get(0).getAsJsonArray("rel_school_tag").add("夜间班");
+        Activity school = open(SchoolDetailActivity.class, new Intent().putExtra("schoolId", "1"));
+        click(school, R.id.im_ask);
+        Dialog consult = ShadowDialog.getLatestDialog();
+        assertTrue(consult instanceof SchoolConsultDialog && consult.isShowing());
+        ((EditText) consult.findViewById(R.id.et_name)).setText("小赵");
+        ((EditText) consult.findViewById(R.id.et_mobile)).setText("13800000001");
+        screens.app().sendBroadcast(new Intent("com.ralvefen.51xuechecustomer.school")
+                .putExtra("address", "杭州市西湖区文三路").putExtra("adCode", "330106"));
+        shadowOf(Looper.getMainLooper()).idle();
+        consult.findViewById(R.id.tv_license_type).performClick();
+        ((AlertDialog) dialogShowing("C2")).getListView().performItemClick(null, 0, 0);
+        consult.findViewById(R.id.btn_confirm_submit).performClick();
+        expect("the request stored", () -> screens.server.rows("legacy_booking_clues").stream()
+                .anyMatch(c -> c.get("name").getAsString().equals("小赵")));
+        JsonObject clue = screens.server.rows("legacy_booking_clues").stream()
+                .filter(c -> c.get("name").getAsString().equals("小赵")).findFirst().get();
+        assertEquals(MainHttp.lat, clue.get("lat").getAsString());
+        assertEquals(MainHttp.lon, clue.get("lon").getAsString());
+
+        click(school, R.id.tv_share);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SchoolShareDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**

@@ -18,6 +18,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -197,6 +198,22 @@ public class LegacyMineScreensTest {
         assertEquals("教练很耐心", row.get("content").getAsString());
         assertEquals("T", screens.server.rows("legacy_orders").get(0).get("is_comment").getAsString());
         expect("the screen closed", evaluate::isFinishing);
+    }
+
+    /** A driving-school coupon whose scope is not given still shows its amount in the coupon centre and is claimed with its button. */
+    @Test
+    public void couponWithoutScopeClaimed() {
+        screens.server.rows("legacy_mine_coupons").get(1).addProperty("use_scope", "");
+        Activity centre = open(CouponCenterActivity.class, new Intent());
+        expect("the coupon listed", () -> withText(centre.getWindow().getDecorView(), "陪练满减券") != null);
+        View row = withText(centre.getWindow().getDecorView(), "陪练满减券");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertTrue(withText(row, "50") != null);
+        row.findViewById(R.id.btn_use).performClick();
+        expect("the coupon claimed", () -> screens.server.rows("legacy_mine_user_coupons").stream()
+                .anyMatch(u -> u.get("user_id").getAsInt() == 9001 && u.get("coupon_id").getAsInt() == 2));
     }
 
     /**

@@ -45,6 +45,7 @@ public class ActivityMsgFragment extends BaseLazyFragment {
     private int page = 1;
     private int index = 0;
     private int type = 1;
+    private MyReceiver receiver;
 
     @Override
     protected int getLayoutId() {
@@ -76,12 +77,21 @@ public class ActivityMsgFragment extends BaseLazyFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (receiver != null) {
+            getContext().unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void lazyFetchData() {
         smartRefreshLayout.autoRefresh();
     }
 
     private void initFilter() {
-        MyReceiver receiver = new MyReceiver();
+        receiver = new MyReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("umeng.broadcast");
         // Registered on the context each time the view is created.
@@ -128,7 +138,8 @@ public class ActivityMsgFragment extends BaseLazyFragment {
 
     /**
      * Each success replaces the whole list with the response and closes both the refresh header
-     * and the footer. Failures are ignored, so the list stays unchanged.
+     * and the footer. A failure closes the refresh header, shows the error and leaves the list
+     * unchanged.
      */
     private void request(int page, int type) {
         MineHttp.get().getMessageList(2, new Bean01Callback<MsgListBean>() {
@@ -144,7 +155,8 @@ public class ActivityMsgFragment extends BaseLazyFragment {
 
             @Override
             public void onFailure(String err, Throwable ex) {
-
+                smartRefreshLayout.finishRefresh(false);
+                showOneToast(err);
             }
         });
     }

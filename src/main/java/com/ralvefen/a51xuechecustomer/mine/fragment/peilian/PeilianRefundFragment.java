@@ -103,6 +103,7 @@ public class PeilianRefundFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(SparringOrderBean bean) {
                 smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
 
                 // Only the first page decides between the empty view and the list. Later pages
                 // just append, even when they come back empty.
@@ -127,6 +128,7 @@ public class PeilianRefundFragment extends BaseLazyFragment {
                     page--;
                 }
                 smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
                 showOneToast(msg);
 
             }

@@ -78,6 +78,7 @@ public class XuejiaCompleteFragment extends BaseLazyFragment {
 			@Override
 			public void onSuccess(StudyOrderBean studyOrderBean) {
 				smartRefreshLayout.finishRefresh();
+				smartRefreshLayout.finishLoadMore();
 				// Only page 1 clears the list and chooses between the empty view and the list.
 				// Later pages append, so an empty later page leaves the list visible.
 				if (page == 1) {
@@ -102,6 +103,7 @@ public class XuejiaCompleteFragment extends BaseLazyFragment {
 					page--;
 				}
 				smartRefreshLayout.finishRefresh();
+				smartRefreshLayout.finishLoadMore();
 				showOneToast(s);
 			}
 		});

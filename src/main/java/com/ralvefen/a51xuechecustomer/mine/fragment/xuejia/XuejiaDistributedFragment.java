@@ -78,6 +78,7 @@ public class XuejiaDistributedFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(StudyOrderBean model) {
                 smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
                 // Only page 1 replaces the contents and decides between the empty view and the
                 // list. Later pages just append, even when they return nothing.
                 if (page == 1){
@@ -102,6 +103,7 @@ public class XuejiaDistributedFragment extends BaseLazyFragment {
                     page--;
                 }
                 smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
                 showOneToast(msg);
             }
         });

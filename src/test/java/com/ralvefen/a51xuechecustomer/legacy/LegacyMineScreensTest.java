@@ -66,6 +66,8 @@ import com.ralvefen.a51xuechecustomer.mine.activity.WithdrawActivity;
 import com.ralvefen.a51xuechecustomer.mine.bean.ApplyMakeupBean;
 import com.ralvefen.a51xuechecustomer.mine.fragment.SystemMsgFragment;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
+import com.ralvefen.a51xuechecustomer.view.AddPicView;
+import com.lzy.imagepicker.ImagePicker;
 import com.google.gson.JsonPrimitive;
 
 import org.junit.Rule;
@@ -75,8 +77,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,6 +109,68 @@ public class LegacyMineScreensTest {
         showsText(orders, "李秀英");
         Activity appointments = open(YuyueOrderActivity.class, new Intent());
         expect("the appointment orders", () -> withText(appointments.getWindow().getDecorView(), "订单编号: XC202103010001") != null);
+    }
+
+    /** An evaluation with a picture from each of two picks sends both pictures. */
+    @Test
+    public void orderEvaluationWithTwoPicks() throws Exception {
+        paid(1);
+        EvaluateActivity evaluate = open(EvaluateActivity.class, new Intent().putExtra("id", "1"));
+        AddPicView pictures = evaluate.findViewById(R.id.addpic);
+        for (int pick = 0; pick < 2; pick++) {
+            clickRow(pictures, pictures.getData().size());
+            ShadowActivity.IntentForResult picker = shadowOf(evaluate).getNextStartedActivityForResult();
+            ImageItem item = new ImageItem();
+            item.path = photo("evaluate" + pick).getPath();
+            shadowOf(evaluate).receiveResult(picker.intent, ImagePicker.RESULT_CODE_ITEMS,
+                    new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(item))));
+        }
+        ((EditText) shown(evaluate, R.id.content)).setText("教练很耐心");
+        shown(evaluate, R.id.bt_submit).performClick();
+        expect("the evaluation stored", () -> screens.server.rows("legacy_order_estimates").size() == 1);
+        assertEquals(2, screens.server.rows("legacy_order_estimates").get(0).get("images").getAsInt());
+    }
+
+    /** A feedback with a screenshot, then a second one: the second goes in without the first one's screenshot. */
+    @Test
+    public void secondFeedbackWithoutTheFirstsScreenshot() throws Exception {
+        FeedbackActivity feedback = open(FeedbackActivity.class, new Intent());
+        feedback.findViewById(R.id.im_upload_1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(feedback).getNextStartedActivityForResult();
+        ImageItem item = new ImageItem();
+        item.path = photo("screenshot").getPath();
+        shadowOf(feedback).receiveResult(picker.intent, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(item))));
+        URL uploaded = new URL(screens.server.host() + "upload/1_" + new File(item.path).getName());
+        expect("the screenshot uploaded", () -> {
+            try {
+                return ((HttpURLConnection) uploaded.openConnection()).getResponseCode() == 200;
+            } catch (IOException e) {
+                return false;
+            }
+        });
+        for (String text : new String[]{"约车的时段太少", "教练迟到了"}) {
+            feedback.findViewById(R.id.tv_question_type).performClick();
+            ((AlertDialog) dialogShowing("购车问题")).getListView().performItemClick(null, 2, 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            ((EditText) feedback.findViewById(R.id.add_content)).setText(text);
+            feedback.findViewById(R.id.btn_submit).performClick();
+            expect("the feedback stored", () -> screens.server.rows("legacy_mine_feedbacks").stream()
+                    .anyMatch(f -> text.equals(f.get("description").getAsString())));
+        }
+        assertTrue(screens.server.rows("legacy_mine_feedbacks").get(0).get("url_screen_shot").getAsString().contains("upload/1_"));
+        assertEquals("", screens.server.rows("legacy_mine_feedbacks").get(1).get("url_screen_shot").getAsString());
+    }
+
+    /** An amount that is no number (a lone decimal point) is refused with a message. */
+    @Test
+    public void withdrawalOfNoNumberRefused() {
+        Activity withdraw = open(WithdrawActivity.class, new Intent().putExtra("totalMoney", 520.0));
+        showsText(withdraw, "13800000001");
+        ((EditText) withdraw.findViewById(R.id.et_money)).setText(".");
+        withdraw.findViewById(R.id.btn_complete).performClick();
+        expect("the message", () -> toastShows("请输入正确的金额"));
     }
 
     /** The data set's orders start unpaid: a test that needs a paid one marks it so, as a payment would. */

@@ -19,6 +19,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -46,6 +48,9 @@ import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
 import com.ralvefen.a51xuechecustomer.main.activity.LearnOrderDetailActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.OptimizationActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.FeedbackActivity;
+import com.ralvefen.a51xuechecustomer.mine.activity.ChooseCarOrderActivity;
+import com.ralvefen.a51xuechecustomer.mine.fragment.peilian.PeilianActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ralvefen.a51xuechecustomer.mine.activity.YuyueOrderActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.ApplyRefundActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.RefundActivity;
@@ -161,6 +166,25 @@ public class LegacyMineScreensTest {
         }
         assertTrue(screens.server.rows("legacy_mine_feedbacks").get(0).get("url_screen_shot").getAsString().contains("upload/1_"));
         assertEquals("", screens.server.rows("legacy_mine_feedbacks").get(1).get("url_screen_shot").getAsString());
+    }
+
+    /** The car orders and the sparring orders load a further page and end their loading. */
+    @Test
+    public void orderListsLoadAFurtherPage() {
+        Activity car = open(ChooseCarOrderActivity.class, new Intent());
+        Activity sparring = open(PeilianActivity.class, new Intent());
+        for (Activity orders : new Activity[]{car, sparring}) {
+            SmartRefreshLayout list = find(orders.getWindow().getDecorView(), SmartRefreshLayout.class);
+            // the user pulls the list up from its end
+            long t = SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 800, 0));
+            for (int y = 700; y >= 200; y -= 100) {
+                list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 200, 0));
+            assertTrue(orders.getClass().getSimpleName() + " loading", list.isLoading());
+            expect(orders.getClass().getSimpleName() + " done loading", () -> !list.isLoading());
+        }
     }
 
     /** An amount that is no number (a lone decimal point) is refused with a message. */

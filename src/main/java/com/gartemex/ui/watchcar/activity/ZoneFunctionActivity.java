@@ -136,6 +136,9 @@ public class ZoneFunctionActivity extends AppCompatActivity implements View.OnCl
             @Override
             public void onError(String message) {
                 smartRefreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtil.showMessage(String.format("%s",message));
             }
         });

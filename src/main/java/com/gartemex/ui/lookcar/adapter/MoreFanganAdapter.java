@@ -7,6 +7,7 @@ import com.gartemex.ui.lookcar.bean.MoreFanganBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class MoreFanganAdapter extends BaseQuickAdapter<MoreFanganBean, BaseViewHolder> {
@@ -45,7 +46,7 @@ public class MoreFanganAdapter extends BaseQuickAdapter<MoreFanganBean, BaseView
         if (item.getOverpay_money()>0){
             helper.setGone(R.id.ll_chaoezifu,true);
             if (item.getOverpay_money()>=1000){
-                helper.setText(R.id.tv_zifu,String.format("%s万",item.getOverpay_money()/10000));
+                helper.setText(R.id.tv_zifu,String.format("%s万",new BigDecimal(item.getOverpay_money()).divide(BigDecimal.valueOf(10000)).stripTrailingZeros().toPlainString()));
             }else{
                 // Amounts under 1000 are shown unchanged in 元, so 800 shows "800元".
                 helper.setText(R.id.tv_zifu,String.format("%s元",item.getOverpay_money()));

@@ -323,6 +323,17 @@ class CarModuleApi {
             db.add("car_module_attentions", obj("user_id", user, "vehicle_id", i(car, "uvs_id"), "type", r.str("type"), "created_at", now()));
             return obj("status", 1);
         });
+        // Whether that follow is kept (the car details ask on opening): status 1 followed, 0 not.
+        api.on("app/user/api", "isAttention", false, r -> {
+            JsonObject car = db.need("cars", "uvs_id", r.num("vehicle_id", -1));
+            int user = r.user == null ? 0 : r.userId();
+            for (JsonObject a : where(db.all("car_module_attentions"), "vehicle_id", s(car, "uvs_id"))) {
+                if (i(a, "user_id") == user) {
+                    return obj("status", 1);
+                }
+            }
+            return obj("status", 0);
+        });
 
         // The temporary token the car detail pages of the older screens hand to the consultation page (CkCarDetailActivity, NewCarDetailActivity).
         api.on("app/Usercenter/getTmpToken", "", true, r -> {

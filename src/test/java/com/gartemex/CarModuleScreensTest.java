@@ -110,6 +110,34 @@ public class CarModuleScreensTest {
         expect("the car's detail", () -> ((TextView) detail.findViewById(R.id.name)).getText().toString().contains("大众朗逸"));
     }
 
+    /** A car's detail opened again after the car was followed shows it followed; unchecking keeps it, as a follow cannot be undone. */
+    @Test
+    public void followedCarOpensFollowed() {
+        Intent car = new Intent().putExtra("cx_id", 12).putExtra("vehicle_id", 2).putExtra("shop_id", 1)
+                .putExtra("city_id", "330100").putExtra("market_or_special_type", 1);
+        Activity detail = open(CarDetailJdActivity.class, car);
+        expect("the car", () -> withText(detail.getWindow().getDecorView(), "大众速腾 280TSI DSG 舒适智联版") != null);
+        ((CompoundButton) detail.findViewById(R.id.tv_guanzhu)).setChecked(true);
+        StubServer server = LegacyScreens.carServer();
+        expect("followed", () -> server.rows("car_module_attentions").size() == 1);
+        Activity again = open(CarDetailJdActivity.class, car);
+        CompoundButton follow = again.findViewById(R.id.tv_guanzhu);
+        expect("shown as followed", follow::isChecked);
+        follow.setChecked(false);
+        assertTrue("still followed", follow.isChecked());
+        assertEquals(1, server.rows("car_module_attentions").size());
+    }
+
+    /** On a car the stand-in refuses, 更多参数 opens nothing and the screen stays. */
+    @Test
+    public void refusedCarParametersOpenNothing() {
+        Activity detail = open(CarDetailNewActivity.class, new Intent().putExtra("cx_id", 999).putExtra("shop_id", 1).putExtra("city_id", "330100"));
+        expect("the refusal", () -> toastShows("数据不存在"));
+        detail.findViewById(R.id.tv_select_canshu).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(detail.isFinishing());
+    }
+
     /** The car search shows the hot keys; tapping one lists the cars of that brand. */
     @Test
     public void carSearchHotKeys() {

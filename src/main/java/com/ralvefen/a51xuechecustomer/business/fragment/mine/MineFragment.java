@@ -295,6 +295,7 @@ public class MineFragment extends BaseListFragment implements MineContract.Perso
      */
     private void setExamText(int type) {
         examAdapter.getData().clear();
+        examAdapter.notifyDataSetChanged();
         // driverLicense 1 reads the plain subject fields and the 500-question card. Any other
         // value reads the _DEF fields and the 100-question card.
         if (userInfoManager.getUserInfo().getDriverLicense() == 1) {

@@ -315,10 +315,8 @@ class CarModuleApi {
         api.on("app/vehicle/api", "attentionVehicle", false, r -> {
             JsonObject car = db.need("cars", "uvs_id", r.num("vehicle_id", -1));
             int user = r.user == null ? 0 : r.userId();
-            for (JsonObject a : where(db.all("car_module_attentions"), "vehicle_id", s(car, "uvs_id"))) {
-                if (i(a, "user_id") == user) {
-                    return obj("status", 1);
-                }
+            if (follows(db, car, user)) {
+                return obj("status", 1);
             }
             db.add("car_module_attentions", obj("user_id", user, "vehicle_id", i(car, "uvs_id"), "type", r.str("type"), "created_at", now()));
             return obj("status", 1);
@@ -327,12 +325,7 @@ class CarModuleApi {
         api.on("app/user/api", "isAttention", false, r -> {
             JsonObject car = db.need("cars", "uvs_id", r.num("vehicle_id", -1));
             int user = r.user == null ? 0 : r.userId();
-            for (JsonObject a : where(db.all("car_module_attentions"), "vehicle_id", s(car, "uvs_id"))) {
-                if (i(a, "user_id") == user) {
-                    return obj("status", 1);
-                }
-            }
-            return obj("status", 0);
+            return obj("status", follows(db, car, user) ? 1 : 0);
         });
 
         // The temporary token the car detail pages of the older screens hand to the consultation page (CkCarDetailActivity, NewCarDetailActivity).
@@ -439,6 +432,16 @@ class CarModuleApi {
     }
 
     /** The shop that sells the car: the first of its brand, 0 when none does. */
+    /** Whether the user already follows the car. */
+    private static boolean follows(Store db, JsonObject car, int user) {
+        for (JsonObject a : where(db.all("car_module_attentions"), "vehicle_id", s(car, "uvs_id"))) {
+            if (i(a, "user_id") == user) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static int shopOf(Store db, JsonObject car) {
         JsonObject shop = db.find("shops", "brand_id", s(car, "brand_id"));
         return shop == null ? 0 : i(shop, "shop_id");

@@ -113,6 +113,8 @@ public class SelectDatePop extends PopupWindow {
             } else {
                 if (strCurrentYear.equals(selectYear)) {
                     wheel_picker_month.setData(currentMonths);
+                    wheel_picker_month.setSelectedItemPosition(0);
+                    selectMonth = currentMonths.get(0);
                 } else {
                     wheel_picker_month.setData(months);
                     wheel_picker_month.setSelectedItemPosition(0);

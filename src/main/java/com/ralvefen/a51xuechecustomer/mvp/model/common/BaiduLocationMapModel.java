@@ -103,6 +103,7 @@ public class BaiduLocationMapModel implements RegisterModelListener, BaiduMap.On
 
     @Override
     public void onReceiveLocation(BDLocation bdLocation) {
+        if (bdLocation == null) return;
         setData(bdLocation);
     }
 

@@ -29,15 +29,16 @@ import javax.inject.Inject;
  */
 public class DialogModel implements RegisterModelListener {
     /**
-     * Shows this screen's dialogs against the injected activity. chooseDialog is built once and
-     * then reused. sureDialog is rebuilt on every call and holds only the most recent one.
+     * Shows this screen's dialogs against the injected activity. chooseDialog is reused while its
+     * layout matches. sureDialog is rebuilt on every call and holds only the most recent one.
      */
     BaseActivity activity;
     /**
-     * This dialog is shared by every list dialog below (change, error, title and grid). Whichever
-     * of them runs first decides its layout.
+     * This dialog is shared by every list dialog below (change, error, title and grid). It is
+     * rebuilt when a caller needs a different layout than the one it was built with.
      */
     private BaseDialog chooseDialog;
+    private int chooseLayoutId;
     private BaseDialog sureDialog;
     /**
      * Compared with item.getNumber() each time a row of the error list binds. A matching row is
@@ -71,10 +72,11 @@ public class DialogModel implements RegisterModelListener {
      * 弹出 选择弹窗
      */
     public MyBaseAdapter<SelectImgBean> showChangeDialog(List<SelectImgBean> changeDialogs) {
-        // The dialog is built only while the field is null, so its layout and close handler stay
-        // for the life of this model. For example, showTitleDialog called after this method still
-        // shows dialog_choose_change.
-        if (chooseDialog == null) {
+        // The dialog is rebuilt when it is missing or was built with another layout. For example,
+        // showTitleDialog called after this method shows dialog_choose_title.
+        if (chooseDialog == null || chooseLayoutId != R.layout.dialog_choose_change) {
+            dismissChooseDialog();
+            chooseLayoutId = R.layout.dialog_choose_change;
             chooseDialog = new BaseDialog.Builder(activity, R.layout.dialog_choose_change)
                     .width(ScreenUtils.getScreenWidth())
                     .height(ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -120,9 +122,11 @@ public class DialogModel implements RegisterModelListener {
      * 弹出 选择弹窗，标记出错的选项
      */
     public MyBaseAdapter<SelectImgBean> showChangeErrorDialog(List<SelectImgBean> changeDialogs,int errorSet) {
-        // Same shared dialog as showChangeDialog. It is built here only if no other list dialog
-        // has built it yet.
-        if (chooseDialog == null) {
+        // Same shared dialog as showChangeDialog. It is built here if missing or built with
+        // another layout.
+        if (chooseDialog == null || chooseLayoutId != R.layout.dialog_choose_change) {
+            dismissChooseDialog();
+            chooseLayoutId = R.layout.dialog_choose_change;
             chooseDialog = new BaseDialog.Builder(activity, R.layout.dialog_choose_change)
                     .width(ScreenUtils.getScreenWidth())
                     .height(ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -151,9 +155,10 @@ public class DialogModel implements RegisterModelListener {
      * 弹出 选择弹窗  title
      */
     public MyBaseAdapter<SelectImgBean> showTitleDialog(List<SelectImgBean> changeDialogs) {
-        if (chooseDialog == null) {
-            // dialog_choose_title is used only when this is the first call to build chooseDialog.
-            // Otherwise the existing layout stays.
+        if (chooseDialog == null || chooseLayoutId != R.layout.dialog_choose_title) {
+            // chooseDialog is rebuilt with dialog_choose_title when it has another layout.
+            dismissChooseDialog();
+            chooseLayoutId = R.layout.dialog_choose_title;
             chooseDialog = new BaseDialog.Builder(activity, R.layout.dialog_choose_title)
                     .width(ScreenUtils.getScreenWidth())
                     .height(ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -240,9 +245,11 @@ public class DialogModel implements RegisterModelListener {
      * 弹出 选择弹窗（网格）
      */
     public MyBaseAdapter<SelectImgBean> showChangeDialog(List<SelectImgBean> changeDialogs,int spanCount) {
-        // Grid variant that shares chooseDialog with the list variants. It builds the dialog only
-        // if none exists yet.
-        if (chooseDialog == null) {
+        // Grid variant that shares chooseDialog with the list variants. It builds the dialog if
+        // none exists yet or it has another layout.
+        if (chooseDialog == null || chooseLayoutId != R.layout.dialog_choose_change) {
+            dismissChooseDialog();
+            chooseLayoutId = R.layout.dialog_choose_change;
             chooseDialog = new BaseDialog.Builder(activity, R.layout.dialog_choose_change)
                     .width(ScreenUtils.getScreenWidth())
                     .height(ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -46,6 +46,7 @@ public class DownLoadModel implements RegisterModelListener, CommonContract.Down
      * second download started before the first finishes overwrites it.
      */
     private String fileName;
+    private boolean image;
 
     @Inject
     public DownLoadModel() {
@@ -83,10 +84,10 @@ public class DownLoadModel implements RegisterModelListener, CommonContract.Down
             });
             baseDialog.getContentView().findViewById(R.id.tv_camera).setOnClickListener(view -> {
                 // Name is the current time in milliseconds plus the extension after the last dot.
-                // For example, "x/a.mp4" at 1700000000000 gives "1700000000000.mp4". With no dot
-                // in data, lastIndexOf returns -1 and substring throws
-                // StringIndexOutOfBoundsException.
-                fileName = new Date().getTime() + data.substring(data.lastIndexOf("."));
+                // For example, "x/a.mp4" at 1700000000000 gives "1700000000000.mp4". Only the last
+                // path segment is used; with no dot there, the name has no extension.
+                fileName = new Date().getTime() + extensionOf(data);
+                image = arg;
                 // Creates the empty target file before the download starts.
                 File path = getPath(Constants.DOWN_IMAGE_PATH, fileName);
                 commonPresenter.get().downLoad(data, path.getAbsolutePath(),progressUI == null ? DownLoadModel.this : progressUI);
@@ -94,6 +95,14 @@ public class DownLoadModel implements RegisterModelListener, CommonContract.Down
             });
         }
         showDialog();
+    }
+
+    private static String extensionOf(String url) {
+        String path = Uri.parse(url).getPath();
+        if (path == null) return "";
+        String segment = path.substring(path.lastIndexOf('/') + 1);
+        int dot = segment.lastIndexOf('.');
+        return dot < 0 ? "" : segment.substring(dot);
     }
 
     public void showDialog() {
@@ -138,8 +147,13 @@ public class DownLoadModel implements RegisterModelListener, CommonContract.Down
     @Override
     public void onSuccess(File file) {
         try {
-            sendBroadcastByDownLoad(file.getAbsolutePath(), fileName, activity);
-            showMsg(String.format("图片已下载到:%s", file.getAbsoluteFile()));
+            if (image) {
+                sendBroadcastByDownLoad(file.getAbsolutePath(), fileName, activity);
+                showMsg(String.format("图片已下载到:%s", file.getAbsoluteFile()));
+            } else {
+                activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file.getAbsolutePath())));
+                showMsg(String.format("视频已下载到:%s", file.getAbsoluteFile()));
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }

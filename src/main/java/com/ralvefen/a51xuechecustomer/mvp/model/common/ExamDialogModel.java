@@ -47,14 +47,18 @@ public class ExamDialogModel  implements RegisterModelListener {
 
     private Dialog agreementDialog;
     private BaseDialog chooseDialog;
+    private Dialog loadingDialog;
 
     /**
      * 关闭底部选择弹窗
      */
     public void dismissTipDialog() {
-        // Does nothing before the first showChangeDialog or when the dialog is already closed.
+        // Closes the choose dialog and the loading dialog, each only when built and showing.
         if (chooseDialog != null && chooseDialog.isShowing()) {
             chooseDialog.dismiss();
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
     }
 
@@ -97,12 +101,14 @@ public class ExamDialogModel  implements RegisterModelListener {
      * 显示TipDialog
      */
     public void showLoadingDialog() {
-        // Creates a new dialog each call and keeps no reference, so dismissTipDialog does not
-        // close it.
-        new QMUITipDialog.Builder(activity)
-                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-                .setTipWord("\u6b63\u5728\u52a0\u8f7d")
-                .create().show();
+        // Built once and kept, so dismissTipDialog can close it.
+        if (loadingDialog == null) {
+            loadingDialog = new QMUITipDialog.Builder(activity)
+                    .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                    .setTipWord("\u6b63\u5728\u52a0\u8f7d")
+                    .create();
+        }
+        loadingDialog.show();
     }
 
     private Dialog showLoadingDialog(String content, boolean canceledOnTouchOutside) {

@@ -264,9 +264,11 @@ public class LocationMapModel implements RegisterModelListener, AMapLocationList
             onLocationChangedListener.onLocationChanged(aMapLocation);
             this.aMapLocation = aMapLocation;
             if (aMap != null && needMarker) {
-                aMap.getMapScreenMarkers().clear();
-                // A new marker is added at each fix, and locationMarker always refers to the
-                // latest one.
+                if (locationMarker != null) {
+                    locationMarker.remove();
+                }
+                // Each fix removes the previous marker and adds a new one, so only the latest,
+                // locationMarker, stays on the map.
                 markerOptions.position(new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude()));
                 locationMarker = aMap.addMarker(markerOptions);
                 locationMarker.showInfoWindow();

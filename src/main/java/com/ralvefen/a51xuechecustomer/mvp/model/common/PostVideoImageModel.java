@@ -70,7 +70,7 @@ public class PostVideoImageModel implements RegisterModelListener {
         if (CollectionUtils.isNotEmpty(resources)) {
             boolean isSupportSingle = singleImageIv != null;
             boolean isSingle = resources.size() == 1;
-            recyclerView.setVisibility(isSingle ? View.GONE : View.VISIBLE);
+            recyclerView.setVisibility(isSupportSingle && isSingle ? View.GONE : View.VISIBLE);
             // Hide the single-image view first so a reused view never shows a stale image when the
             // grid is used.
             if (isSupportSingle) {
@@ -110,7 +110,7 @@ public class PostVideoImageModel implements RegisterModelListener {
                 // The click listener is attached only when none is set, so an existing listener is
                 // kept.
                 if (adapter.getOnItemClickListener() == null) {
-                    adapter.setOnItemClickListener(((quickAdapter, view, position) -> doPreviewImage((ImageView) view.findViewById(R.id.image_iv), resources, position)));
+                    adapter.setOnItemClickListener(((quickAdapter, view, position) -> doPreviewImage((ImageView) view.findViewById(R.id.image_iv), (List<ResourceBean>) quickAdapter.getData(), position)));
                 }
             }
         }

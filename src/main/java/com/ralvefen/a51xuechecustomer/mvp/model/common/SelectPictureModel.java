@@ -214,7 +214,7 @@ public class SelectPictureModel implements RegisterModelListener, View.OnClickLi
                 }).toList();
                 selectPictureBean.photoList.clear();
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-                if (CollectionUtils.isEmpty(medias)) {
+                if (!CollectionUtils.isEmpty(medias)) {
                     selectPictureBean.photoList.addAll(medias);
                 }
                 // The adapter is given the same list object the bean holds, so both see later

@@ -61,10 +61,9 @@ public class ShowImageModel implements RegisterModelListener {
         new XPopup.Builder(activity)
 
                 .asImageViewer(imageView, index, Lists.newArrayList(url), (popupView, position) -> {
-                    // imageView's parent must be an XBannerViewPager, or the cast throws
-                    // ClassCastException. The page child at position becomes the source view for
-                    // the transition.
-                    popupView.updateSrcView((ImageView) ((XBannerViewPager) imageView.getParent()).getChildAt(position));
+                    // The banner does not scroll while the viewer is open, so the clicked imageView
+                    // stays the source view for the transition.
+                    popupView.updateSrcView(imageView);
                 }, new ImageLoader())
                 .show();
     }

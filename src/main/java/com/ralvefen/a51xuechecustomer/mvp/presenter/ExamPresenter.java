@@ -86,10 +86,13 @@ public class ExamPresenter extends BasePresenter<BaseView, ExamModel> implements
     @Override
     public void addQuestionsCorrections(QuestionCorrect questionCorrect, List<String> paths) {
         baseModel.addQuestionsCorrections(questionCorrect, paths, res -> {
-            // Unlike the other callbacks, this one calls view.get() without an instanceof check,
-            // so a view has to be attached when the model answers. The message is shown first, and
+            // Unlike the other callbacks, this one checks only that a view is still attached, not
+            // which interface it implements. The message is shown first, and
             // only then does finish() close the activity held by the base model.
-            view.get().showMsg(res);
+            BaseView attachedView = view.get();
+            if (attachedView != null) {
+                attachedView.showMsg(res);
+            }
             baseModel.getBaseModel().getFragmentActivity().finish();
         });
     }

@@ -348,9 +348,12 @@ public class HomePresenter extends BasePresenter<BaseView, HomeModel> implements
     @Override
     public void changeTeacherOrSchool(int type, int Id, int teacher_type) {
         baseModel.changeTeacherOrSchool(type, Id, teacher_type, data -> {
-            // Unlike most callbacks here, this uses the view without a type check. A view must
-            // still be attached when the result arrives.
-            view.get().showMsg(data);
+            // Unlike most callbacks here, this uses the view without a type check. The message is
+            // skipped when no view is attached any more.
+            BaseView baseView = view.get();
+            if (baseView != null) {
+                baseView.showMsg(data);
+            }
             // The activity is finished before the event goes out. type selects the event code: 1
             // posts 10006, and any other value posts 10005.
             baseModel.getBaseModel().getFragmentActivity().finish();

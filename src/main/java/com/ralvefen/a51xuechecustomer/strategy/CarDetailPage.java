@@ -28,7 +28,7 @@ public class CarDetailPage implements PushToPageStrategy {
         // Both shop_id and vehicle_id are required, otherwise MainActivity opens. A key mapped to
         // null still passes.
         if (!para.containsKey("shop_id") || !para.containsKey("vehicle_id")) {
-            App.getInstance().startActivity(new Intent(App.getInstance(), MainActivity.class));
+            App.getInstance().startActivity(new Intent(App.getInstance(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
         String shopId = para.get("shop_id");

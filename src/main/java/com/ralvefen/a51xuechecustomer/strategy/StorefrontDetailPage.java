@@ -15,7 +15,7 @@ public class StorefrontDetailPage implements PushToPageStrategy{
         //跳转到门店详情页，如果数据里不存在shop_id，跳转到首页
         if (!para.containsKey("shop_id")){
             // There is no login check here. A missing shop_id opens MainActivity instead.
-            App.getInstance().startActivity(new Intent(App.getInstance(), MainActivity.class));
+            App.getInstance().startActivity(new Intent(App.getInstance(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
         Intent intent=new Intent(context, ShopPreviewAddressActivity.class);

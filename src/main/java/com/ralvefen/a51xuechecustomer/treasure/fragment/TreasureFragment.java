@@ -407,7 +407,6 @@ public class TreasureFragment extends BaseLazyFragment {
             openFileChooser(valueCallback);
         }
 
-        @Override
         public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
             openFileChooser(valueCallback);
         }

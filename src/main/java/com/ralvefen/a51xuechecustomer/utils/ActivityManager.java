@@ -2,7 +2,9 @@ package com.ralvefen.a51xuechecustomer.utils;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public class ActivityManager {
 
     private static final ActivityManager INSTANCE = new ActivityManager();
 
-    private final List<Activity> activities = new ArrayList<>();
+    private final List<WeakReference<Activity>> activities = new ArrayList<>();
 
     private ActivityManager() {
     }
@@ -22,16 +24,24 @@ public class ActivityManager {
     }
 
     public synchronized void addActivity(Activity activity) {
-        if (!activities.contains(activity)) {
-            activities.add(activity);
+        Iterator<WeakReference<Activity>> iterator = activities.iterator();
+        while (iterator.hasNext()) {
+            Activity existing = iterator.next().get();
+            if (existing == null) {
+                iterator.remove();
+            } else if (existing == activity) {
+                return;
+            }
         }
+        activities.add(new WeakReference<>(activity));
     }
 
     /**
      * 关闭登记过的全部页面
      */
     public synchronized void exit() {
-        for (Activity activity : activities) {
+        for (WeakReference<Activity> reference : activities) {
+            Activity activity = reference.get();
             if (activity != null && !activity.isFinishing()) {
                 activity.finish();
             }

@@ -16,6 +16,33 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
 
     private RecyclerView.ViewHolder headerHolder;
     private int headerPosition = RecyclerView.NO_POSITION;
+    private RecyclerView.Adapter headerAdapter;
+    private final RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            headerPosition = RecyclerView.NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            headerPosition = RecyclerView.NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            headerPosition = RecyclerView.NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            headerPosition = RecyclerView.NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            headerPosition = RecyclerView.NO_POSITION;
+        }
+    };
 
     protected boolean isHeader(RecyclerView parent, RecyclerView.Adapter adapter, int position) {
         return adapter instanceof PinnedHeaderAdapter && ((PinnedHeaderAdapter) adapter).isPinnedPosition(position);
@@ -59,6 +86,14 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
 
     @SuppressWarnings("unchecked")
     private View headerView(RecyclerView parent, RecyclerView.Adapter adapter, int position) {
+        if (adapter != headerAdapter) {
+            if (headerAdapter != null) {
+                headerAdapter.unregisterAdapterDataObserver(dataObserver);
+            }
+            adapter.registerAdapterDataObserver(dataObserver);
+            headerAdapter = adapter;
+            headerHolder = null;
+        }
         int viewType = adapter.getItemViewType(position);
         if (headerHolder == null || headerHolder.getItemViewType() != viewType) {
             headerHolder = adapter.createViewHolder(parent, viewType);

@@ -41,9 +41,9 @@ public abstract class BasePresenter<T extends BaseView, BaseModel extends GetBas
      * 仅当view（activity or fragment）实现了BaseListView接口时才回调
      * ***************************** */
     public void doBaseListView(List<?> result, boolean isNextPage) {
-        // Does nothing when the referenced view has been collected or does not implement
-        // BaseListView.
-        if (view.get() instanceof BaseListView) {
+        // Does nothing when the view has been released at destroy or collected, or does not
+        // implement BaseListView.
+        if (view != null && view.get() instanceof BaseListView) {
             BaseListView listView = (BaseListView) view.get();
             listView.successList(result, isNextPage);
         }

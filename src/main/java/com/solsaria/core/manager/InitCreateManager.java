@@ -73,8 +73,8 @@ public class InitCreateManager {
            synchronized (InitCreateManager.class) {
                if(isInit)return;
                isInit = true;
-               // Keeps a list already created by setNeedDefaultListener, so listeners added there
-               // are not lost.
+               // setNeedDefaultListener adds no listener before initialisation, so a list it
+               // created is still empty here.
                if (CollectionUtils.isEmpty(onCreateViewListeners)) {
                    onCreateViewListeners = Lists.newArrayList();
                }
@@ -90,14 +90,14 @@ public class InitCreateManager {
      * 是否需要默认监听者
      */
      public static void setNeedDefaultListener(boolean defaultListener){
-        // Each call with true inserts another default listener at the front. False only stops
-        // later additions and does not remove one already in the list.
+        // After initialisation, each call with true inserts another default listener at the front.
+        // False only stops later additions and does not remove one already in the list.
         needDefaultListener = defaultListener;
         synchronized (InitCreateManager.class){
             if (onCreateViewListeners == null) {
                 onCreateViewListeners = Lists.newArrayList();
             }
-            if (needDefaultListener)
+            if (needDefaultListener && isInit)
                 onCreateViewListeners.add(0,onCreateViewListener());
         }
      }

@@ -39,8 +39,11 @@ public class RequestProxy implements InvocationHandler {
 
 	public Function errorFunction(){
 		return (e)->{
-			// Stays null for errors other than those below, so the ApiException then has no
-			// message.
+			if (e instanceof ApiException) {
+				return Observable.error((ApiException) e);
+			}
+			// Stays null for errors other than those below, so the view shows its generic failure
+			// text; the original error is kept as the cause.
 			String msg =null;
 			if (e instanceof SocketTimeoutException) {
 				msg=Utils.getApp().getResources().getString(R.string.socket_time_out_ex_txt);
@@ -50,7 +53,7 @@ public class RequestProxy implements InvocationHandler {
 				msg=Utils.getApp().getResources().getString(R.string.connect_ex_txt);
 			}
 
-			return Observable.error(new ApiException(msg));
+			return Observable.error(new ApiException(msg).initCause((Throwable) e));
 		};
 	}
 

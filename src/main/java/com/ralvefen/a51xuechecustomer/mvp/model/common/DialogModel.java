@@ -46,6 +46,7 @@ public class DialogModel implements RegisterModelListener {
      */
     private int mErrorSet;
     private Dialog agreementDialog;
+    private Dialog loadingDialog;
 
     /**
      * Constructor injection: DialogModel_Factory passes the activity in here.
@@ -61,10 +62,13 @@ public class DialogModel implements RegisterModelListener {
      * 取消 选择 Dialog
      */
     public void dismissTipDialog() {
-        // This dismisses the same chooseDialog as dismissChooseDialog. The null check covers a
-        // call made before any list dialog was built.
+        // This dismisses the same chooseDialog as dismissChooseDialog, and the loading dialog.
+        // The null checks cover a call made before either was built.
         if (chooseDialog != null && chooseDialog.isShowing()) {
             chooseDialog.dismiss();
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
     }
 
@@ -458,9 +462,11 @@ public class DialogModel implements RegisterModelListener {
      * 显示加载对话框
      */
     public void showLoadingDialog() {
-        // Creates and shows a new tip dialog on every call. The instance is not stored, so none of
-        // the dismiss methods here reach it.
-        new QMUITipDialog.Builder(activity).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).setTipWord("正在加载").create().show();
+        // Built once and kept, so dismissTipDialog can close it.
+        if (loadingDialog == null) {
+            loadingDialog = new QMUITipDialog.Builder(activity).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).setTipWord("正在加载").create();
+        }
+        loadingDialog.show();
     }
 
     /**

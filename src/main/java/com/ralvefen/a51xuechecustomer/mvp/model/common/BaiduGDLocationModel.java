@@ -204,9 +204,11 @@ public class BaiduGDLocationModel implements RegisterModelListener, BDLocationLi
                 // Runs after every callback with arguments, so the third consecutive null stops
                 // the client here.
                 cancel();
+                // A null result is only counted; the listeners all read the location.
+                if (bdLocation == null) return null;
             }
-            // The target is always invoked after the bookkeeping, even when a location just
-            // arrived and the client was stopped.
+            // The target is invoked after the bookkeeping, even when a location just arrived and
+            // the client was stopped.
             return method.invoke(target, args);
         }
     }

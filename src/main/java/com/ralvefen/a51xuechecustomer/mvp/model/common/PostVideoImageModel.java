@@ -27,7 +27,6 @@ import com.google.common.base.Function;
 import com.google.common.collect.Lists;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
-import com.stx.xhb.androidx.XBannerViewPager;
 
 import java.io.File;
 import java.util.List;
@@ -134,8 +133,8 @@ public class PostVideoImageModel implements RegisterModelListener {
     }
 
     /**
-     * Banner version of doPreviewImage. mBannerImageView's parent must be an XBannerViewPager
-     * whose child at each index is an ImageView.
+     * Banner version of doPreviewImage. The pager's child index is not the banner position, so the
+     * clicked mBannerImageView stays the source view for every page.
      */
     public void doPreviewBannerImage(ImageView mBannerImageView,List<BannerInfoBean> bannerList,int i) {
         new XPopup.Builder(activity)
@@ -145,7 +144,7 @@ public class PostVideoImageModel implements RegisterModelListener {
                     public String apply(@NullableDecl BannerInfoBean resourceBean) {
                         return resourceBean.getImgUrl();
                     }
-                })), (popupView, pos) -> popupView.updateSrcView((ImageView) ((XBannerViewPager) mBannerImageView.getParent()).getChildAt(pos)), new ImageLoader()).show();
+                })), (popupView, pos) -> popupView.updateSrcView(mBannerImageView), new ImageLoader()).show();
     }
 
     public static class ImageLoader implements XPopupImageLoader {

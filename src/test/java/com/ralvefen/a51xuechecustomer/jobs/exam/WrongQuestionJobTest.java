@@ -5,6 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
@@ -99,5 +106,42 @@ public class WrongQuestionJobTest {
         assertEquals("全部收藏", ExamJobs.text(wrong.getView(), R.id.all_right));
         assertEquals("1", ExamJobs.text(wrong.getView(), R.id.all_count));
         assertEquals("1", ExamJobs.text(wrong.getView(), R.id.new_count));
+    }
+
+    @Test
+    public void pinnedChapterTitleFollowsTheListAfterARemoval() throws Exception {
+        ExamJobs.learnerWithBank(s);
+        ExamJobs.answerOnServer(s, "1", "A", "3", "A");
+
+        FragmentIntentHelper.toWrongQuestion(SUBJECT);
+        WrongQuestionFragment wrong = ExamJobs.hosted(s.startNext(TestActivity.class), WrongQuestionFragment.class);
+        assertTrue(ExamJobs.await(() -> "2".equals(ExamJobs.text(wrong.getView(), R.id.all_count))));
+        wrong.getView().findViewById(R.id.ll_all).performClick();
+
+        AnswerActivityF answer = s.startNext(AnswerActivityF.class);
+        assertTrue(ExamJobs.await(() -> "1/2".equals(ExamJobs.text(answer.getWindow().getDecorView(), R.id.bt_load_answer))));
+        RecyclerView list = answer.findViewById(R.id.list);
+        assertEquals("1.道路交通安全法律、法规和规章", pinnedTitle(list));
+
+        // Removing the only question of the first chapter makes the second chapter the first title.
+        answer.findViewById(R.id.tv_delet).performClick();
+        assertTrue(ExamJobs.await(() -> "1/1".equals(ExamJobs.text(answer.getWindow().getDecorView(), R.id.bt_load_answer))));
+        assertEquals("1.交通信号", pinnedTitle(list));
+    }
+
+    /** The text the question list's pinned chapter title draws over the list. */
+    private static String pinnedTitle(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        StringBuilder drawn = new StringBuilder();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(@NonNull CharSequence text, int start, int end, float x, float y, @NonNull Paint paint) {
+                drawn.append(text, start, end);
+            }
+        };
+        list.getItemDecorationAt(0).onDrawOver(canvas, list, new RecyclerView.State());
+        return drawn.toString();
     }
 }

@@ -51,7 +51,9 @@ public class MinePresenter extends BasePresenter<BaseView, MineModel> implements
     @Override
     public void submitFeedBackInfo(String content, String link_man, List<String> image) {
         baseModel.submitFeedBackInfo(content, link_man, image, data -> {
-            view.get().showMsg(data);
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             baseModel.getBaseModel().getFragmentActivity().finish();
         });
     }
@@ -101,7 +103,9 @@ public class MinePresenter extends BasePresenter<BaseView, MineModel> implements
     @Override
     public void updateHeadImg(List<String> img) {
         baseModel.updateHeadImg(img, data -> {
-            view.get().showMsg(data);
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             EventBus.getDefault().post(new EventBusMessage(10003));
         });
     }
@@ -118,7 +122,9 @@ public class MinePresenter extends BasePresenter<BaseView, MineModel> implements
             // changed.
             EventBus.getDefault().post(new EventBusMessage(10037));
             EventBus.getDefault().post(new EventBusMessage(10035));
-            view.get().showMsg(data);
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             baseModel.getBaseModel().getFragmentActivity().finish();
         });
     }
@@ -126,7 +132,9 @@ public class MinePresenter extends BasePresenter<BaseView, MineModel> implements
     @Override
     public void modifyPassword(String old_password, String password, String confirm_password) {
         baseModel.modifyPassword(old_password, password, confirm_password, data -> {
-            view.get().showMsg(data);
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             baseModel.getBaseModel().getFragmentActivity().finish();
         });
     }
@@ -134,7 +142,9 @@ public class MinePresenter extends BasePresenter<BaseView, MineModel> implements
     @Override
     public void modifyMobile(String mobile, String pwd, String msgCode) {
         baseModel.modifyMobile(mobile, pwd, msgCode, data -> {
-            view.get().showMsg(data);
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             baseModel.getBaseModel().getFragmentActivity().finish();
             EventBus.getDefault().post(new EventBusMessage(10003));
         });
@@ -156,7 +166,9 @@ public class MinePresenter extends BasePresenter<BaseView, MineModel> implements
     @Override
     public void updateUserSex(int type) {
         baseModel.updateUserSex(type, data -> {
-            view.get().showMsg(data);
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             baseModel.getBaseModel().getFragmentActivity().finish();
             EventBus.getDefault().post(new EventBusMessage(10003));
         });
@@ -168,7 +180,9 @@ public class MinePresenter extends BasePresenter<BaseView, MineModel> implements
             // Here the event goes out before the message and finish. The other profile updates in
             // this class show the message first.
             EventBus.getDefault().post(new EventBusMessage(10003));
-            view.get().showMsg(data);
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             baseModel.getBaseModel().getFragmentActivity().finish();
         });
     }

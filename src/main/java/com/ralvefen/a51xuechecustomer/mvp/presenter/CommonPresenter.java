@@ -80,9 +80,11 @@ public class CommonPresenter extends BasePresenter<BaseView, CommonModel> implem
     @Override
     public void schoolApply(String school_id, String phone) {
         baseModel.schoolApply(school_id, phone, data -> {
-            // No instanceof check here, so a view must be attached when the reply arrives; the
-            // activity is closed right after the message.
-            view.get().showMsg(data);
+            // No instanceof check here; the message is skipped when no view is attached any more,
+            // and the activity is closed right after it.
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             baseModel.getBaseModel().getFragmentActivity().finish();
         });
     }
@@ -90,7 +92,9 @@ public class CommonPresenter extends BasePresenter<BaseView, CommonModel> implem
     @Override
     public void teacherApply(String teacher_id, String phone) {
         baseModel.teacherApply(teacher_id, phone, data -> {
-            view.get().showMsg(data);
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             baseModel.getBaseModel().getFragmentActivity().finish();
         });
     }
@@ -98,7 +102,9 @@ public class CommonPresenter extends BasePresenter<BaseView, CommonModel> implem
     @Override
     public void selectSubject(int driver_subject) {
         baseModel.selectSubject(driver_subject, data -> {
-            view.get().showMsg(data);
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             baseModel.getBaseModel().getFragmentActivity().finish();
             // Unlike the advertising error path, this finishes the activity before starting the
             // main screen.
@@ -129,7 +135,9 @@ public class CommonPresenter extends BasePresenter<BaseView, CommonModel> implem
     @Override
     public void selectTeacher(SelectTeacher info) {
         baseModel.selectTeacher(info, data -> {
-            view.get().showMsg(data);
+            if (view.get() != null) {
+                view.get().showMsg(data);
+            }
             // The message is shown first, then the fixed value 20 is reported.
             if (view.get() instanceof CommonContract.SelectTeacherUI) {
                 ((CommonContract.SelectTeacherUI) view.get()).successSelect(20);
@@ -153,7 +161,9 @@ public class CommonPresenter extends BasePresenter<BaseView, CommonModel> implem
 
             @Override
             public void onError(Throwable e) {
-                view.get().showMsg(e);
+                if (view.get() != null) {
+                    view.get().showMsg(e);
+                }
                 // An error also ends the countdown, so the UI leaves its running state on both
                 // paths.
                 ui.countDownComplete();

@@ -59,7 +59,9 @@ public class UserPresenter extends BasePresenter<BaseView, UserModel> implements
 
             @Override
             public void onError(Throwable e) {
-                view.get().showMsg(e.getMessage());
+                if (view.get() != null) {
+                    view.get().showMsg(e.getMessage());
+                }
                 // An error also ends the countdown, after the message is shown.
                 countDownUI.countDownComplete();
 
@@ -81,7 +83,11 @@ public class UserPresenter extends BasePresenter<BaseView, UserModel> implements
             if (view.get() instanceof UserContract.UserLoginUI) {
                 ((UserContract.UserLoginUI) view.get()).successLogin(data);
             }
-        }, errorMsg -> view.get().showMsg(errorMsg));
+        }, errorMsg -> {
+            if (view.get() != null) {
+                view.get().showMsg(errorMsg);
+            }
+        });
     }
 
     @Override
@@ -90,7 +96,11 @@ public class UserPresenter extends BasePresenter<BaseView, UserModel> implements
             if (view.get() instanceof UserContract.UserLoginUI) {
                 ((UserContract.UserLoginUI) view.get()).successLogin(data);
             }
-        }, errorMsg -> view.get().showMsg(errorMsg));
+        }, errorMsg -> {
+            if (view.get() != null) {
+                view.get().showMsg(errorMsg);
+            }
+        });
     }
 
     /**
@@ -110,7 +120,11 @@ public class UserPresenter extends BasePresenter<BaseView, UserModel> implements
                 if (view.get() instanceof UserContract.UserLoginUI) {
                     ((UserContract.UserLoginUI) view.get()).successLogin(data);
                 }
-            }, errorMsg -> view.get().showMsg(errorMsg));
+            }, errorMsg -> {
+                if (view.get() != null) {
+                    view.get().showMsg(errorMsg);
+                }
+            });
         }
     }
 

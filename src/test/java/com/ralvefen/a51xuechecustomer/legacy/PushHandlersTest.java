@@ -86,4 +86,14 @@ public class PushHandlersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pages.getCurrentItem());
     }
+
+    /** A car or shop push that lacks its ids opens the main screen. */
+    @Test
+    public void pushWithoutItsIdsOpensMain() {
+        Application app = RuntimeEnvironment.getApplication();
+        PushPageProvider.get(4).convert(app, Collections.singletonMap("shop_id", "1"));
+        LegacyScreens.openStarted(MainActivity.class);
+        PushPageProvider.get(5).convert(app, Collections.<String, String>emptyMap());
+        LegacyScreens.openStarted(MainActivity.class);
+    }
 }

@@ -163,6 +163,8 @@ public class LegacyMineScreensTest {
             feedback.findViewById(R.id.btn_submit).performClick();
             expect("the feedback stored", () -> screens.server.rows("legacy_mine_feedbacks").stream()
                     .anyMatch(f -> text.equals(f.get("description").getAsString())));
+            // the reply clears the form before the next feedback is written
+            expect("the form cleared", () -> ((EditText) feedback.findViewById(R.id.add_content)).getText().length() == 0);
         }
         assertTrue(screens.server.rows("legacy_mine_feedbacks").get(0).get("url_screen_shot").getAsString().contains("upload/1_"));
         assertEquals("", screens.server.rows("legacy_mine_feedbacks").get(1).get("url_screen_shot").getAsString());

@@ -76,10 +76,10 @@ public class NewSelectAddressFragment extends BaseFragment {
 
     @Override
     public void init() {
-        // Only the first non-null callback does work: it stores the fix and asks for a reverse
-        // geocode, whose result fills the list with nearby places.
+        // Only the first callback does work: it stores the fix and asks for a reverse geocode,
+        // whose result fills the list with nearby places.
         locationMapModel.register((BDLocationListener) bdLocation -> {
-            if (DbLocation != null || bdLocation == null) return;
+            if (DbLocation != null) return;
             DbLocation = bdLocation;
             locationMapModel.reverseGeoCode(bdLocation.getLatitude(), bdLocation.getLongitude());
         });

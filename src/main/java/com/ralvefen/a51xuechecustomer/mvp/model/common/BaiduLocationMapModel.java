@@ -103,7 +103,6 @@ public class BaiduLocationMapModel implements RegisterModelListener, BaiduMap.On
 
     @Override
     public void onReceiveLocation(BDLocation bdLocation) {
-        if (bdLocation == null) return;
         setData(bdLocation);
     }
 
@@ -314,8 +313,10 @@ public class BaiduLocationMapModel implements RegisterModelListener, BaiduMap.On
                     retry();
                 }
                 cancel();
+                // A null fix is only counted; the listeners all read the location.
+                if (aMapLocation == null) return null;
             }
-            // The real listener is always called after the bookkeeping, with the same arguments.
+            // The real listener is called after the bookkeeping, with the same arguments.
             return method.invoke(target, args);
         }
     }

@@ -185,7 +185,10 @@ public class FeedAndPagesJobsTest {
     public void job26_bannerOpensWebPage() throws Exception {
         MainActivity main = home();
         XBanner banner = main.findViewById(R.id.x_banner);
-        JobTestSupport.expect("", () -> find(banner, ImageView.class) != null || banner.getVisibility() == View.VISIBLE);
+        JobTestSupport.expect("banner data", () -> {
+            ViewPager pager = find(banner, ViewPager.class);
+            return pager != null && pager.getAdapter() != null && pager.getAdapter().getCount() > 0;
+        });
         banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         banner.layout(0, 0, 1080, 400);

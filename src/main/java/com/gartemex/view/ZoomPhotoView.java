@@ -1,6 +1,7 @@
 package com.gartemex.view;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -30,8 +31,8 @@ import java.util.List;
 public class ZoomPhotoView extends DialogFragment {
 
     private float textSize = 12f;
-    private int backgroundColor = 0xFF000000;
-    private int textColor = 0xFFFFFFFF;
+    private int backgroundColor = Color.BLACK;
+    private int textColor = Color.WHITE;
     private int current;
     private final ArrayList<String> images = new ArrayList<>();
 

@@ -3,6 +3,7 @@ package com.gartemex.ui.cardetail.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -254,7 +255,7 @@ public class CxCarDetailActivity extends BaseActivity {
             @Override
             public void OnBannerClick(Object data, int position) {
                 // Opens the whole banner list on a black background, starting at the tapped image.
-                ZoomPhotoView zoomPhotoView = ZoomPhotoView.size(12).bacColor(0xFF000000).color(0xFFFFFFFF).current(position).build();
+                ZoomPhotoView zoomPhotoView = ZoomPhotoView.size(12).bacColor(Color.BLACK).color(Color.WHITE).current(position).build();
                 zoomPhotoView.addImages(bannerPath);
                 if (!zoomPhotoView.isAdded()) {
                     zoomPhotoView.show(getSupportFragmentManager(), "tag");
@@ -859,7 +860,7 @@ public class CxCarDetailActivity extends BaseActivity {
         pop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Older platform versions need a background drawable, even a transparent one, for outside
         // touches to dismiss a PopupWindow.
-        pop.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        pop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         pop.setOutsideTouchable(true);
         pop.setFocusable(true);
         pop.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -1013,7 +1013,7 @@ public class CarDetailJdActivity extends BaseActivity {
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         // A background drawable is set so that outside touches can dismiss the pop-up.
-        pop.setBackgroundDrawable(new ColorDrawable(0));
+        pop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         pop.setOutsideTouchable(true);
         pop.setFocusable(true);
 

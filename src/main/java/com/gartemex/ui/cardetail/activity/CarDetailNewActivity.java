@@ -906,7 +906,7 @@ public class CarDetailNewActivity extends BaseActivity {
         pop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A background drawable, here transparent, lets outside touches dismiss the window.
         // Focusable lets the back key close it.
-        pop.setBackgroundDrawable(new ColorDrawable(0));
+        pop.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         pop.setOutsideTouchable(true);
         pop.setFocusable(true);
         pop.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

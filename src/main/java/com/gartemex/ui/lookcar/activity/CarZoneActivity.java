@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -146,7 +147,7 @@ public class CarZoneActivity extends BaseActivity {
         }
         carItemAdapter = new CarZoneListAdapter(this, R.layout.recycle_item_car_zone, carItemBeans);
         recycler_item.addItemDecoration(new RecycleViewDivider(
-                this, 0, 2, getResources().getColor(R.color.color_f0f0f0)));
+                this, LinearLayoutManager.HORIZONTAL, 2, getResources().getColor(R.color.color_f0f0f0)));
         recycler_item.setAdapter(carItemAdapter);
     }
 

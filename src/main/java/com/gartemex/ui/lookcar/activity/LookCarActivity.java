@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -144,7 +145,7 @@ public class LookCarActivity extends BaseActivity {
             vehicle_id = getIntent().getIntExtra("vehicle_id", 0);
         }
         carItemAdapter = new CarItemAdapter(R.layout.recycle_item_car, carItemBeans);
-        recycler_item.addItemDecoration(new RecycleViewDivider(this, 0, 2, this.getResources().getColor(R.color.color_f0f0f0)));
+        recycler_item.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.HORIZONTAL, 2, this.getResources().getColor(R.color.color_f0f0f0)));
         recycler_item.setAdapter(carItemAdapter);
     }
 

@@ -528,7 +528,7 @@ public class LookCarActivity extends BaseActivity {
         if (resultCode == 100) {
             // A free-text search and a brand choice are kept apart: a search result drops the
             // brand, and picking a brand empties search.
-            search = (String) data.getExtras().getString("search");
+            search = data.getExtras().getString("search");
             brand_id = 0;
             page = 1;
             getSelect();

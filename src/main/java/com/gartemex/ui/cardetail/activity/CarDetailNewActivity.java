@@ -870,7 +870,7 @@ public class CarDetailNewActivity extends BaseActivity {
         });
     }
 
-    private void showPop(final List<PreviewEmployeeBean.Data.list> list1) {
+    private void showPop(final List<PreviewEmployeeBean.Data.list> goldConsultantList) {
 
         // Bottom popup listing consultants. Picking one records the choice and opens the dialer
         // with their number.
@@ -878,7 +878,7 @@ public class CarDetailNewActivity extends BaseActivity {
 
         AppCompatTextView tv_close = view.findViewById(R.id.tv_close);
         RecyclerView recycleView = view.findViewById(R.id.recycler_view);
-        TicketAdapter recycleAdapter = new TicketAdapter(R.layout.recycler_pop_img_text, list1);
+        TicketAdapter recycleAdapter = new TicketAdapter(R.layout.recycler_pop_img_text, goldConsultantList);
         recycleView.setAdapter(recycleAdapter);
 
         tv_close.setOnClickListener(new View.OnClickListener() {
@@ -891,10 +891,10 @@ public class CarDetailNewActivity extends BaseActivity {
         recycleAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                tv_adviser_name.setText(list1.get(position).nickname);
+                tv_adviser_name.setText(goldConsultantList.get(position).nickname);
 
                 // Set before homeAdd, which sends this field.
-                mobile = list1.get(position).mobile;
+                mobile = goldConsultantList.get(position).mobile;
                 homeAdd();
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mobile));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

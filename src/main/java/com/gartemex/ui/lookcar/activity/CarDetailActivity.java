@@ -625,21 +625,21 @@ public class CarDetailActivity extends BaseActivity {
     }
 
     private void initColor(ColorBean.Data data) {
-        List<String> list = new ArrayList<>();
+        List<String> aFaColor = new ArrayList<>();
         // Builds the terms 12, 24, 36, 48 and 60 months. The last one, 60, becomes the default, so
         // lastfa = 4.
         for (int i = 1; i < 6; i++) {
-            list.add(String.format("%s", 12 * i));
+            aFaColor.add(String.format("%s", 12 * i));
         }
-        tv_qishu.setText(list.get(list.size() - 1));
-        lastfa = list.size() - 1;
+        tv_qishu.setText(aFaColor.get(aFaColor.size() - 1));
+        lastfa = aFaColor.size() - 1;
         // Replaces whatever term and buy-type lists the server sent with these local ones.
-        data.setA_fa_color(list);
-        List<String> list1 = new ArrayList<>();
-        list1.add("实惠供");
-        list1.add("省心供");
+        data.setA_fa_color(aFaColor);
+        List<String> aTypeColor = new ArrayList<>();
+        aTypeColor.add("实惠供");
+        aTypeColor.add("省心供");
         lastfaType = 0;
-        data.setA_type_color(list1);
+        data.setA_type_color(aTypeColor);
         lastcheshen = 0;
         // Requires at least one body color and one interior color. Index 0 of each is the default.
         ws_color = data.getA_wg_color().get(0);

@@ -190,8 +190,8 @@ public class LookCarFragment extends BaseFragment {
             layout_cancel.setVisibility(View.GONE);
         }
         for (final Integer id : selectList.keySet()) {
-            FrameLayout layout0 = (FrameLayout) getLayoutInflater().inflate(R.layout.recycler_search_item, flow_layout,false);
-            AppCompatTextView tv = (AppCompatTextView) layout0.findViewById(R.id.tv_select);
+            FrameLayout itemLayout = (FrameLayout) getLayoutInflater().inflate(R.layout.recycler_search_item, flow_layout,false);
+            AppCompatTextView tv = (AppCompatTextView) itemLayout.findViewById(R.id.tv_select);
             // Search and brand share the 品牌 label. The brand picker clears search, and a search
             // result clears brand_id, so normally only one of them is set.
             if (id == 1 || id == 2){
@@ -208,7 +208,7 @@ public class LookCarFragment extends BaseFragment {
                 tv.setText(String.format("月租 %s" , month));
             }
             tv.setTag(id);
-            flow_layout.addView(layout0);
+            flow_layout.addView(itemLayout);
             // Clears every filter at once and reloads.
             layout_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override

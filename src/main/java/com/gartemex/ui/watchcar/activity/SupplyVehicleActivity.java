@@ -220,21 +220,21 @@ public class SupplyVehicleActivity extends BaseActivity {
             layout_cancel.setVisibility(View.GONE);
         }
 
-        for (Integer string : selectList.keySet()) {
-            FrameLayout layout1 = (FrameLayout) getLayoutInflater()
+        for (Integer key : selectList.keySet()) {
+            FrameLayout itemLayout = (FrameLayout) getLayoutInflater()
                     .inflate(R.layout.recycler_search_item, flow_layout, false);
-            AppCompatTextView tv  = layout1.findViewById(R.id.tv_select);
-            if (string == 1 || string == 2 ){
-                if (string == 1){
+            AppCompatTextView tv  = itemLayout.findViewById(R.id.tv_select);
+            if (key == 1 || key == 2 ){
+                if (key == 1){
                     tv.setText(String.format("品牌 %s",search));
-                } else if (string == 2){
+                } else if (key == 2){
                     tv.setText(String.format("品牌 %s",brand_name));
                 }
-            } else if ( string == 3){
+            } else if ( key == 3){
                 tv.setText(String.format("车价 %s",guide_price_title));
             }
-            tv.setTag(string);
-            flow_layout.addView(layout1);
+            tv.setTag(key);
+            flow_layout.addView(itemLayout);
             // This is reassigned on every loop pass with the same body, so the last assignment
             // wins without changing behaviour. It resets every filter field and popup selection,
             // then reloads.

@@ -197,8 +197,8 @@ public class MainSearchActivity extends BaseActivity {
 
     /*关键字*/
     class HotAdapter extends BaseQuickAdapter<HotBrandBean.Data, BaseViewHolder> {
-        public HotAdapter(int flow_layout_car, @Nullable List<HotBrandBean.Data> data) {
-            super(flow_layout_car, data);
+        public HotAdapter(int layoutResId, @Nullable List<HotBrandBean.Data> data) {
+            super(layoutResId, data);
         }
 
         @Override
@@ -209,8 +209,8 @@ public class MainSearchActivity extends BaseActivity {
 
     /*历史记录*/
     class HistoryAdapter extends BaseQuickAdapter<CarEntity, BaseViewHolder> {
-        public HistoryAdapter(int flow_layout_car, @Nullable List<CarEntity> data) {
-            super(flow_layout_car, data);
+        public HistoryAdapter(int layoutResId, @Nullable List<CarEntity> data) {
+            super(layoutResId, data);
         }
 
         @Override

@@ -396,15 +396,15 @@ public class OrderNowActivity extends BaseActivity {
 
         ServicePro.get().getFinanceInfo(params, new JsonCallback<BuyFinanceBean>(BuyFinanceBean.class) {
             @Override
-            public void onSuccess(BuyFinanceBean cardListBean) {
-                int over_bzj = cardListBean.getData().getOver_bzj();
+            public void onSuccess(BuyFinanceBean buyFinanceBean) {
+                int over_bzj = buyFinanceBean.getData().getOver_bzj();
                 // The down-payment row is only ever made visible here. A later response with
                 // over_bzj of 0 leaves it showing.
                 if (over_bzj > 0) {
                     ll_shoufu.setVisibility(View.VISIBLE);
                 }
-                bzj = cardListBean.getData().getBzj();
-                yuegong = cardListBean.getData().getYuegong() + "";
+                bzj = buyFinanceBean.getData().getBzj();
+                yuegong = buyFinanceBean.getData().getYuegong() + "";
 
                 // Amounts of 10000 or more are shown in 万 with the remainder kept as decimals:
                 // 25000 shows "2.5万", 15000 shows "1.5万", and 9999 shows "9999元".

@@ -670,7 +670,7 @@ public class CarDetailNewActivity extends BaseActivity {
         params.put("user_id", SharePUtils.getString("userid"));
         ServicePro.get().homeAdd(params, new JsonCallback<SimpleBean>(SimpleBean.class) {
             @Override
-            public void onSuccess(SimpleBean cityBean) {
+            public void onSuccess(SimpleBean bean) {
 
             }
 
@@ -692,12 +692,12 @@ public class CarDetailNewActivity extends BaseActivity {
         params.put("uv_id", uv_id);
         ServicePro.get().carDetail(params, new JsonCallback<CarDetailBean>(CarDetailBean.class) {
             @Override
-            public void onSuccess(CarDetailBean cityBean) {
-                if (cityBean != null && cityBean.getCode() == 1) {
+            public void onSuccess(CarDetailBean bean) {
+                if (bean != null && bean.getCode() == 1) {
                     // carDetail and data end up holding the same object. carDetail is set here and
                     // data inside initDate.
-                    carDetail = cityBean.getData();
-                    initDate(cityBean.getData());
+                    carDetail = bean.getData();
+                    initDate(bean.getData());
                 }
             }
 
@@ -715,9 +715,9 @@ public class CarDetailNewActivity extends BaseActivity {
 
         ServicePro.get().vehicleColor(params, new JsonCallback<ColorBean>(ColorBean.class) {
             @Override
-            public void onSuccess(ColorBean cityBean) {
-                if (cityBean != null && cityBean.getCode() == 1) {
-                    colorBean = cityBean.getData();
+            public void onSuccess(ColorBean bean) {
+                if (bean != null && bean.getCode() == 1) {
+                    colorBean = bean.getData();
                     initColor(colorBean);
                 }
             }
@@ -736,12 +736,12 @@ public class CarDetailNewActivity extends BaseActivity {
         params.put("city", SharePUtils.getString(ACacheConstant.CITY_ID));
         ServicePro.get().showAllBuyProjects(params, new JsonCallback<AllBuyProject>(AllBuyProject.class) {
             @Override
-            public void onSuccess(AllBuyProject cityBean) {
-                if (cityBean == null || cityBean.getCode() != 1 || cityBean.getData() == null) {
+            public void onSuccess(AllBuyProject bean) {
+                if (bean == null || bean.getCode() != 1 || bean.getData() == null) {
                     return;
                 }
                 projectBeans.clear();
-                projectBeans.addAll(cityBean.getData());
+                projectBeans.addAll(bean.getData());
                 selectBuyProject();
             }
 
@@ -780,12 +780,12 @@ public class CarDetailNewActivity extends BaseActivity {
         params.put("shop_id", shop_id);
         ServicePro.get().previewEmployee(params, new JsonCallback<PreviewEmployeeBean>(PreviewEmployeeBean.class) {
             @Override
-            public void onSuccess(PreviewEmployeeBean cityBean) {
+            public void onSuccess(PreviewEmployeeBean bean) {
                 goldConsultantBeans.clear();
                 // The list is cleared first, so an empty reply leaves no consultants but keeps the
                 // previous name and mobile.
-                if (cityBean != null && cityBean.data != null && cityBean.data.list != null && cityBean.data.list.size() > 0) {
-                    goldConsultantBeans.addAll(cityBean.data.list);
+                if (bean != null && bean.data != null && bean.data.list != null && bean.data.list.size() > 0) {
+                    goldConsultantBeans.addAll(bean.data.list);
                     // The first consultant becomes the default for the shown name and for homeAdd.
                     tv_adviser_name.setText(goldConsultantBeans.get(0).nickname);
                     mobile = goldConsultantBeans.get(0).mobile;
@@ -804,12 +804,12 @@ public class CarDetailNewActivity extends BaseActivity {
 
         ServicePro.get().homeRecommends(params, new JsonCallback<RecommendsBean>(RecommendsBean.class) {
             @Override
-            public void onSuccess(RecommendsBean cityBean) {
+            public void onSuccess(RecommendsBean bean) {
                 // Only a non-empty successful reply replaces the list, and an empty one keeps the
                 // current recommendations.
-                if (cityBean.getCode() == 1 && cityBean.getData() != null && cityBean.getData().size() > 0) {
+                if (bean.getCode() == 1 && bean.getData() != null && bean.getData().size() > 0) {
                     tuijianBeans.clear();
-                    tuijianBeans.addAll(cityBean.getData());
+                    tuijianBeans.addAll(bean.getData());
                     tuijianAdapter.notifyDataSetChanged();
                 }
             }
@@ -828,10 +828,10 @@ public class CarDetailNewActivity extends BaseActivity {
 
         ServicePro.get().isAttention(params, new JsonCallback<AttentionBean>(AttentionBean.class) {
             @Override
-            public void onSuccess(AttentionBean cityBean) {
+            public void onSuccess(AttentionBean bean) {
                 // Status is stored before setChecked, so the check listener sees 1 and sends no
                 // add.
-                collection_status = cityBean.getData().status;
+                collection_status = bean.getData().status;
                 if (collection_status == 1) {
                     tvGuanzhu.setChecked(true);
                 } else {

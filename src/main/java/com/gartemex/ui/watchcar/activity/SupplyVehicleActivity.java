@@ -394,16 +394,16 @@ public class SupplyVehicleActivity extends BaseActivity {
 
         ServicePro.get().suppliedVehicle(params, new JsonCallback<SupplyVehicleListBean>(SupplyVehicleListBean.class) {
             @Override
-            public void onSuccess(SupplyVehicleListBean userInfoBean) {
+            public void onSuccess(SupplyVehicleListBean bean) {
                 // Stopped on both success and error so the header spinner never stays open.
                 smartRefreshLayout.finishRefresh();
-                if (userInfoBean != null) {
+                if (bean != null) {
                     // Only the first page replaces the list and decides the empty state. Later
                     // pages append, so an empty later page leaves the current rows and visibility
                     // untouched.
                     if (page == 1){
                         carItemBeans.clear();
-                        if (userInfoBean.getData().size() <= 0){
+                        if (bean.getData().size() <= 0){
                             no_data.setText("暂时没有车辆");
                             no_data.setVisibility(View.VISIBLE);
                             recycler_item.setVisibility(View.GONE);
@@ -412,7 +412,7 @@ public class SupplyVehicleActivity extends BaseActivity {
                             recycler_item.setVisibility(View.VISIBLE);
                         }
                     }
-                    carItemBeans.addAll(userInfoBean.getData());
+                    carItemBeans.addAll(bean.getData());
                     carItemAdapter.notifyDataSetChanged();
 
                 }
@@ -466,11 +466,11 @@ public class SupplyVehicleActivity extends BaseActivity {
                 params,
                 new JsonCallback<BrandBean>(BrandBean.class) {
                     @Override
-                    public void onSuccess(final BrandBean userInfoBean) {
-                        if (userInfoBean != null && userInfoBean.getCode() == 1) {
+                    public void onSuccess(final BrandBean bean) {
+                        if (bean != null && bean.getCode() == 1) {
                             // Brands are kept only when the response code is 1. As with prices,
                             // the popup is empty until this returns.
-                            brandList.addAll(userInfoBean.getData());
+                            brandList.addAll(bean.getData());
 
                         }
                     }

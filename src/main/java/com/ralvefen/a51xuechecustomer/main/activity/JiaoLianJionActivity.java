@@ -77,9 +77,9 @@ public class JiaoLianJionActivity extends BaseActivity {
      * until all three are non-null. Slot 1 is the driving licence, 2 the coach certificate and 3
      * the avatar.
      */
-    private List<File> f1 = null;
-    private List<File> f2 = null;
-    private List<File> f3 = null;
+    private List<File> driverLicenseFiles = null;
+    private List<File> coachCertificateFiles = null;
+    private List<File> avatarFiles = null;
     private List<ImageItem> images;//选择的图集
     @Override
     protected int getLayoutID() {
@@ -168,22 +168,22 @@ public class JiaoLianJionActivity extends BaseActivity {
                 }
 
                 // A slot is non-null only after selectPortrait has run for that index.
-                if (f1 == null) {
+                if (driverLicenseFiles == null) {
                     ToastUtil.show(this, "请选择要上传的驾驶证");
                     return;
                 }
-                if (f2 == null) {
+                if (coachCertificateFiles == null) {
                     ToastUtil.show(this, "请选择要上传的教练证");
                     return;
                 }
-                if (f3 == null) {
+                if (avatarFiles == null) {
                     ToastUtil.show(this, "请选择头像");
                     return;
                 }
                 List<File> fieList = new ArrayList<>();
-                fieList.addAll(f1);
-                fieList.addAll(f2);
-                fieList.addAll(f3);
+                fieList.addAll(driverLicenseFiles);
+                fieList.addAll(coachCertificateFiles);
+                fieList.addAll(avatarFiles);
                 // The waiting dialog cannot be cancelled, so both callbacks must dismiss it.
                 showWaitingDialog("正在提交申请", false);
                 Bean01Callback<ResultSubmitBean> callback = new Bean01Callback<ResultSubmitBean>() {
@@ -199,9 +199,9 @@ public class JiaoLianJionActivity extends BaseActivity {
                         img_zhengmian.setImageBitmap(null);
                         im_avatar.setImageBitmap(null);
                         // The activity finishes right after the fields and file lists are emptied.
-                        f1.clear();
-                        f2.clear();
-                        f3.clear();
+                        driverLicenseFiles.clear();
+                        coachCertificateFiles.clear();
+                        avatarFiles.clear();
                         finish();
                     }
 
@@ -211,7 +211,7 @@ public class JiaoLianJionActivity extends BaseActivity {
                         dismissWaitingDialog();
                     }
                 };
-                MainHttp.get().submitTeacherJoin(name, phone, num, school, f1, f2, f3, callback);
+                MainHttp.get().submitTeacherJoin(name, phone, num, school, driverLicenseFiles, coachCertificateFiles, avatarFiles, callback);
                 break;
         }
 
@@ -343,17 +343,17 @@ public class JiaoLianJionActivity extends BaseActivity {
         // A fresh list here drops any earlier picture for the same slot.
         switch (index) {
             case 1:
-                f1 = new ArrayList<>();
+                driverLicenseFiles = new ArrayList<>();
                 imgview = img_yingyezhizhao;
                 tv_plus_3.setVisibility(View.GONE);
                 break;
             case 2:
-                f2 = new ArrayList<>();
+                coachCertificateFiles = new ArrayList<>();
                 imgview = img_zhengmian;
                 tv_plus_1.setVisibility(View.GONE);
                 break;
             case 3:
-                f3 = new ArrayList<>();
+                avatarFiles = new ArrayList<>();
                 imgview = im_avatar;
                 break;
         }
@@ -365,15 +365,15 @@ public class JiaoLianJionActivity extends BaseActivity {
         files.add(file);
         switch (index) {
             case 1:
-                f1.add(file);
+                driverLicenseFiles.add(file);
 
                 break;
             case 2:
-                f2.add(file);
+                coachCertificateFiles.add(file);
                 break;
             case 3:
 
-                f3.add(file);
+                avatarFiles.add(file);
                 break;
         }
     }

@@ -71,14 +71,14 @@ public class BusinessQualificationsInfoValidataActivity extends BaseActivity {
     private static final int REQUEST_CODE_TAKEPHOTO = 10001;
     private static final int REQUEST_CODE_ALBUM = 10002;
     /**
-     * images holds the last picker result. files1 to files4 hold one file each for slots 1 to 4
-     * and stay null until that slot is re-picked.
+     * images holds the last picker result. licenseFiles, idCardFrontFiles, idCardBackFiles and
+     * placeFiles hold one file each for slots 1 to 4 and stay null until that slot is re-picked.
      */
     private List<ImageItem> images;
-    private List<File> files1;
-    private List<File> files2;
-    private List<File> files3;
-    private List<File> files4;
+    private List<File> licenseFiles;
+    private List<File> idCardFrontFiles;
+    private List<File> idCardBackFiles;
+    private List<File> placeFiles;
     private String imgUrl = "";
     private InfomationBean mInfomationBean;
 
@@ -176,20 +176,20 @@ public class BusinessQualificationsInfoValidataActivity extends BaseActivity {
                 }
                 // Front and back files go into one list, front first. If only one side was
                 // re-picked, the list has one entry; if neither was, it is empty.
-                List<File> list_23 = new ArrayList<>();
+                List<File> idCardFiles = new ArrayList<>();
                 // 未重新选择的身份证照片为 null
-                if (files2 != null) {
-                    list_23.addAll(files2);
+                if (idCardFrontFiles != null) {
+                    idCardFiles.addAll(idCardFrontFiles);
                 }
-                if (files3 != null) {
-                    list_23.addAll(files3);
+                if (idCardBackFiles != null) {
+                    idCardFiles.addAll(idCardBackFiles);
                 }
                 // The waiting dialog is dismissed in both callbacks, so every outcome clears it.
                 showWaitingDialog("正在提交数据", false);
 
-                // files1 and files4 are passed as they are and are null when those slots were not
-                // re-picked.
-                MainHttp.get().updataQualificationInfo(fName, fNanme, fPhone, list_23, files1, files4, new Bean01Callback<ResultBean>() {
+                // licenseFiles and placeFiles are passed as they are and are null when those slots
+                // were not re-picked.
+                MainHttp.get().updataQualificationInfo(fName, fNanme, fPhone, idCardFiles, licenseFiles, placeFiles, new Bean01Callback<ResultBean>() {
                     @Override
                     public void onSuccess(ResultBean resultBean) {
                         ToastUtil.show(BusinessQualificationsInfoValidataActivity.this, resultBean.msg);
@@ -271,20 +271,20 @@ public class BusinessQualificationsInfoValidataActivity extends BaseActivity {
         fileList.add(new File(images.get(0).path));
         switch (index) {
             case 1:
-                files1 = new ArrayList<>();
-                files1 = fileList;
+                licenseFiles = new ArrayList<>();
+                licenseFiles = fileList;
                 break;
             case 2:
-                files2 = new ArrayList<>();
-                files2 = fileList;
+                idCardFrontFiles = new ArrayList<>();
+                idCardFrontFiles = fileList;
                 break;
             case 3:
-                files3 = new ArrayList<>();
-                files3 = fileList;
+                idCardBackFiles = new ArrayList<>();
+                idCardBackFiles = fileList;
                 break;
             case 4:
-                files4 = new ArrayList<>();
-                files4 = fileList;
+                placeFiles = new ArrayList<>();
+                placeFiles = fileList;
                 break;
         }
     }

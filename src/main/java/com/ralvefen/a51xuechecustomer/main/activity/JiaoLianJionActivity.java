@@ -33,6 +33,7 @@ import com.ralvefen.a51xuechecustomer.utils.FileUtil;
 import com.ralvefen.a51xuechecustomer.utils.ImagePickerHelper;
 import com.ralvefen.a51xuechecustomer.utils.UiUtils;
 import com.ralvefen.a51xuechecustomer.view.TakePhotoDialog;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
@@ -317,7 +318,7 @@ public class JiaoLianJionActivity extends BaseActivity {
         } else {
             // Only result code 1004 reaches selectPortrait, and every other result leaves the
             // three slots unchanged.
-            if (resultCode == 1004) {
+            if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                 selectPortrait(resultCode, data);
             } else {
                 if (resultCode == Activity.RESULT_OK && data != null) {

@@ -24,6 +24,7 @@ import com.ralvefen.a51xuechecustomer.main.bean.InfomationBean;
 import com.ralvefen.a51xuechecustomer.utils.ImagePickerHelper;
 import com.ralvefen.a51xuechecustomer.utils.UiUtils;
 import com.ralvefen.a51xuechecustomer.view.TakePhotoDialog;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
@@ -228,7 +229,7 @@ public class BusinessQualificationsInfoValidataActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 1004 from the picker routes to selectPortrait.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             selectPortrait(resultCode, data);
         } else if (resultCode == RESULT_OK && data != null) {
             List<File> list = new ArrayList<>();

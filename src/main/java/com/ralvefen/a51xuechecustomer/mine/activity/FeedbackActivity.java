@@ -32,6 +32,7 @@ import com.ralvefen.a51xuechecustomer.oss.PutFileToOSS;
 import com.ralvefen.a51xuechecustomer.utils.ImagePickerHelper;
 import com.ralvefen.a51xuechecustomer.utils.UiUtils;
 import com.ralvefen.a51xuechecustomer.view.TakePhotoDialog;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
@@ -334,7 +335,7 @@ public class FeedbackActivity extends BaseActivity {
         // album results take the same path.
         super.onActivityResult(requestCode, resultCode, data);
         // 1004: the image picker returned its selected items
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             selectPortrait(resultCode, data);
         } else {
             // Any other RESULT_OK with data uploads the first item still held in images from an

@@ -18,6 +18,7 @@ import com.ralvefen.a51xuechecustomer.base.BaseBean;
 import com.ralvefen.a51xuechecustomer.mine.MineHttp;
 import com.ralvefen.a51xuechecustomer.utils.ImagePickerHelper;
 import com.ralvefen.a51xuechecustomer.view.TakePhotoDialog;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
@@ -131,7 +132,7 @@ public class WithPayToKaoShiActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1004: image picker returned selected items
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             selectPortrait(data);
         }
     }

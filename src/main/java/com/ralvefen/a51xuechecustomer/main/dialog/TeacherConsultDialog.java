@@ -30,6 +30,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -275,7 +276,7 @@ public class TeacherConsultDialog extends Dialog implements ExitConsultDialog.Ex
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
         // 1000 is the AMap search success code.
-        if (i == 1000) {
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             if (poiResult != null && poiResult.getQuery() != null) {
                 // Results from any query other than the latest one are dropped.
                 if (poiResult.getQuery().equals(query)) {

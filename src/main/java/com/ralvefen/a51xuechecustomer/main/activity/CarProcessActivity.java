@@ -65,7 +65,7 @@ public class CarProcessActivity extends BaseActivity {
 
     private void initState() {
         // Translucent status and navigation bars are requested only on API 19 and above.
-        if (Build.VERSION.SDK_INT >= 19) {//19表示Android 4.4系统
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//19表示Android 4.4系统
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);

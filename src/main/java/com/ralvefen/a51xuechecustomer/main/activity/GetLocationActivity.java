@@ -435,8 +435,8 @@ public class GetLocationActivity extends BaseActivity implements
         WindowManager wm = this.getWindowManager();
         // Pins the marker horizontally centred and 80 px above screen centre, using integer
         // pixels. For example, a 1080x1920 display gives x=540 and y=960-80=880.
-        int x = (int) (wm.getDefaultDisplay().getWidth() / 2);
-        int y = (int) (wm.getDefaultDisplay().getHeight() / 2 - 80);
+        int x = wm.getDefaultDisplay().getWidth() / 2;
+        int y = wm.getDefaultDisplay().getHeight() / 2 - 80;
         markOptions = new MarkerOptions();
         markOptions.draggable(true);
         markOptions.icon(BitmapDescriptorFactory.

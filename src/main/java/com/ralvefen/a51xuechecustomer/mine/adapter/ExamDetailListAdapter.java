@@ -19,9 +19,9 @@ public class ExamDetailListAdapter extends BaseRecyclerAdapter<StudyOrderDetailB
      */
     @Override
     public void onBindViewHolder(@NonNull CommonHolder holder, int position) {
-        TextView kemu = (TextView) holder.getText(R.id.kemu);
-        TextView chengji = (TextView) holder.getText(R.id.chengji);
-        TextView shijian = (TextView) holder.getText(R.id.shijian);
+        TextView kemu = holder.getText(R.id.kemu);
+        TextView chengji = holder.getText(R.id.chengji);
+        TextView shijian = holder.getText(R.id.shijian);
 
         StudyOrderDetailBean.DataBean.ScoreInfoBean item = getItem(position);
 

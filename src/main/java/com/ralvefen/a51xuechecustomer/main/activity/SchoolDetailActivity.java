@@ -134,10 +134,10 @@ public class SchoolDetailActivity extends BaseActivity implements ShareDialog.On
                     isclick = false;
                     startTime = System.currentTimeMillis();
                     temp[0] = (int) event.getX();
-                    temp[1] = (int) (y - v.getTop());
+                    temp[1] = y - v.getTop();
                     // Brings the dragged view to the top of mLayoutGroup so it draws above its
                     // siblings while it moves.
-                    mLayoutGroup.bringChildToFront((View) v);
+                    mLayoutGroup.bringChildToFront(v);
                     v.postInvalidate();
                     lastX = (int) event.getRawX();
                     lastY = (int) event.getRawY();

@@ -909,7 +909,7 @@ public class SchoolDetailActivity extends BaseActivity implements ShareDialog.On
                         if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {   //此接口每次回调完start()都会回调，在此来除去黑屏问题
                             video_img.setVisibility(View.GONE);
                             play.setVisibility(View.GONE);
-                            videoview.setBackgroundColor(0);//外层FrameLayout设置的背景颜色黑色，播放声音需要，显示视频需要为透明
+                            videoview.setBackgroundColor(Color.TRANSPARENT);//外层FrameLayout设置的背景颜色黑色，播放声音需要，显示视频需要为透明
                         }
                         return true;
                     }

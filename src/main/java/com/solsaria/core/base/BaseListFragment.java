@@ -153,7 +153,7 @@ public abstract class BaseListFragment<T> extends BaseFragment implements BaseLi
      * @return RecyclerView.ItemDecoration
      */
     protected RecyclerView.ItemDecoration itemDecoration() {
-        return addDefaultDecoration() ? new RecycleViewDivider(getContext(), LinearLayoutManager.HORIZONTAL, (int) 2, getResources().getColor(R.color.color_f0f0f0)) : null;
+        return addDefaultDecoration() ? new RecycleViewDivider(getContext(), LinearLayoutManager.HORIZONTAL, 2, getResources().getColor(R.color.color_f0f0f0)) : null;
     }
 
     /**

@@ -63,8 +63,7 @@ public class AdWebViewActivity extends BaseActivity {
         webSettings.setJavaScriptEnabled(true);
         //Android SDK版本在21以上时 解决webView无法加载Http与Https混合内容
         if (Build.VERSION.SDK_INT >= 21) {
-            // 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webView.getSettings().setDomStorageEnabled(true);
         webSettings.setUseWideViewPort(true);//设置此属性，可任意比例缩放。

@@ -74,9 +74,9 @@ public class FilterConditionAspect {
                     instanceCaches.put(aClass.getName(), conditionFilter);
                 }
                 for (Object obj : param.getKey().keySet()) {
-                    // Each map key is the value under test and its map value, cast to String, is
+                    // Each map key is the value under test and its map value is
                     // the prefix handed to the filter.
-                    if (!conditionFilter.filter((String) param.getKey().get(obj), obj)) {
+                    if (!conditionFilter.filter(param.getKey().get(obj), obj)) {
                         // The first failing filter skips the method silently, because proceed is
                         // never called.
                         return;

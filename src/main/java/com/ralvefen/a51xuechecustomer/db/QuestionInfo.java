@@ -343,14 +343,12 @@ public class QuestionInfo {
     public static class DriveChapters implements PropertyConverter<DriveChaptersInfo, String> {
         @Override
         public DriveChaptersInfo convertToEntityProperty(String databaseValue) {
-            DriveChaptersInfo cctv = new Gson().fromJson(databaseValue, DriveChaptersInfo.class);
-            return cctv;
+            return new Gson().fromJson(databaseValue, DriveChaptersInfo.class);
         }
 
         @Override
         public String convertToDatabaseValue(DriveChaptersInfo entityProperty) {
-            String s = new Gson().toJson(entityProperty);
-            return s;
+            return new Gson().toJson(entityProperty);
         }
     }
 

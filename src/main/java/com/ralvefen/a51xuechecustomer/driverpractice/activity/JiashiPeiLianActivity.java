@@ -62,7 +62,7 @@ public class JiashiPeiLianActivity extends BaseActivity implements PracticeFilte
     private PopupWindow popupWindow;
     private View view;
     private Button btn_sure;
-    private RadioGroup group1, group2;
+    private RadioGroup practiceTypeGroup, carTypeGroup;
 
     // [0]: 0.全部 1.科2 2.科3 3.科4; [1]: 0.全部 1.C1 2.C2
     public int[] select_result = new int[]{0, 0};
@@ -70,8 +70,8 @@ public class JiashiPeiLianActivity extends BaseActivity implements PracticeFilte
      * The index in these arrays equals the code stored in select_result, so the order must match
      * the listeners in initView2.
      */
-    private RadioButton[] radioList1 = new RadioButton[]{null, null, null, null};
-    private RadioButton[] radioList2 = new RadioButton[]{null, null, null};
+    private RadioButton[] practiceTypeButtons = new RadioButton[]{null, null, null, null};
+    private RadioButton[] carTypeButtons = new RadioButton[]{null, null, null};
 
     public Fragment[] mFragments;
 
@@ -135,16 +135,16 @@ public class JiashiPeiLianActivity extends BaseActivity implements PracticeFilte
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.tv_filter:
-                // initPop builds a fresh popup and refills group1, group2 and both radio arrays,
+                // initPop builds a fresh popup and refills practiceTypeGroup, carTypeGroup and both radio arrays,
                 // so it must run before they are used. Before the first click they are still null.
                 initPop();
                 // clearCheck reports id -1 to the listeners, which matches no case, so
                 // select_result keeps its values for the restore below.
-                group1.clearCheck();
-                group2.clearCheck();
+                practiceTypeGroup.clearCheck();
+                carTypeGroup.clearCheck();
                 // restore the previous selection in the new popup
-                radioList1[select_result[0]].setChecked(true);
-                radioList2[select_result[1]].setChecked(true);
+                practiceTypeButtons[select_result[0]].setChecked(true);
+                carTypeButtons[select_result[1]].setChecked(true);
                 break;
         }
 
@@ -181,8 +181,8 @@ public class JiashiPeiLianActivity extends BaseActivity implements PracticeFilte
             }
         });
 
-        group1 = (RadioGroup) view.findViewById(R.id.group_practice_type);
-        group1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        practiceTypeGroup = (RadioGroup) view.findViewById(R.id.group_practice_type);
+        practiceTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // An id not listed here leaves select_result[0] unchanged.
@@ -203,8 +203,8 @@ public class JiashiPeiLianActivity extends BaseActivity implements PracticeFilte
             }
         });
 
-        group2 = (RadioGroup) view.findViewById(R.id.group_car_type);
-        group2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        carTypeGroup = (RadioGroup) view.findViewById(R.id.group_car_type);
+        carTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
@@ -220,14 +220,14 @@ public class JiashiPeiLianActivity extends BaseActivity implements PracticeFilte
                 }
             }
         });
-        radioList1[0] = (RadioButton) view.findViewById(R.id.rb_all);
-        radioList1[1] = (RadioButton) view.findViewById(R.id.rb_course_2);
-        radioList1[2] = (RadioButton) view.findViewById(R.id.rb_course_3);
-        radioList1[3] = (RadioButton) view.findViewById(R.id.rb_course_4);
+        practiceTypeButtons[0] = (RadioButton) view.findViewById(R.id.rb_all);
+        practiceTypeButtons[1] = (RadioButton) view.findViewById(R.id.rb_course_2);
+        practiceTypeButtons[2] = (RadioButton) view.findViewById(R.id.rb_course_3);
+        practiceTypeButtons[3] = (RadioButton) view.findViewById(R.id.rb_course_4);
 
-        radioList2[0] = (RadioButton) view.findViewById(R.id.rb_type_all);
-        radioList2[1] = (RadioButton) view.findViewById(R.id.rb_C1);
-        radioList2[2] = (RadioButton) view.findViewById(R.id.rb_C2);
+        carTypeButtons[0] = (RadioButton) view.findViewById(R.id.rb_type_all);
+        carTypeButtons[1] = (RadioButton) view.findViewById(R.id.rb_C1);
+        carTypeButtons[2] = (RadioButton) view.findViewById(R.id.rb_C2);
     }
 
 

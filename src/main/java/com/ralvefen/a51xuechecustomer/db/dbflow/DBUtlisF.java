@@ -135,7 +135,7 @@ public class DBUtlisF {
             return questionBeanFS;
         } else {
             //之前有保存过
-            List<QuestionBeanF> questionBeanList1 = new ArrayList<>();
+            List<QuestionBeanF> storedOrderQuestions = new ArrayList<>();
             List<RandomQuestionBean> randomQuestionBeanList = new Gson().fromJson(randomQuestion, new TypeToken<List<RandomQuestionBean>>() {}.getType());
 
             // The stored order wins. Stored ids not in the current bank are skipped; each lookup
@@ -143,12 +143,12 @@ public class DBUtlisF {
             for (RandomQuestionBean randomQuestionBean : randomQuestionBeanList) {
                 for (QuestionBeanF questionBeanF : questionBeanFS) {
                     if (questionBeanF.getId() == randomQuestionBean.getId()) {
-                        questionBeanList1.add(questionBeanF);
+                        storedOrderQuestions.add(questionBeanF);
                         break;
                     }
                 }
             }
-            return questionBeanList1;
+            return storedOrderQuestions;
         }
     }
 
@@ -199,20 +199,20 @@ public class DBUtlisF {
         Map<Integer, List<QuestionBeanF>> questionBeanHashMap = new HashMap<>();
         for (QuestionBeanF questionBeanF : questionBeanFS) {
             if (!questionBeanHashMap.containsKey(questionBeanF.getDrive_chapters_id())) {
-                List<QuestionBeanF> questionBeanFS1 = new ArrayList<>();
-                questionBeanFS1.add(questionBeanF);
-                questionBeanHashMap.put(questionBeanF.getDrive_chapters_id(), questionBeanFS1);
+                List<QuestionBeanF> chapterQuestions = new ArrayList<>();
+                chapterQuestions.add(questionBeanF);
+                questionBeanHashMap.put(questionBeanF.getDrive_chapters_id(), chapterQuestions);
             } else {
                 questionBeanHashMap.get(questionBeanF.getDrive_chapters_id()).add(questionBeanF);
             }
         }
-        List<QuestionBeanF> questionBeanFS2 = new ArrayList<>();
+        List<QuestionBeanF> groupedQuestions = new ArrayList<>();
         for (Map.Entry<Integer, List<QuestionBeanF>> entry : questionBeanHashMap.entrySet()) {
-            List<QuestionBeanF> entry1 = entry.getValue();
-            Collections.shuffle(entry1);
-            questionBeanFS2.addAll(entry1);
+            List<QuestionBeanF> chapterQuestions = entry.getValue();
+            Collections.shuffle(chapterQuestions);
+            groupedQuestions.addAll(chapterQuestions);
         }
-        return questionBeanFS2;
+        return groupedQuestions;
     }
 
     /**

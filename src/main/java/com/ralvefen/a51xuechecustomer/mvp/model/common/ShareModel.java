@@ -122,9 +122,9 @@ public class ShareModel implements RegisterModelListener {
                 .animationStyle(R.style.DialogAnimations)
                 .build();
         RecyclerView recycler = shareDialog.getContentView().findViewById(R.id.recycler);
-        GridAdapter2 gridAdapter2 = new GridAdapter2(list);
-        recycler.setAdapter(gridAdapter2);
-        gridAdapter2.setOnItemClickListener(onItemClickListener);
+        ShareGridAdapter shareGridAdapter = new ShareGridAdapter(list);
+        recycler.setAdapter(shareGridAdapter);
+        shareGridAdapter.setOnItemClickListener(onItemClickListener);
         // This layout's close control is iv_close, not tv_close as in dialog_choose_change.
         shareDialog.getContentView().findViewById(R.id.iv_close).setOnClickListener((v) -> {
             if (shareDialog.isShowing()) {
@@ -134,9 +134,9 @@ public class ShareModel implements RegisterModelListener {
         return shareDialog;
     }
 
-    private class GridAdapter2 extends MyBaseAdapter<ShareGridBean> {
+    private class ShareGridAdapter extends MyBaseAdapter<ShareGridBean> {
 
-        public GridAdapter2(List<ShareGridBean> list) {
+        public ShareGridAdapter(List<ShareGridBean> list) {
             super(R.layout.item_share_grid, list);
         }
 

@@ -73,7 +73,7 @@ public class CarJobsTest {
 
     /** Job 48: the car tab shows its top banner, the stand-in's recommended cars and the price labels. */
     @Test
-    public void job48_carTabShowsHotCarsAndPriceLabels() throws Exception {
+    public void carTabShowsHotCarsAndPriceLabels() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
         View home = carHome(main).getView();
         assertTrue(Screens.await(() -> home.findViewById(R.id.banner).getVisibility() == View.VISIBLE));
@@ -84,7 +84,7 @@ public class CarJobsTest {
 
     /** Job 49: typing a brand in the search finds it; picking it opens its cars and keeps it in the history, as a typed keyword is. */
     @Test
-    public void job49_searchBrandOpensItsCarsAndKeepsHistory() throws Exception {
+    public void searchBrandOpensItsCarsAndKeepsHistory() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
         carHome(main).getView().findViewById(R.id.tv_search).performClick();
         CarSearchFragment search = Screens.openRouted(CarSearchFragment.class);
@@ -120,7 +120,7 @@ public class CarJobsTest {
 
     /** Job 50: a price label of the car tab lists only the cars in that price range. */
     @Test
-    public void job50_priceLabelListsCarsInRange() throws Exception {
+    public void priceLabelListsCarsInRange() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
         RecyclerView prices = carHome(main).getView().findViewById(R.id.recycler_price);
         Screens.clickItem(prices, 1); // 10-15万
@@ -143,7 +143,7 @@ public class CarJobsTest {
 
     /** Job 51: a car's detail shows its name, price and main parameters and keeps it for comparing; its configuration page lists values. */
     @Test
-    public void job51_carDetailShowsCarAndKeepsItForCompare() throws Exception {
+    public void carDetailShowsCarAndKeepsItForCompare() throws Exception {
         CarDetailActivity detail = detailFromCarTab(2);
         Screens.await(() -> Screens.texts(detail.getWindow().getDecorView()).contains("丰田卡罗拉"));
         String shown = Screens.texts(detail.getWindow().getDecorView());
@@ -169,7 +169,7 @@ public class CarJobsTest {
 
     /** Job 52: the detail's finance plan opens the plans with the first payment of the car; asking for a price sends a lead. */
     @Test
-    public void job52_financePlanShowsPaymentsAndAsksPrice() throws Exception {
+    public void financePlanShowsPaymentsAndAsksPrice() throws Exception {
         CarDetailActivity detail = detailFromCarTab(0);
         RecyclerView plans = detail.findViewById(R.id.recycler_type);
         Screens.await(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 2);
@@ -198,7 +198,7 @@ public class CarJobsTest {
 
     /** Job 53: two cars kept for comparing are compared side by side, plans and parameters; starting with one ticked is refused. */
     @Test
-    public void job53_compareTwoKeptCars() throws Exception {
+    public void compareTwoKeptCars() throws Exception {
         support.loginAs("13800000001", "123456");
         keep(1, "大众朗逸 1.5L 自动舒适版", "12.09");
         keep(3, "丰田卡罗拉 1.2T S-CVT 精英版", "12.98");
@@ -262,7 +262,7 @@ public class CarJobsTest {
 
     /** Job 54: the full-payment plan of a car's detail opens the buying guide. */
     @Test
-    public void job54_fullPaymentPlanOpensBuyingGuide() throws Exception {
+    public void fullPaymentPlanOpensBuyingGuide() throws Exception {
         CarDetailActivity detail = detailFromCarTab(1);
         RecyclerView plans = detail.findViewById(R.id.recycler_type);
         Screens.await(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 2);
@@ -274,7 +274,7 @@ public class CarJobsTest {
 
     /** Job 55: the video page of the car tab shows the cars' videos from the app server. */
     @Test
-    public void job55_videoPageLoadsFromServer() throws Exception {
+    public void videoPageLoadsFromServer() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
         CarVideoFragment video = pageOfCarTab(main, 2, CarVideoFragment.class);
         WebView web = video.getView().findViewById(R.id.webView);
@@ -283,7 +283,7 @@ public class CarJobsTest {
 
     /** Job 56: the 4S page of the car tab shows the dealers from the app server. */
     @Test
-    public void job56_fourSPageLoadsFromServer() throws Exception {
+    public void fourSPageLoadsFromServer() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
         CarFourSFragment fourS = pageOfCarTab(main, 1, CarFourSFragment.class);
         WebView web = fourS.getView().findViewById(R.id.webView);

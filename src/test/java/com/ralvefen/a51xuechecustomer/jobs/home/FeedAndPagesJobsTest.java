@@ -78,7 +78,7 @@ public class FeedAndPagesJobsTest {
 
     /** Job 20: "学车圈" on the home tab opens the learning-circle feed with posts. */
     @Test
-    public void job20_learningCircleFeed() throws Exception {
+    public void learningCircleFeed() throws Exception {
         MainActivity main = home();
         main.findViewById(R.id.tv_4).performClick();
         TestActivity feed = support.startNext(TestActivity.class);
@@ -90,7 +90,7 @@ public class FeedAndPagesJobsTest {
 
     /** Job 21: a post shows its title and its school's distance; a comment written on it appears under it; a like is kept. */
     @Test
-    public void job21_readAndCommentPost() throws Exception {
+    public void readAndCommentPost() throws Exception {
         support.loginAs("13800000001");
         // where the app last located the user (Hangzhou), as it keeps a location fix
         UserInfoManager.getInstance(new AppModule().daoSession(support.app())).updateUserInfo(new AddressInfo("杭州市", "", 30.25, 120.15), true);
@@ -111,7 +111,7 @@ public class FeedAndPagesJobsTest {
 
     /** Job 22: tipping a post's author ￥5: the order is made, WeChat Pay is asked and, unpaid, no thanks is shown. */
     @Test
-    public void job22_tipAuthorStaysUnpaid() throws Exception {
+    public void tipAuthorStaysUnpaid() throws Exception {
         support.loginAs("13800000001");
         WXPayEntryActivity.callback = null;
         TestActivity detail = post(1);
@@ -128,7 +128,7 @@ public class FeedAndPagesJobsTest {
 
     /** Job 23: "考试流程" on the home tab; picking the third step shows its page. */
     @Test
-    public void job23_examProcessGuide() throws Exception {
+    public void examProcessGuide() throws Exception {
         MainActivity main = home();
         main.findViewById(R.id.tv_1).performClick();
         TestActivity guide = support.startNext(TestActivity.class);
@@ -141,7 +141,7 @@ public class FeedAndPagesJobsTest {
 
     /** Job 24: the home tab's subject-2 videos; tapping one opens the video player. */
     @Test
-    public void job24_homeVideos() throws Exception {
+    public void homeVideos() throws Exception {
         MainActivity main = home();
         JobTestSupport.expect("", () -> withText(screen(main), "科目二倒车入库教学") != null);
         assertTrue(tap(screen(main), "科目二倒车入库教学"));
@@ -151,7 +151,7 @@ public class FeedAndPagesJobsTest {
 
     /** Job 25: messages: the system messages list, then one message's detail. */
     @Test
-    public void job25_messages() throws Exception {
+    public void messages() throws Exception {
         support.loginAs("13800000001");
         FragmentIntentHelper.toMessage();
         TestActivity news = support.startNext(TestActivity.class);
@@ -169,7 +169,7 @@ public class FeedAndPagesJobsTest {
 
     /** Job 25: an activity message that carries a link opens its page, titled as the message. */
     @Test
-    public void job25_messageWithLinkOpensItsPage() throws Exception {
+    public void messageWithLinkOpensItsPage() throws Exception {
         support.loginAs("13800000001");
         FragmentIntentHelper.toMessage();
         support.startNext(TestActivity.class).findViewById(R.id.rl_news).performClick();
@@ -182,7 +182,7 @@ public class FeedAndPagesJobsTest {
 
     /** Job 26: a banner on the home tab opens its page in the web screen, titled as the banner. */
     @Test
-    public void job26_bannerOpensWebPage() throws Exception {
+    public void bannerOpensWebPage() throws Exception {
         MainActivity main = home();
         XBanner banner = main.findViewById(R.id.x_banner);
         JobTestSupport.expect("banner data", () -> {

@@ -47,7 +47,7 @@ public class HomeTabJobsTest {
 
     /** Job 8: a user with a school and coach sees the coach's card on the home tab. */
     @Test
-    public void job8_homeDashboardShowsBoundCoach() throws Exception {
+    public void homeDashboardShowsBoundCoach() throws Exception {
         support.loginAs("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         JobTestSupport.expect("coach card", () -> {
@@ -58,7 +58,7 @@ public class HomeTabJobsTest {
 
     /** Job 9: a user invited by a coach is offered that coach on the home tab and binds them. */
     @Test
-    public void job9_bindInvitingCoach() throws Exception {
+    public void bindInvitingCoach() throws Exception {
         LoginBean user = support.loginAs("13800000002");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         JobTestSupport.expect("bind dialog", () -> dialogShowing("张丽") != null);
@@ -72,7 +72,7 @@ public class HomeTabJobsTest {
 
     /** Job 10: a first choice of school, then one of its coaches; the stand-in stores the coach and the home tab shows them. */
     @Test
-    public void job10_chooseSchoolAndCoach() throws Exception {
+    public void chooseSchoolAndCoach() throws Exception {
         // A new user, with no school or coach yet.
         LoginBean user = support.loginAs("13700000005");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -97,7 +97,7 @@ public class HomeTabJobsTest {
 
     /** Job 11: a school that is not listed is asked for, with a name and a city picked from the list. */
     @Test
-    public void job11_askForMissingSchool() throws Exception {
+    public void askForMissingSchool() throws Exception {
         support.loginAs("13800000001");
         com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper.toSelectSchools(1, 0);
         TestActivity schools = support.startNext(TestActivity.class);
@@ -120,7 +120,7 @@ public class HomeTabJobsTest {
 
     /** Job 12: schools of a city: after picking Ningbo the list shows Ningbo's school and not Hangzhou's. */
     @Test
-    public void job12_findSchoolsByCity() throws Exception {
+    public void findSchoolsByCity() throws Exception {
         support.loginAs("13800000001");
         com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper.toFindSchoolFragment();
         TestActivity find = support.startNext(TestActivity.class);

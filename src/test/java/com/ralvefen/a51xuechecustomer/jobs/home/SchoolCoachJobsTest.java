@@ -60,7 +60,7 @@ public class SchoolCoachJobsTest {
 
     /** Job 13: a school's detail shows its name and intro; "all honours" lists its honours. */
     @Test
-    public void job13_schoolDetail() throws Exception {
+    public void schoolDetail() throws Exception {
         support.loginAs("13800000001");
         FragmentIntentHelper.toNewSchoolDetailFragment(1);
         TestActivity detail = support.startNext(TestActivity.class);
@@ -76,7 +76,7 @@ public class SchoolCoachJobsTest {
 
     /** Job 14: coaches of a chosen city (Hangzhou): Hangzhou's coaches show, Ningbo's do not. */
     @Test
-    public void job14_findCoachByCity() throws Exception {
+    public void findCoachByCity() throws Exception {
         support.loginAs("13800000001");
         FragmentIntentHelper.toFindCoachFragment();
         TestActivity find = support.startNext(TestActivity.class);
@@ -93,7 +93,7 @@ public class SchoolCoachJobsTest {
 
     /** Job 15: a coach's detail shows the coach's name, years of teaching and students. */
     @Test
-    public void job15_coachDetail() throws Exception {
+    public void coachDetailShowsNameAndYearsOfTeaching() throws Exception {
         support.loginAs("13800000001");
         TestActivity detail = coachDetail(4);
         JobTestSupport.expect("", () -> "张丽".equals(((TextView) detail.findViewById(R.id.tv_coach_name)).getText().toString()));
@@ -102,7 +102,7 @@ public class SchoolCoachJobsTest {
 
     /** Job 16: liking a coach; the button turns to "liked today" and the coach's likers list the user. */
     @Test
-    public void job16_likeCoachAndSeeLikers() throws Exception {
+    public void likeCoachAndSeeLikers() throws Exception {
         support.loginAs("13800000001");
         TestActivity detail = coachDetail(2);
         JobTestSupport.expect("", () -> "李秀英".equals(((TextView) detail.findViewById(R.id.tv_coach_name)).getText().toString()));
@@ -117,7 +117,7 @@ public class SchoolCoachJobsTest {
 
     /** Job 17: writing a review of a coach with a tag; the coach's reviews then show it. */
     @Test
-    public void job17_reviewCoach() throws Exception {
+    public void reviewCoach() throws Exception {
         support.loginAs("13800000001");
         TestActivity detail = coachDetail(3);
         detail.findViewById(R.id.ll_pinjia).performClick();
@@ -137,7 +137,7 @@ public class SchoolCoachJobsTest {
 
     /** Job 18: a coach's class type, then the sign-up request with the user's name. */
     @Test
-    public void job18_classTypeAndSignUp() throws Exception {
+    public void classTypeAndSignUp() throws Exception {
         support.loginAs("13800000001");
         // The main screen stores the user's details (the mobile the sign-up sends) as on every start.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -166,7 +166,7 @@ public class SchoolCoachJobsTest {
 
     /** Job 19: reporting a coach from the detail's share sheet with a reason. */
     @Test
-    public void job19_reportCoach() throws Exception {
+    public void reportCoach() throws Exception {
         support.loginAs("13800000001");
         TestActivity detail = coachDetail(1);
         JobTestSupport.expect("", () -> "王建国".equals(((TextView) detail.findViewById(R.id.tv_coach_name)).getText().toString()));

@@ -109,7 +109,7 @@ public class MineJobsTest {
 
     /** Job 57: the mine tab shows its banner; the profile shows my name; a new name and the sex 女 are stored by the server. */
     @Test
-    public void job57_changeNameOnProfile() throws Exception {
+    public void changeNameOnProfile() throws Exception {
         View mine = mineTab();
         assertTrue(Screens.await(() -> ((Banner<?, ?>) mine.findViewById(R.id.banner)).getAdapter() != null));
         mine.findViewById(R.id.re_person).performClick();
@@ -134,7 +134,7 @@ public class MineJobsTest {
 
     /** Job 58: switching the question bank to motorbike is stored for the user. */
     @Test
-    public void job58_switchQuestionBankToMotorbike() throws Exception {
+    public void switchQuestionBankToMotorbike() throws Exception {
         View mine = mineTab();
         mine.findViewById(R.id.btn_cut).performClick();
         QuestionFragment question = Screens.openRouted(QuestionFragment.class);
@@ -150,7 +150,7 @@ public class MineJobsTest {
 
     /** Job 59: the daily sign-in earns points, shown on the tab; a second sign-in the same day is refused. */
     @Test
-    public void job59_dailySignInEarnsPoints() throws Exception {
+    public void dailySignInEarnsPoints() throws Exception {
         View mine = mineTab();
         mine.findViewById(R.id.tv_qiandao).performClick();
         assertTrue(Screens.await(() -> ((TextView) mine.findViewById(R.id.jifen_count)).getText().toString().equals("共5积分")));
@@ -160,7 +160,7 @@ public class MineJobsTest {
 
     /** Job 60: without VIP the tab says so and the open button leads to the VIP offer. */
     @Test
-    public void job60_vipStatusAndOffer() throws Exception {
+    public void vipStatusAndOffer() throws Exception {
         View mine = mineTab();
         assertEquals("未开通", ((TextView) mine.findViewById(R.id.expiration_time)).getText().toString());
         assertEquals(View.VISIBLE, mine.findViewById(R.id.btn_open_membership).getVisibility());
@@ -170,7 +170,7 @@ public class MineJobsTest {
 
     /** Job 61: the escrow wallet asks for the real-name check first, stores it, then opens the bank's page. */
     @Test
-    public void job61_walletRealNameThenBankPage() throws Exception {
+    public void walletRealNameThenBankPage() throws Exception {
         View mine = mineTab();
         mine.findViewById(R.id.re_wallet).performClick();
         assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -226,7 +226,7 @@ public class MineJobsTest {
 
     /** Job 62: the help centre lists the topics; a search keeps only the matching one. */
     @Test
-    public void job62_helpCentreSearch() throws Exception {
+    public void helpCentreSearch() throws Exception {
         tapListEntry(mineTab(), 3);
         HelpCenterFragment help = Screens.openRouted(HelpCenterFragment.class);
         RecyclerView topics = help.getView().findViewById(R.id.recycler);
@@ -240,7 +240,7 @@ public class MineJobsTest {
 
     /** Job 63: empty feedback is refused; a feedback text is sent and then listed in my feedback. */
     @Test
-    public void job63_sendFeedbackAndSeeIt() throws Exception {
+    public void sendFeedbackAndSeeIt() throws Exception {
         tapListEntry(mineTab(), 1);
         SubmitFeedBackFragment submit = Screens.openRouted(SubmitFeedBackFragment.class);
         submit.getView().findViewById(R.id.save_feedback).performClick();
@@ -258,7 +258,7 @@ public class MineJobsTest {
 
     /** Job 64: the phone number changes after the current one and the new one are confirmed with their codes. */
     @Test
-    public void job64_changePhoneNumber() throws Exception {
+    public void changePhoneNumber() throws Exception {
         mineTab().findViewById(R.id.icon_set).performClick();
         SettingFragment setting = Screens.openRouted(SettingFragment.class);
         RecyclerView entries = setting.getView().findViewById(R.id.recycler);
@@ -285,7 +285,7 @@ public class MineJobsTest {
 
     /** Job 65: the login password changes with the code sent to my phone. */
     @Test
-    public void job65_changePassword() throws Exception {
+    public void changePassword() throws Exception {
         mineTab().findViewById(R.id.icon_set).performClick();
         SettingFragment setting = Screens.openRouted(SettingFragment.class);
         RecyclerView entries = setting.getView().findViewById(R.id.recycler);
@@ -304,7 +304,7 @@ public class MineJobsTest {
 
     /** Job 66: the user agreement opens as the server's page; About us shows the app's version. */
     @Test
-    public void job66_agreementAndAboutUs() throws Exception {
+    public void agreementAndAboutUs() throws Exception {
         View mine = mineTab();
         tapListEntry(mine, 4);
         WebActivity web = Screens.openStarted(WebActivity.class);
@@ -319,7 +319,7 @@ public class MineJobsTest {
 
     /** Job 67: clearing the cache asks first, then removes the cached files. */
     @Test
-    public void job67_clearCache() throws Exception {
+    public void clearCache() throws Exception {
         View mine = mineTab();
         File cached = new File(support.app().getCacheDir(), "page.cache");
         try (FileOutputStream out = new FileOutputStream(cached)) {
@@ -336,7 +336,7 @@ public class MineJobsTest {
 
     /** Job 68: logging out, once confirmed, forgets the login and opens the code login in a new task. */
     @Test
-    public void job68_logOut() throws Exception {
+    public void logOut() throws Exception {
         tapListEntry(mineTab(), 8);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(Screens.texts(ask.getWindow().getDecorView()).contains("确认退出登陆?"));
@@ -350,7 +350,7 @@ public class MineJobsTest {
 
     /** Job 69: cancelling the account asks for the code sent to my phone, then logs out. */
     @Test
-    public void job69_cancelAccount() throws Exception {
+    public void cancelAccount() throws Exception {
         tapListEntry(mineTab(), 9);
         LogoutFragment info = Screens.openRouted(LogoutFragment.class);
         info.getView().findViewById(R.id.btn_commit).performClick();
@@ -366,7 +366,7 @@ public class MineJobsTest {
 
     /** Job 70: sharing the app to WeChat hands the app's download page and words to the share service, which cancels it. */
     @Test
-    public void job70_shareAppToWeChat() throws Exception {
+    public void shareAppToWeChat() throws Exception {
         View mine = mineTab();
         ShareAction before = ShareAction.last();
         ShadowToast.reset();
@@ -386,7 +386,7 @@ public class MineJobsTest {
 
     /** Job 71: a push of type 1 opens the main screen from the notification, which then opens the messages. */
     @Test
-    public void job71_pushOpensNews() throws Exception {
+    public void pushOpensNews() throws Exception {
         support.loginAs("13800000001", "123456");
         MipushActivity push = Robolectric.buildActivity(MipushActivity.class).setup().get();
         String payload = "{\"msg_id\":\"u1\",\"display_type\":\"notification\",\"body\":{\"title\":\"新消息\",\"text\":\"驾校通知\","

@@ -51,7 +51,7 @@ public class LoginJobsTest {
 
     /** Job 3: SMS code login; a wrong code is refused, the code the server sent logs in and opens the onboarding. */
     @Test
-    public void job3_smsCodeLogin() {
+    public void smsCodeLogin() {
         LoginCodeActivity activity = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
         String phone = "13900001111";
         ((EditText) activity.findViewById(R.id.et_phone)).setText(phone);
@@ -74,7 +74,7 @@ public class LoginJobsTest {
 
     /** Job 4: password login from the code login's "password" link, for a user who finished onboarding. */
     @Test
-    public void job4_passwordLogin() {
+    public void passwordLogin() {
         LoginCodeActivity codeLogin = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
         codeLogin.findViewById(R.id.click_password).performClick();
         LoginPasswordActivity activity = support.startNext(LoginPasswordActivity.class);

@@ -43,7 +43,7 @@ public class OnboardingJobsTest {
 
     /** Job 5: a user who has not registered picks licence C1 and "subject 2"; the choice is sent and the main screen opens. */
     @Test
-    public void job5_chooseLicenceAndSubject() throws Exception {
+    public void chooseLicenceAndSubject() throws Exception {
         support.loginAs("13900002222");
         FragmentIntentHelper.toDriver();
         TestActivity driver = support.startNext(TestActivity.class);
@@ -61,7 +61,7 @@ public class OnboardingJobsTest {
 
     /** Job 6: the first start of the main screen downloads the question bank of the user's licence. */
     @Test
-    public void job6_questionBankDownload() throws Exception {
+    public void questionBankDownload() throws Exception {
         support.server.startCdn();
         support.loginAs("13800000001");
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -75,7 +75,7 @@ public class OnboardingJobsTest {
      * Mine → 检查更新 opens the about page with the update's tag and button, which opens the link too.
      */
     @Test
-    public void job7_updateCheck() throws Exception {
+    public void updateCheck() throws Exception {
         support.loginAs("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         JobTestSupport.expect("update dialog", () -> JobTestSupport.dialogShowing("修复已知问题") != null);

@@ -34,10 +34,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Background handlers (jobs.md, "Background and handler jobs"): a Umeng push body goes from the push
+ * Background handlers: a Umeng push body goes from the push
  * service to MyNotificationService, which posts it as a system notification; a tap opens the page it names
  * through NotificationBroadcast. (MipushActivity, which
- * opens a tapped push, is covered by the job 71 test.)
+ * opens a tapped push, is covered by MineJobsTest.pushOpensNews.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})

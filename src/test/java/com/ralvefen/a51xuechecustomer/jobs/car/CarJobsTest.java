@@ -56,7 +56,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Jobs 48-56: the car tab of MainActivity and the screens it leads to, against the server stand-in. */
+/** The car tab of MainActivity and the screens it leads to, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class CarJobsTest {
@@ -71,7 +71,7 @@ public class CarJobsTest {
         return home;
     }
 
-    /** Job 48: the car tab shows its top banner, the stand-in's recommended cars and the price labels. */
+    /** The car tab shows its top banner, the stand-in's recommended cars and the price labels. */
     @Test
     public void carTabShowsHotCarsAndPriceLabels() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
@@ -82,7 +82,7 @@ public class CarJobsTest {
         assertTrue(shown, shown.contains("10-15万"));
     }
 
-    /** Job 49: typing a brand in the search finds it; picking it opens its cars and keeps it in the history, as a typed keyword is. */
+    /** Typing a brand in the search finds it; picking it opens its cars and keeps it in the history, as a typed keyword is. */
     @Test
     public void searchBrandOpensItsCarsAndKeepsHistory() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
@@ -118,7 +118,7 @@ public class CarJobsTest {
         assertFalse(Screens.texts(byWord.getView()).contains("大众朗逸"));
     }
 
-    /** Job 50: a price label of the car tab lists only the cars in that price range. */
+    /** A price label of the car tab lists only the cars in that price range. */
     @Test
     public void priceLabelListsCarsInRange() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
@@ -141,7 +141,7 @@ public class CarJobsTest {
         assertTrue(Screens.await(() -> Screens.listTexts(list).contains("吉利帝豪")));
     }
 
-    /** Job 51: a car's detail shows its name, price and main parameters and keeps it for comparing; its configuration page lists values. */
+    /** A car's detail shows its name, price and main parameters and keeps it for comparing; its configuration page lists values. */
     @Test
     public void carDetailShowsCarAndKeepsItForCompare() throws Exception {
         CarDetailActivity detail = detailFromCarTab(2);
@@ -167,7 +167,7 @@ public class CarJobsTest {
         return Screens.texts(list.getExpandableListAdapter().getChildView(group, child, false, null, list));
     }
 
-    /** Job 52: the detail's finance plan opens the plans with the first payment of the car; asking for a price sends a lead. */
+    /** The detail's finance plan opens the plans with the first payment of the car; asking for a price sends a lead. */
     @Test
     public void financePlanShowsPaymentsAndAsksPrice() throws Exception {
         CarDetailActivity detail = detailFromCarTab(0);
@@ -196,7 +196,7 @@ public class CarJobsTest {
         assertEquals("13800000001", support.server.rows("price_enquiries").get(0).get("mobile").getAsString());
     }
 
-    /** Job 53: two cars kept for comparing are compared side by side, plans and parameters; starting with one ticked is refused. */
+    /** Two cars kept for comparing are compared side by side, plans and parameters; starting with one ticked is refused. */
     @Test
     public void compareTwoKeptCars() throws Exception {
         support.loginAs("13800000001", "123456");
@@ -260,7 +260,7 @@ public class CarJobsTest {
         entity.save();
     }
 
-    /** Job 54: the full-payment plan of a car's detail opens the buying guide. */
+    /** The full-payment plan of a car's detail opens the buying guide. */
     @Test
     public void fullPaymentPlanOpensBuyingGuide() throws Exception {
         CarDetailActivity detail = detailFromCarTab(1);
@@ -272,7 +272,7 @@ public class CarJobsTest {
         assertEquals("购车指南", title(guide));
     }
 
-    /** Job 55: the video page of the car tab shows the cars' videos from the app server. */
+    /** The video page of the car tab shows the cars' videos from the app server. */
     @Test
     public void videoPageLoadsFromServer() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);
@@ -281,7 +281,7 @@ public class CarJobsTest {
         assertTrue(page(shadowOf(web).getLastLoadedUrl()).contains("<video controls src=\"" + support.server.host() + "media/car1.mp4\""));
     }
 
-    /** Job 56: the 4S page of the car tab shows the dealers from the app server. */
+    /** The 4S page of the car tab shows the dealers from the app server. */
     @Test
     public void fourSPageLoadsFromServer() throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);

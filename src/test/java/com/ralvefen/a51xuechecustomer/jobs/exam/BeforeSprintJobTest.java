@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 40: without VIP the pre-exam sprint paper is not made; the offer opens instead. */
+/** Without VIP the pre-exam sprint paper is not made; the offer opens instead. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class BeforeSprintJobTest {

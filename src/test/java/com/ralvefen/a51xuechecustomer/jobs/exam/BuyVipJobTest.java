@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Job 37: paying for the question package with WeChat Pay makes an order on the server, but the payment
+ * Paying for the question package with WeChat Pay makes an order on the server, but the payment
  * stand-in never pays it: the learner stays without VIP and the page stays open.
  */
 @RunWith(RobolectricTestRunner.class)

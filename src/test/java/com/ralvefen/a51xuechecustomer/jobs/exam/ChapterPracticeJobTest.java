@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 30: the categories page counts chapters; a chapter opens only that chapter's questions of the bank. */
+/** The categories page counts chapters; a chapter opens only that chapter's questions of the bank. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class ChapterPracticeJobTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 34: the grades open from the grade button of the mock-exam home's toolbar; two handed-in mock exams
+ * The grades open from the grade button of the mock-exam home's toolbar; two handed-in mock exams
  * (92 and 60 points) show as two exams, one passed, both listed.
  */
 @RunWith(RobolectricTestRunner.class)

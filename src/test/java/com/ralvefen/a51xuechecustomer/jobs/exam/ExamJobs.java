@@ -50,7 +50,7 @@ import okhttp3.Response;
 /**
  * What the exam jobs start from: the learner 13800000001 (licence 1) logged in with the profile the app
  * reads (MineModel.getUserInfo), and the licence's question bank saved into the DBFlow database the way
- * job 6 saves its two files.
+ * the question bank download saves its two files.
  */
 final class ExamJobs {
 

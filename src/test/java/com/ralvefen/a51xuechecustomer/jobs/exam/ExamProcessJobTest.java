@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 43: the subject-two exam process shows the car-licence process (the learner holds licence 1) under one
+ * The subject-two exam process shows the car-licence process (the learner holds licence 1) under one
  * toolbar titled 考试流程 (the screen calls its toolbar advice itself).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 45: the exam rooms and their routes are listed; without the paid video package a room opens its
+ * The exam rooms and their routes are listed; without the paid video package a room opens its
  * offer page, not the route videos.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-/** Job 44: the subject-three exam-point video list comes from the server; a video opens with its name and text. */
+/** The subject-three exam-point video list comes from the server; a video opens with its name and text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class ExamVideoJobTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Job 33: a mock exam with one right and one wrong answer, handed in: the grade page shows the result and
+ * A mock exam with one right and one wrong answer, handed in: the grade page shows the result and
  * the server keeps score 1 as a finished exam with both answers.
  */
 @RunWith(RobolectricTestRunner.class)

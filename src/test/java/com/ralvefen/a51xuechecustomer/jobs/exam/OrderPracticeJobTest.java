@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 28: sequential practice, one answer wrong and one right; progress kept on the phone and on the server. */
+/** Sequential practice, one answer wrong and one right; progress kept on the phone and on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class OrderPracticeJobTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 32: an error report on question 4 (reason "wrong answer" and a text) reaches the server and closes the page;
+ * An error report on question 4 (reason "wrong answer" and a text) reaches the server and closes the page;
  * one without a text is refused with the page's message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 29: random practice keeps its shuffled order; a question answered right there counts as right
+ * Random practice keeps its shuffled order; a question answered right there counts as right
  * when the practice is opened again, which then starts on the next question.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 39: without VIP the mock-exam page's VIP entry opens the offer instead of the VIP home with its study plan. */
+/** Without VIP the mock-exam page's VIP entry opens the offer instead of the VIP home with its study plan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class StudyPlanJobTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 31: a question answered wrong is in the wrong-question book; a one-tick multiple-choice answer is
+ * A question answered wrong is in the wrong-question book; a one-tick multiple-choice answer is
  * refused there, and removing the question empties the book on the server. The 收藏 tab counts the
  * collected questions, not the wrong ones.
  */

@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 20-26: the learning circle, the exam guide, home videos, messages and web pages. */
+/** The learning circle, the exam guide, home videos, messages and web pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class FeedAndPagesJobsTest {
@@ -76,7 +76,7 @@ public class FeedAndPagesJobsTest {
         return detail;
     }
 
-    /** Job 20: "学车圈" on the home tab opens the learning-circle feed with posts. */
+    /** "学车圈" on the home tab opens the learning-circle feed with posts. */
     @Test
     public void learningCircleFeed() throws Exception {
         MainActivity main = home();
@@ -88,7 +88,7 @@ public class FeedAndPagesJobsTest {
                 || withText(screen(feed), "最美教练评选开始啦") != null);
     }
 
-    /** Job 21: a post shows its title and its school's distance; a comment written on it appears under it; a like is kept. */
+    /** A post shows its title and its school's distance; a comment written on it appears under it; a like is kept. */
     @Test
     public void readAndCommentPost() throws Exception {
         support.loginAs("13800000001");
@@ -109,7 +109,7 @@ public class FeedAndPagesJobsTest {
         JobTestSupport.expect("post liked", () -> support.server.rows("post_likes").size() == 1);
     }
 
-    /** Job 22: tipping a post's author ￥5: the order is made, WeChat Pay is asked and, unpaid, no thanks is shown. */
+    /** Tipping a post's author ￥5: the order is made, WeChat Pay is asked and, unpaid, no thanks is shown. */
     @Test
     public void tipAuthorStaysUnpaid() throws Exception {
         support.loginAs("13800000001");
@@ -126,7 +126,7 @@ public class FeedAndPagesJobsTest {
         assertNull(dialogShowing("已赞赏"));
     }
 
-    /** Job 23: "考试流程" on the home tab; picking the third step shows its page. */
+    /** "考试流程" on the home tab; picking the third step shows its page. */
     @Test
     public void examProcessGuide() throws Exception {
         MainActivity main = home();
@@ -139,7 +139,7 @@ public class FeedAndPagesJobsTest {
         assertNotNull(withText(pager, guide.getString(R.string.process_title_three)));
     }
 
-    /** Job 24: the home tab's subject-2 videos; tapping one opens the video player. */
+    /** The home tab's subject-2 videos; tapping one opens the video player. */
     @Test
     public void homeVideos() throws Exception {
         MainActivity main = home();
@@ -149,7 +149,7 @@ public class FeedAndPagesJobsTest {
         JobTestSupport.expect("", () -> withText(screen(video), "倒车入库") != null);
     }
 
-    /** Job 25: messages: the system messages list, then one message's detail. */
+    /** Messages: the system messages list, then one message's detail. */
     @Test
     public void messages() throws Exception {
         support.loginAs("13800000001");
@@ -167,7 +167,7 @@ public class FeedAndPagesJobsTest {
         assertNotNull(withText(screen(detail), "欢迎使用学车App"));
     }
 
-    /** Job 25: an activity message that carries a link opens its page, titled as the message. */
+    /** An activity message that carries a link opens its page, titled as the message. */
     @Test
     public void messageWithLinkOpensItsPage() throws Exception {
         support.loginAs("13800000001");
@@ -180,7 +180,7 @@ public class FeedAndPagesJobsTest {
         assertEquals("暑期学车优惠", ((TextView) page.findViewById(R.id.toolbar_title_tv)).getText().toString());
     }
 
-    /** Job 26: a banner on the home tab opens its page in the web screen, titled as the banner. */
+    /** A banner on the home tab opens its page in the web screen, titled as the banner. */
     @Test
     public void bannerOpensWebPage() throws Exception {
         MainActivity main = home();

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8-12: the home tab, binding a coach, choosing and asking for schools, schools by city. */
+/** The home tab, binding a coach, choosing and asking for schools, schools by city. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class HomeTabJobsTest {
@@ -45,7 +45,7 @@ public class HomeTabJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Job 8: a user with a school and coach sees the coach's card on the home tab. */
+    /** A user with a school and coach sees the coach's card on the home tab. */
     @Test
     public void homeDashboardShowsBoundCoach() throws Exception {
         support.loginAs("13800000001");
@@ -56,7 +56,7 @@ public class HomeTabJobsTest {
         });
     }
 
-    /** Job 9: a user invited by a coach is offered that coach on the home tab and binds them. */
+    /** A user invited by a coach is offered that coach on the home tab and binds them. */
     @Test
     public void bindInvitingCoach() throws Exception {
         LoginBean user = support.loginAs("13800000002");
@@ -70,7 +70,7 @@ public class HomeTabJobsTest {
                 && "张丽".contentEquals(((TextView) main.findViewById(R.id.tv_teacher_name)).getText()));
     }
 
-    /** Job 10: a first choice of school, then one of its coaches; the stand-in stores the coach and the home tab shows them. */
+    /** A first choice of school, then one of its coaches; the stand-in stores the coach and the home tab shows them. */
     @Test
     public void chooseSchoolAndCoach() throws Exception {
         // A new user, with no school or coach yet.
@@ -95,7 +95,7 @@ public class HomeTabJobsTest {
                 && "张丽".contentEquals(((TextView) main.findViewById(R.id.tv_teacher_name)).getText()));
     }
 
-    /** Job 11: a school that is not listed is asked for, with a name and a city picked from the list. */
+    /** A school that is not listed is asked for, with a name and a city picked from the list. */
     @Test
     public void askForMissingSchool() throws Exception {
         support.loginAs("13800000001");
@@ -118,7 +118,7 @@ public class HomeTabJobsTest {
         JobTestSupport.expect("sent", apply::isFinishing);
     }
 
-    /** Job 12: schools of a city: after picking Ningbo the list shows Ningbo's school and not Hangzhou's. */
+    /** Schools of a city: after picking Ningbo the list shows Ningbo's school and not Hangzhou's. */
     @Test
     public void findSchoolsByCity() throws Exception {
         support.loginAs("13800000001");

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13-19: schools and coaches found from the home tab, with likes, reviews, sign-up and reports. */
+/** Schools and coaches found from the home tab, with likes, reviews, sign-up and reports. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class SchoolCoachJobsTest {
@@ -58,7 +58,7 @@ public class SchoolCoachJobsTest {
         return detail;
     }
 
-    /** Job 13: a school's detail shows its name and intro; "all honours" lists its honours. */
+    /** A school's detail shows its name and intro; "all honours" lists its honours. */
     @Test
     public void schoolDetail() throws Exception {
         support.loginAs("13800000001");
@@ -74,7 +74,7 @@ public class SchoolCoachJobsTest {
         JobTestSupport.expect("", () -> withText(screen(honours), "市级优秀驾培机构") != null);
     }
 
-    /** Job 14: coaches of a chosen city (Hangzhou): Hangzhou's coaches show, Ningbo's do not. */
+    /** Coaches of a chosen city (Hangzhou): Hangzhou's coaches show, Ningbo's do not. */
     @Test
     public void findCoachByCity() throws Exception {
         support.loginAs("13800000001");
@@ -91,7 +91,7 @@ public class SchoolCoachJobsTest {
         assertNull(withText(screen(find), "周海峰"));
     }
 
-    /** Job 15: a coach's detail shows the coach's name, years of teaching and students. */
+    /** A coach's detail shows the coach's name, years of teaching and students. */
     @Test
     public void coachDetailShowsNameAndYearsOfTeaching() throws Exception {
         support.loginAs("13800000001");
@@ -100,7 +100,7 @@ public class SchoolCoachJobsTest {
         assertTrue(((TextView) detail.findViewById(R.id.teacher_des)).getText().toString().contains("10年教龄"));
     }
 
-    /** Job 16: liking a coach; the button turns to "liked today" and the coach's likers list the user. */
+    /** Liking a coach; the button turns to "liked today" and the coach's likers list the user. */
     @Test
     public void likeCoachAndSeeLikers() throws Exception {
         support.loginAs("13800000001");
@@ -115,7 +115,7 @@ public class SchoolCoachJobsTest {
         JobTestSupport.expect("", () -> withText(screen(likers), "小赵") != null);
     }
 
-    /** Job 17: writing a review of a coach with a tag; the coach's reviews then show it. */
+    /** Writing a review of a coach with a tag; the coach's reviews then show it. */
     @Test
     public void reviewCoach() throws Exception {
         support.loginAs("13800000001");
@@ -135,7 +135,7 @@ public class SchoolCoachJobsTest {
         JobTestSupport.expect("", () -> withText(screen(reviews), "陈教练周末也能约") != null);
     }
 
-    /** Job 18: a coach's class type, then the sign-up request with the user's name. */
+    /** A coach's class type, then the sign-up request with the user's name. */
     @Test
     public void classTypeAndSignUp() throws Exception {
         support.loginAs("13800000001");
@@ -164,7 +164,7 @@ public class SchoolCoachJobsTest {
         JobTestSupport.expect("toast 报名成功", () -> JobTestSupport.toastShows("报名成功"));
     }
 
-    /** Job 19: reporting a coach from the detail's share sheet with a reason. */
+    /** Reporting a coach from the detail's share sheet with a reason. */
     @Test
     public void reportCoach() throws Exception {
         support.loginAs("13800000001");

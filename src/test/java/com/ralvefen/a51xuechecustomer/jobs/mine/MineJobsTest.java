@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Jobs 57-71: the mine tab of MainActivity, the screens it leads to, and opening a push notification. */
+/** The mine tab of MainActivity, the screens it leads to, and opening a push notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class MineJobsTest {
@@ -107,7 +107,7 @@ public class MineJobsTest {
         return UserInfoManager.getInstance(new AppModule().daoSession(support.app()));
     }
 
-    /** Job 57: the mine tab shows its banner; the profile shows my name; a new name and the sex 女 are stored by the server. */
+    /** The mine tab shows its banner; the profile shows my name; a new name and the sex 女 are stored by the server. */
     @Test
     public void changeNameOnProfile() throws Exception {
         View mine = mineTab();
@@ -132,7 +132,7 @@ public class MineJobsTest {
         assertTrue(toast() + " / " + user(), Screens.await(() -> user().get("sex").getAsInt() == 2));
     }
 
-    /** Job 58: switching the question bank to motorbike is stored for the user. */
+    /** Switching the question bank to motorbike is stored for the user. */
     @Test
     public void switchQuestionBankToMotorbike() throws Exception {
         View mine = mineTab();
@@ -148,7 +148,7 @@ public class MineJobsTest {
         assertEquals("切换题库：摩托车", ((TextView) mine.findViewById(R.id.btn_cut)).getText().toString());
     }
 
-    /** Job 59: the daily sign-in earns points, shown on the tab; a second sign-in the same day is refused. */
+    /** The daily sign-in earns points, shown on the tab; a second sign-in the same day is refused. */
     @Test
     public void dailySignInEarnsPoints() throws Exception {
         View mine = mineTab();
@@ -158,7 +158,7 @@ public class MineJobsTest {
         assertTrue(toast(), Screens.await(() -> toast().contains("今天已经签到过了")));
     }
 
-    /** Job 60: without VIP the tab says so and the open button leads to the VIP offer. */
+    /** Without VIP the tab says so and the open button leads to the VIP offer. */
     @Test
     public void vipStatusAndOffer() throws Exception {
         View mine = mineTab();
@@ -168,7 +168,7 @@ public class MineJobsTest {
         Screens.openRouted(com.ralvefen.a51xuechecustomer.business.fragment.exam.NoVipHomeFragment.class);
     }
 
-    /** Job 61: the escrow wallet asks for the real-name check first, stores it, then opens the bank's page. */
+    /** The escrow wallet asks for the real-name check first, stores it, then opens the bank's page. */
     @Test
     public void walletRealNameThenBankPage() throws Exception {
         View mine = mineTab();
@@ -224,7 +224,7 @@ public class MineJobsTest {
         return null;
     }
 
-    /** Job 62: the help centre lists the topics; a search keeps only the matching one. */
+    /** The help centre lists the topics; a search keeps only the matching one. */
     @Test
     public void helpCentreSearch() throws Exception {
         tapListEntry(mineTab(), 3);
@@ -238,7 +238,7 @@ public class MineJobsTest {
         assertTrue(Screens.listTexts(topics).contains("题库相关"));
     }
 
-    /** Job 63: empty feedback is refused; a feedback text is sent and then listed in my feedback. */
+    /** Empty feedback is refused; a feedback text is sent and then listed in my feedback. */
     @Test
     public void sendFeedbackAndSeeIt() throws Exception {
         tapListEntry(mineTab(), 1);
@@ -256,7 +256,7 @@ public class MineJobsTest {
         assertTrue(Screens.await(() -> Screens.texts(list.getView()).contains("模拟考试的倒计时希望可以暂停")));
     }
 
-    /** Job 64: the phone number changes after the current one and the new one are confirmed with their codes. */
+    /** The phone number changes after the current one and the new one are confirmed with their codes. */
     @Test
     public void changePhoneNumber() throws Exception {
         mineTab().findViewById(R.id.icon_set).performClick();
@@ -283,7 +283,7 @@ public class MineJobsTest {
         assertEquals("13900002222", users().getUserInfo().getMobile());
     }
 
-    /** Job 65: the login password changes with the code sent to my phone. */
+    /** The login password changes with the code sent to my phone. */
     @Test
     public void changePassword() throws Exception {
         mineTab().findViewById(R.id.icon_set).performClick();
@@ -302,7 +302,7 @@ public class MineJobsTest {
         assertTrue(Screens.await(() -> "abc12345".equals(user().get("password").getAsString())));
     }
 
-    /** Job 66: the user agreement opens as the server's page; About us shows the app's version. */
+    /** The user agreement opens as the server's page; About us shows the app's version. */
     @Test
     public void agreementAndAboutUs() throws Exception {
         View mine = mineTab();
@@ -317,7 +317,7 @@ public class MineJobsTest {
         assertTrue(shown, shown.contains("V1.0"));
     }
 
-    /** Job 67: clearing the cache asks first, then removes the cached files. */
+    /** Clearing the cache asks first, then removes the cached files. */
     @Test
     public void clearCache() throws Exception {
         View mine = mineTab();
@@ -334,7 +334,7 @@ public class MineJobsTest {
         assertTrue(toast(), toast().contains("清理完成"));
     }
 
-    /** Job 68: logging out, once confirmed, forgets the login and opens the code login in a new task. */
+    /** Logging out, once confirmed, forgets the login and opens the code login in a new task. */
     @Test
     public void logOut() throws Exception {
         tapListEntry(mineTab(), 8);
@@ -348,7 +348,7 @@ public class MineJobsTest {
         assertTrue(users().getRequestToken() == null || users().getRequestToken().isEmpty());
     }
 
-    /** Job 69: cancelling the account asks for the code sent to my phone, then logs out. */
+    /** Cancelling the account asks for the code sent to my phone, then logs out. */
     @Test
     public void cancelAccount() throws Exception {
         tapListEntry(mineTab(), 9);
@@ -364,7 +364,7 @@ public class MineJobsTest {
         assertTrue(users().getRequestToken() == null || users().getRequestToken().isEmpty());
     }
 
-    /** Job 70: sharing the app to WeChat hands the app's download page and words to the share service, which cancels it. */
+    /** Sharing the app to WeChat hands the app's download page and words to the share service, which cancels it. */
     @Test
     public void shareAppToWeChat() throws Exception {
         View mine = mineTab();
@@ -384,7 +384,7 @@ public class MineJobsTest {
         assertFalse(main.isFinishing());
     }
 
-    /** Job 71: a push of type 1 opens the main screen from the notification, which then opens the messages. */
+    /** A push of type 1 opens the main screen from the notification, which then opens the messages. */
     @Test
     public void pushOpensNews() throws Exception {
         support.loginAs("13800000001", "123456");

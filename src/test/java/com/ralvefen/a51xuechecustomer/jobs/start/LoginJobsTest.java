@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-4: from the program's start to a logged-in user. */
+/** From the program's start to a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class LoginJobsTest {
@@ -46,10 +46,10 @@ public class LoginJobsTest {
         return UserInfoManager.getInstance(new AppModule().daoSession(support.app()));
     }
 
-    // Jobs 1 and 2 (agreement on first launch, one-tap login refused -> SMS code login) are the start path's
+    // The agreement on first launch and the one-tap login refused -> SMS code login are the start path's
     // first branch: StartTest.firstStartAsksConsentThenFallsBackToCodeLogin.
 
-    /** Job 3: SMS code login; a wrong code is refused, the code the server sent logs in and opens the onboarding. */
+    /** SMS code login; a wrong code is refused, the code the server sent logs in and opens the onboarding. */
     @Test
     public void smsCodeLogin() {
         LoginCodeActivity activity = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();
@@ -72,7 +72,7 @@ public class LoginJobsTest {
         support.startNext(TestActivity.class);
     }
 
-    /** Job 4: password login from the code login's "password" link, for a user who finished onboarding. */
+    /** Password login from the code login's "password" link, for a user who finished onboarding. */
     @Test
     public void passwordLogin() {
         LoginCodeActivity codeLogin = Robolectric.buildActivity(LoginCodeActivity.class).setup().get();

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 5-7: onboarding after the first login, and what the main screen does on start. */
+/** Onboarding after the first login, and what the main screen does on start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.umeng", "com.taobao", "anet", "anetwork", "org.android", "org.repackage", "com.alibaba.sdk"})
 public class OnboardingJobsTest {
@@ -41,7 +41,7 @@ public class OnboardingJobsTest {
     @Rule
     public JobTestSupport support = new JobTestSupport();
 
-    /** Job 5: a user who has not registered picks licence C1 and "subject 2"; the choice is sent and the main screen opens. */
+    /** A user who has not registered picks licence C1 and "subject 2"; the choice is sent and the main screen opens. */
     @Test
     public void chooseLicenceAndSubject() throws Exception {
         support.loginAs("13900002222");
@@ -59,7 +59,7 @@ public class OnboardingJobsTest {
         support.startNext(MainActivity.class);
     }
 
-    /** Job 6: the first start of the main screen downloads the question bank of the user's licence. */
+    /** The first start of the main screen downloads the question bank of the user's licence. */
     @Test
     public void questionBankDownload() throws Exception {
         support.server.startCdn();
@@ -71,7 +71,7 @@ public class OnboardingJobsTest {
     }
 
     /**
-     * Job 7: the main screen asks for the version; a newer one shows the update dialog, whose button opens the apk link.
+     * The main screen asks for the version; a newer one shows the update dialog, whose button opens the apk link.
      * Mine → 检查更新 opens the about page with the update's tag and button, which opens the link too.
      */
     @Test

@@ -18,6 +18,7 @@ import com.ralvefen.a51xuechecustomer.view.VideoHolder;
 import com.solsaria.core.base.BaseActivity;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.listener.OnPageChangeListener;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public class CarDetailBannerActivity extends BaseActivity {
         viewBinding.banner.addBannerLifecycleObserver(this)
                 .setAdapter(multipleTypesAdapter = new MultipleTypesImageViewAdapter(this, bannerList))
                 .setIndicator(new NumIndicator(this))
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .addOnPageChangeListener(new OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -130,7 +130,7 @@ public class PracticeExamThisGradeFragment extends BaseListFragment implements E
      * duration is in seconds: 125 gives "2分钟5秒", 120 gives "2分钟", 45 gives "45秒", 0 gives "0秒".
      */
     private String getTime() {
-        int m = (int) (duration / 60);
+        int m = duration / 60;
         int second = duration % 60;
         if (m > 0 && second != 0) {
             return m + "分钟" + second + "秒";
@@ -290,9 +290,9 @@ public class PracticeExamThisGradeFragment extends BaseListFragment implements E
     private String getTime(int time) {
         int second = time % 60;
         if (second < 10) {
-            return (int) (time / 60) + ":0" + second;
+            return time / 60 + ":0" + second;
         } else {
-            return (int) (time / 60) + ":" + second;
+            return time / 60 + ":" + second;
         }
     }
 

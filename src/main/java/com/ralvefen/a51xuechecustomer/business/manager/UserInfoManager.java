@@ -334,7 +334,6 @@ public class UserInfoManager {
      * Returns "" when nothing was stored. The value is whatever the last getUserInfo call wrote.
      */
     public String getUserJson() {
-        String s = PrefUtil.getDefault().getString(USER_INFO, "");
-        return s;
+        return PrefUtil.getDefault().getString(USER_INFO, "");
     }
 }

@@ -34,8 +34,7 @@ public class ViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         LayoutInflater inflater = LayoutInflater.from(this.context);
         View view = inflater.inflate(R.layout.layout_viewpager2_item, parent, false);
 
-        RecyclerView.ViewHolder ret = new RecyclerItemNormalHolder(context, view);
-        return ret;
+        return new RecyclerItemNormalHolder(context, view);
     }
 
 

@@ -12,7 +12,7 @@ public class InfoSubmitFragment$AjcClosure1 extends AroundClosure {
   public Object run(Object[] args) {
     // state holds the fragment then the join point, in the order intPermission packs them.
     // Changing either side breaks these casts. Returns null because the body is void.
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     InfoSubmitFragment.intPermission_aroundBody0((InfoSubmitFragment) state[0], (JoinPoint) state[1]);
     return null;
   }

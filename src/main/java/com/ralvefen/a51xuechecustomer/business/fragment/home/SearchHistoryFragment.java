@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -145,7 +146,7 @@ public class SearchHistoryFragment extends BaseFragment implements HomeContract.
         viewBinding.viewSearch.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // Only this editor action starts a search. Returning true consumes it, so the editor
             // skips its default handling.
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 setSearch(viewBinding.viewSearch.etSearch.getText().toString());
                 return true;
             }

@@ -259,8 +259,8 @@ public class AnswerLookFragment extends BaseFragment {
         } else {
             // Non-VIP users see only the first half of the skills text, followed by "...". For
             // example, a 10-character text shows its first 5 characters plus "...".
-            String str2 = subDataBean.getTopic_skills().substring(0, subDataBean.getTopic_skills().length() / 2) + "...";
-            viewBinding.tvSkills.setText(str2);
+            String shortSkills = subDataBean.getTopic_skills().substring(0, subDataBean.getTopic_skills().length() / 2) + "...";
+            viewBinding.tvSkills.setText(shortSkills);
             viewBinding.answerSkill.setVisibility(View.GONE);
             viewBinding.btnLookVip.setVisibility(View.VISIBLE);
         }

@@ -59,8 +59,8 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class InfoSubmitFragment extends BaseFragment implements CommonContract.SelectTeacherUI, View.OnClickListener, GetToolBarProcessorListener {
     public static final String ROUTER_PATH = "/common/fragment/launch/InfoSubmitFragment";
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    private static JoinPoint.StaticPart ajc$tjp_1 = null;
+    private static JoinPoint.StaticPart layoutViewStaticPart = null;
+    private static JoinPoint.StaticPart intPermissionStaticPart = null;
     FragmentInfoSubmitBinding viewBinding;
     /**
      * One request object filled from location, dialog picks and text fields. Values from an
@@ -90,17 +90,17 @@ public class InfoSubmitFragment extends BaseFragment implements CommonContract.S
     static {
         // Must run in the static initializer so the join point descriptors exist before any
         // instance call builds a JoinPoint from them.
-        ajc$preClinit();
+        initStaticParts();
     }
 
     // Join point descriptors used by the woven aspects
-    private static void ajc$preClinit() {
+    private static void initStaticParts() {
         Factory factory = new Factory("InfoSubmitFragment.java", InfoSubmitFragment.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        layoutViewStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "layoutView",
                 "com.ralvefen.a51xuechecustomer.business.fragment.common.InfoSubmitFragment", "", "", "",
                 "android.view.View"), 109);
-        ajc$tjp_1 = factory.makeSJP("method-execution",
+        intPermissionStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("2", "intPermission",
                 "com.ralvefen.a51xuechecustomer.business.fragment.common.InfoSubmitFragment", "", "", "", "void"), 212);
     }
@@ -108,7 +108,7 @@ public class InfoSubmitFragment extends BaseFragment implements CommonContract.S
     @ToolBarConfigure
     @Override
     public View layoutView() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+        JoinPoint point = Factory.makeJP(layoutViewStaticPart, this, this);
         // The toolbar advice runs before the binding is inflated.
         ToolbarConfigureAspect.aspectOf().before(point);
         viewBinding = FragmentInfoSubmitBinding.inflate(getLayoutInflater());
@@ -210,10 +210,10 @@ public class InfoSubmitFragment extends BaseFragment implements CommonContract.S
                     // Created on first use because it needs the hosting activity.
                     permissions = new RxPermissions(getFragmentActivity());
                 }
-                boolean bool1 = permissions.isGranted(Manifest.permission.ACCESS_FINE_LOCATION);
-                boolean bool2 = permissions.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION);
+                boolean fineGranted = permissions.isGranted(Manifest.permission.ACCESS_FINE_LOCATION);
+                boolean coarseGranted = permissions.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION);
                 // Both fine and coarse location must be granted to open the picker directly.
-                if (bool1 && bool2) {
+                if (fineGranted && coarseGranted) {
                     FragmentIntentHelper.toNewSelectAddress();
                 } else {
                     // The flag is saved before asking, so the prompt is shown at most once. Later
@@ -236,7 +236,7 @@ public class InfoSubmitFragment extends BaseFragment implements CommonContract.S
      */
     @NeedPermission(next = false, value = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
     private void intPermission() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint point = Factory.makeJP(intPermissionStaticPart, this, this);
         PermissionAspect aspect = PermissionAspect.aspectOf();
         Object[] os = {this, point};
         aspect.AroundJoinPoint(new InfoSubmitFragment$AjcClosure1(os).linkClosureAndJoinPoint(69648));

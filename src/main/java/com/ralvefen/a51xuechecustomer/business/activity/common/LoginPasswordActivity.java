@@ -47,7 +47,7 @@ public class LoginPasswordActivity extends BaseActivity implements UserContract.
     /**
      * Filled once by the static initializer, before any click can build a join point from it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart submitClickStaticPart = null;
     @Inject
     LifecycleObserver lifecycleObserver;
     @Inject
@@ -68,12 +68,12 @@ public class LoginPasswordActivity extends BaseActivity implements UserContract.
     ActLoginCodeBinding viewBinding;
 
     static {
-        ajc$preClinit();
+        initStaticParts();
     }
 
-    private static void ajc$preClinit() {
+    private static void initStaticParts() {
         Factory factory = new Factory("LoginPasswordActivity.java", LoginPasswordActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        submitClickStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "submitClick",
                         "com.ralvefen.a51xuechecustomer.business.activity.common.LoginPasswordActivity", "", "", "", "void"), 109);
     }
@@ -153,7 +153,7 @@ public class LoginPasswordActivity extends BaseActivity implements UserContract.
         } catch (Throwable throwable) {
             // Any throwable from the aspect, checked or not, propagates unchanged without being
             // wrapped.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -164,12 +164,12 @@ public class LoginPasswordActivity extends BaseActivity implements UserContract.
         try {
             // A new join point is made for each click. The outer aspect gets a closure that runs
             // the inner layer.
-            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
+            JoinPoint joinPoint = Factory.makeJP(submitClickStaticPart, this, this);
             Object[] closureState = {this, joinPoint};
             FliterConditionAspect.aspectOf().AroundJoinPoint(
                     new LoginPasswordActivity$AjcClosure3(closureState).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -240,7 +240,7 @@ public class LoginPasswordActivity extends BaseActivity implements UserContract.
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

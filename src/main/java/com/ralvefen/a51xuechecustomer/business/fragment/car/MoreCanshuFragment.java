@@ -38,7 +38,7 @@ public class MoreCanshuFragment extends BaseFragment implements PinnedHeaderExpa
      * MoreCanshuFragment$$ARouter$$Autowired.
      */
     public static final String ROUTER_PATH = "/common/fragment/car/MoreCanshuFragment";
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart layoutViewStaticPart = null;
     private FragmentMoreCanshuBinding viewBinding;
 
     private List<String> parents = new ArrayList<>();
@@ -54,17 +54,17 @@ public class MoreCanshuFragment extends BaseFragment implements PinnedHeaderExpa
     Lazy<CarPresenter> carPresenter;
 
     static {
-        // Runs once when the class loads, so ajc$tjp_0 is set before any layoutView() call builds
+        // Runs once when the class loads, so layoutViewStaticPart is set before any layoutView() call builds
         // a join point from it.
-        ajc$preClinit();
+        initStaticParts();
     }
 
     // Join point describing layoutView() for the toolbar aspect
-    private static void ajc$preClinit() {
+    private static void initStaticParts() {
         Factory factory = new Factory("MoreCanshuFragment.java", MoreCanshuFragment.class);
         // The signature must match layoutView(): no parameters and a return type of
         // android.view.View. Renaming or changing that method leaves this description out of step.
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        layoutViewStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "layoutView",
                         "com.ralvefen.a51xuechecustomer.business.fragment.car.MoreCanshuFragment", "", "", "", "android.view.View"),
                 53);
@@ -75,7 +75,7 @@ public class MoreCanshuFragment extends BaseFragment implements PinnedHeaderExpa
     public View layoutView() {
         // Calls ToolbarConfigureAspect's before advice ahead of inflation, with a join point for
         // this layoutView() method.
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+        JoinPoint point = Factory.makeJP(layoutViewStaticPart, this, this);
         ToolbarConfigureAspect.aspectOf().before(point);
         // viewBinding is assigned only here. bindView() and successCanShu() dereference it, so
         // they must run after layoutView().

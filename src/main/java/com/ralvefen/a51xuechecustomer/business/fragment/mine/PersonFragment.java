@@ -54,7 +54,7 @@ public class PersonFragment extends BaseFragment implements MineContract.PersonI
     /**
      * Set once by the static initializer, before any layoutView call can use it.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart layoutViewStaticPart = null;
     @Inject
     Lazy<CommonPresenter> commonPresenter;
     @Inject
@@ -71,13 +71,13 @@ public class PersonFragment extends BaseFragment implements MineContract.PersonI
     FragmentPersonBinding viewBinding;
 
     static {
-        ajc$preClinit();
+        initStaticParts();
     }
 
     // Join point of layoutView, passed to the toolbar aspect
-    private static void ajc$preClinit() {
+    private static void initStaticParts() {
         Factory factory = new Factory("PersonFragment.java", PersonFragment.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        layoutViewStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "layoutView",
                         "com.ralvefen.a51xuechecustomer.business.fragment.mine.PersonFragment", "", "", "", "android.view.View"), 82);
     }
@@ -85,7 +85,7 @@ public class PersonFragment extends BaseFragment implements MineContract.PersonI
     @Override
     @ToolBarConfigure(title = "个人信息")
     public View layoutView() {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
+        JoinPoint joinPoint = Factory.makeJP(layoutViewStaticPart, this, this);
         // The toolbar aspect's before-advice runs ahead of inflating the layout, with this call as
         // its join point.
         ToolbarConfigureAspect.aspectOf().before(joinPoint);

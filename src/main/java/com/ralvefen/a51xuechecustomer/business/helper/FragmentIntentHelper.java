@@ -550,12 +550,12 @@ public class FragmentIntentHelper {
 
     }
 
-    public static void toNews(int id, int id2) {
+    public static void toNews(int type, int startType) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/mine/MessageFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", id)
-                .params("key2", id2)
+                .params("key1", type)
+                .params("key2", startType)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }
@@ -804,17 +804,17 @@ public class FragmentIntentHelper {
      * key4 between ints, so a shifted key gives the target a value of the wrong type, not a
      * missing one.
      */
-    public static void toAnswerScore(int status, int questionId, int answerId, IntelligentExercisesQuestionsBean intelligentExercisesQuestions, int timer, int subjectId, int questionTabId) {
+    public static void toAnswerScore(int fraction, int type, int subject, IntelligentExercisesQuestionsBean intelligentExercisesQuestions, int position, int size, int pos) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/exam/AnswerScoreFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", status)
-                .params("key2", questionId)
-                .params("key3", answerId)
+                .params("key1", fraction)
+                .params("key2", type)
+                .params("key3", subject)
                 .params("key4", intelligentExercisesQuestions)
-                .params("key5", timer)
-                .params("key6", subjectId)
-                .params("key7", questionTabId)
+                .params("key5", position)
+                .params("key6", size)
+                .params("key7", pos)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }
@@ -1123,14 +1123,14 @@ public class FragmentIntentHelper {
      * Keys start at key2 and no key1 is set. BuyCarTypeFragment must not expect key1 from this
      * call.
      */
-    public static void toBuyCarTypeFragment(String type0, String type1, String origin, String price) {
+    public static void toBuyCarTypeFragment(String uvId, String shopId, String cxId, String img) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/car/BuyCarTypeFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key2", type0)
-                .params("key3", type1)
-                .params("key4", origin)
-                .params("key5", price)
+                .params("key2", uvId)
+                .params("key3", shopId)
+                .params("key4", cxId)
+                .params("key5", img)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

@@ -1067,24 +1067,24 @@ public class FragmentIntentHelper {
     }
 
     /**
-     * Keys do not follow the parameter order. rongYu, peizhi, price and src fill key1 to key4, and
-     * pos, groupId and childId fill key5 to key7. Then cId goes to key8, isFrom to key9 and img to
+     * Keys do not follow the parameter order. price, lowPrice, highPrice and carId fill key1 to key4, and
+     * isRecommend, isUsedCar and isNewEnergy fill key5 to key7. Then carName goes to key8, isPk to key9 and keyword to
      * key10. Check any change against how MoreCarFragment reads these keys.
      */
-    public static void toMoreCarFragment(boolean isFrom, String rongYu, String peizhi, String price, String src, String cId, int pos, int groupId, int childId, String img) {
+    public static void toMoreCarFragment(boolean isPk, String price, String lowPrice, String highPrice, String carId, String carName, int isRecommend, int isUsedCar, int isNewEnergy, String keyword) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/car/MoreCarFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", rongYu)
-                .params("key2", peizhi)
-                .params("key3", price)
-                .params("key4", src)
-                .params("key5", pos)
-                .params("key6", groupId)
-                .params("key7", childId)
-                .params("key8", cId)
-                .params("key9", isFrom)
-                .params("key10", img)
+                .params("key1", price)
+                .params("key2", lowPrice)
+                .params("key3", highPrice)
+                .params("key4", carId)
+                .params("key5", isRecommend)
+                .params("key6", isUsedCar)
+                .params("key7", isNewEnergy)
+                .params("key8", carName)
+                .params("key9", isPk)
+                .params("key10", keyword)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

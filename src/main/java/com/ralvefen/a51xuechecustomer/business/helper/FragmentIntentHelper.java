@@ -1170,15 +1170,15 @@ public class FragmentIntentHelper {
     }
 
     /**
-     * mUuid in key1 is a String, unlike the int values in key2 and key3.
+     * title in key1 is a String, unlike the int values in key2 and key3.
      */
-    public static void toDianZanFragment(String mUuid, int trainId, int moments) {
+    public static void toDianZanFragment(String title, int type, int id) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/home/DianZanFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", mUuid)
-                .params("key2", trainId)
-                .params("key3", moments)
+                .params("key1", title)
+                .params("key2", type)
+                .params("key3", id)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }
@@ -1202,16 +1202,16 @@ public class FragmentIntentHelper {
 
 
     /**
-     * Two int ids go in key1 and key2, followed by the boolean isSchool in key3. The two ids share
+     * productEvaluateId and commentType go in key1 and key2, followed by the boolean isShowSmall in key3. The two ints share
      * a type, so swapping them still compiles.
      */
-    public static void toMorePinLunFragment(int classId, int schoolId, boolean isSchool) {
+    public static void toMorePinLunFragment(int productEvaluateId, int commentType, boolean isShowSmall) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/home/MorePinLunFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", classId)
-                .params("key2", schoolId)
-                .params("key3", isSchool)
+                .params("key1", productEvaluateId)
+                .params("key2", commentType)
+                .params("key3", isShowSmall)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

@@ -449,12 +449,12 @@ public class FragmentIntentHelper {
         FragmentIntentHelper.addFragment(toFragment);
     }
 
-    public static void toModifyPhone(int id, String phoneTip) {
+    public static void toModifyPhone(int type, String modifyMobileVerifyToken) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/launch/ModifyPhoneFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", id)
-                .params("key2", phoneTip)
+                .params("key1", type)
+                .params("key2", modifyMobileVerifyToken)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }
@@ -468,14 +468,14 @@ public class FragmentIntentHelper {
     }
 
     /**
-     * The int versionCode goes in key1 and the VersionInfoBean in key2. The target receives both
+     * The int type goes in key1 and the VersionInfoBean in key2. The target receives both
      * and reads each by its own key.
      */
-    public static void toAboutUs(int versionCode, VersionInfoBean version) {
+    public static void toAboutUs(int type, VersionInfoBean version) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/launch/AboutUsFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", versionCode)
+                .params("key1", type)
                 .params("key2", version)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);

@@ -625,12 +625,12 @@ public class FragmentIntentHelper {
         FragmentIntentHelper.addFragment(toFragment);
     }
 
-    public static void toTrafficControl(String whichType, String whichTypeName) {
+    public static void toTrafficControl(String url, String title) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/exam/TrafficControlFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", whichType)
-                .params("key2", whichTypeName)
+                .params("key1", url)
+                .params("key2", title)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

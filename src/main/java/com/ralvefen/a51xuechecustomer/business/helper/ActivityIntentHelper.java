@@ -188,24 +188,24 @@ public class ActivityIntentHelper {
 
 
     /**
-     * key7 is skipped: isAll goes under key8, so the receiving page must read key8 for it.
+     * key7 is skipped: pos goes under key8, so the receiving page must read key8 for it.
      */
-    public static void toAnswerLook(int type,
+    public static void toAnswerLook(int subject,
+                                    int type,
                                     int id,
-                                    int showType,
                                     IntelligentExercisesQuestionsBean d,
-                                    int isError,
-                                    int isCollection,
-                                    int isAll) {
+                                    int position,
+                                    int size,
+                                    int pos) {
 
         ARouter.getInstance().build("/common/activity/exam/AnswerLookActivity")
-                .withSerializable("key1", type)
-                .withSerializable("key2", id)
-                .withSerializable("key3", showType)
+                .withSerializable("key1", subject)
+                .withSerializable("key2", type)
+                .withSerializable("key3", id)
                 .withSerializable("key4", d)
-                .withSerializable("key5", isError)
-                .withSerializable("key6", isCollection)
-                .withSerializable("key8", isAll)
+                .withSerializable("key5", position)
+                .withSerializable("key6", size)
+                .withSerializable("key8", pos)
                 .navigation();
 
     }

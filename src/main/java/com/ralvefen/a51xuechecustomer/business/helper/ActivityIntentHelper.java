@@ -228,55 +228,55 @@ public class ActivityIntentHelper {
 
 
     /**
-     * Every toAnswer overload targets AnswerActivityF with type in key1 and position in key2. The
+     * Every toAnswer overload targets AnswerActivityF with subject in key1 and type in key2. The
      * key of the third argument (key3 to key8) shows the page which kind of data it was given.
      */
-    public static void toAnswer(int type, int position, int index) {
+    public static void toAnswer(int subject, int type, int index) {
 
         ARouter.getInstance().build("/common/activity/exam/AnswerActivityF")
-                .withSerializable("key1", type)
-                .withSerializable("key2", position)
+                .withSerializable("key1", subject)
+                .withSerializable("key2", type)
                 .withSerializable("key3", index)
                 .navigation();
 
     }
 
-    public static void toAnswer(int type, int position, ExamBean d) {
+    public static void toAnswer(int subject, int type, ExamBean d) {
 
         ARouter.getInstance().build("/common/activity/exam/AnswerActivityF")
-                .withSerializable("key1", type)
-                .withSerializable("key2", position)
+                .withSerializable("key1", subject)
+                .withSerializable("key2", type)
                 .withSerializable("key5", d)
                 .navigation();
 
     }
 
-    public static void toAnswer(int type, int position, String subjectType) {
+    public static void toAnswer(int subject, int type, String errorList) {
 
         ARouter.getInstance().build("/common/activity/exam/AnswerActivityF")
-                .withSerializable("key1", type)
-                .withSerializable("key2", position)
-                .withSerializable("key8", subjectType)
+                .withSerializable("key1", subject)
+                .withSerializable("key2", type)
+                .withSerializable("key8", errorList)
                 .navigation();
 
     }
 
-    public static void toAnswer(int type, int position, QuestionBeanFBean d) {
+    public static void toAnswer(int subject, int type, QuestionBeanFBean d) {
 
         ARouter.getInstance().build("/common/activity/exam/AnswerActivityF")
-                .withSerializable("key1", type)
-                .withSerializable("key2", position)
+                .withSerializable("key1", subject)
+                .withSerializable("key2", type)
                 .withSerializable("key6", d)
                 .navigation();
 
     }
 
 
-    public static void toAnswer(int type, int position, ExamBeforeErrorQuestionBean d) {
+    public static void toAnswer(int subject, int type, ExamBeforeErrorQuestionBean d) {
 
         ARouter.getInstance().build("/common/activity/exam/AnswerActivityF")
-                .withSerializable("key1", type)
-                .withSerializable("key2", position)
+                .withSerializable("key1", subject)
+                .withSerializable("key2", type)
                 .withSerializable("key7", d)
                 .navigation();
 
@@ -314,11 +314,11 @@ public class ActivityIntentHelper {
 
     }
 
-    public static void toAnswer(int type, int position, QuestionWrongOrCollectionBean d) {
+    public static void toAnswer(int subject, int type, QuestionWrongOrCollectionBean d) {
 
         ARouter.getInstance().build("/common/activity/exam/AnswerActivityF")
-                .withSerializable("key1", type)
-                .withSerializable("key2", position)
+                .withSerializable("key1", subject)
+                .withSerializable("key2", type)
                 .withSerializable("key4", d)
                 .navigation();
 

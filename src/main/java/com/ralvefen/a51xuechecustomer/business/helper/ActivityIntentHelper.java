@@ -283,33 +283,33 @@ public class ActivityIntentHelper {
     }
 
 
-    public static void toExam(int type, int position, ExamBean d) {
+    public static void toExam(int subject, int type, ExamBean d) {
 
         ARouter.getInstance().build("/common/activity/exam/ExamActivity")
-                .withSerializable("key1", type)
-                .withSerializable("key2", position)
+                .withSerializable("key1", subject)
+                .withSerializable("key2", type)
                 .withSerializable("key3", d)
                 .navigation();
 
     }
 
     /**
-     * Here key2 carries subjectType rather than the position used by toExam(int, int, ExamBean),
-     * and isAll goes under key7.
+     * Here key2 carries type as in toExam(int, int, ExamBean),
+     * and pos goes under key7.
      */
-    public static void toExam(int type, int subjectType, ExamBean d,
+    public static void toExam(int subject, int type, ExamBean d,
                               IntelligentExercisesQuestionsBean testBean,
-                              int isError,
-                              int isCollection, int isAll) {
+                              int position,
+                              int size, int pos) {
 
         ARouter.getInstance().build("/common/activity/exam/ExamActivity")
-                .withSerializable("key1", type)
-                .withSerializable("key2", subjectType)
+                .withSerializable("key1", subject)
+                .withSerializable("key2", type)
                 .withSerializable("key3", d)
                 .withSerializable("key4", testBean)
-                .withSerializable("key5", isError)
-                .withSerializable("key6", isCollection)
-                .withSerializable("key7", isAll)
+                .withSerializable("key5", position)
+                .withSerializable("key6", size)
+                .withSerializable("key7", pos)
                 .navigation();
 
     }

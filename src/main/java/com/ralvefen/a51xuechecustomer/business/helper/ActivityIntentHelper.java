@@ -121,10 +121,10 @@ public class ActivityIntentHelper {
      * WebActivity receives this int under key2, separate from the key1 flag set by
      * toWebActivity(ToWebInfo, int).
      */
-    public static void examToWebActivity(ToWebInfo toWebInfo,int type) {
+    public static void examToWebActivity(ToWebInfo toWebInfo,int subject) {
         ARouter.getInstance().build("/common/activity/launch/WebActivity")
                 .withSerializable("webInfo", toWebInfo)
-                .withSerializable("key2",type)
+                .withSerializable("key2",subject)
                 .navigation();
     }
 

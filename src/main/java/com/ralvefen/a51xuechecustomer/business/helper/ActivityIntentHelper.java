@@ -164,7 +164,7 @@ public class ActivityIntentHelper {
 
     /**
      * Position goes under key3 and key2 stays unset. The HomeVideoBean overload fills key2 with
-     * type and targets a different activity.
+     * subject and targets a different activity.
      */
     public static void toVideoDetail(HomeListData homeListData, int position) {
 
@@ -176,11 +176,11 @@ public class ActivityIntentHelper {
     }
 
 
-    public static void toVideoDetail(HomeVideoBean d, int position, int type) {
+    public static void toVideoDetail(HomeVideoBean d, int position, int subject) {
 
         ARouter.getInstance().build("/common/activity/launch/VideoDetailTopActivity")
                 .withSerializable("key1", d)
-                .withSerializable("key2", type)
+                .withSerializable("key2", subject)
                 .withSerializable("key3", position)
                 .navigation();
 
@@ -210,19 +210,19 @@ public class ActivityIntentHelper {
 
     }
 
-    public static void toVideoImageDetail(SubjectOperationListBean data, int position, int type) {
+    public static void toVideoImageDetail(SubjectOperationListBean data, int type, int subject) {
         ARouter.getInstance().build("/common/activity/launch/VideoImageDetailActivity")
                 .withSerializable("key1", data)
-                .withSerializable("key2", position)
-                .withSerializable("key3", type)
+                .withSerializable("key2", type)
+                .withSerializable("key3", subject)
                 .navigation();
     }
 
-    public static void toVideoImageDetailLighting(VideoExamInfoBean data, int position, int type) {
+    public static void toVideoImageDetailLighting(VideoExamInfoBean data, int type, int position) {
         ARouter.getInstance().build("/common/activity/launch/VideoImageDetailLightingActivity")
                 .withSerializable("key1", data)
-                .withSerializable("key2", position)
-                .withSerializable("key3", type)
+                .withSerializable("key2", type)
+                .withSerializable("key3", position)
                 .navigation();
     }
 

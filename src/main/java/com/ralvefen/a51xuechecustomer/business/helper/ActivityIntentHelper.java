@@ -337,28 +337,28 @@ public class ActivityIntentHelper {
     }
 
     public static void toExamLookVideoActivity(
-            int type, int position, int index,
+            int subject, int type, int index,
             QuestionWrongOrCollectionBean examWrongQuestionBean,
             ExamBean examBean,
             QuestionBeanFBean questionBeanFBean,
             ExamBeforeErrorQuestionBean examBeforeErrorQuestionBean,
-            String questionId,
-            int videoLookType
+            String errorList,
+            int curPage
 
     ) {
 
         // Each argument has its own key. key4 to key7 hold the four question bean types and key9
-        // holds videoLookType.
+        // holds curPage.
         ARouter.getInstance().build("/common/activity/exam/ExamLookVideoActivity")
-                .withSerializable("key1", type)
-                .withSerializable("key2", position)
+                .withSerializable("key1", subject)
+                .withSerializable("key2", type)
                 .withSerializable("key3", index)
                 .withSerializable("key4", examWrongQuestionBean)
                 .withSerializable("key5", examBean)
                 .withSerializable("key6", questionBeanFBean)
                 .withSerializable("key7", examBeforeErrorQuestionBean)
-                .withSerializable("key8", questionId)
-                .withSerializable("key9", videoLookType)
+                .withSerializable("key8", errorList)
+                .withSerializable("key9", curPage)
                 .navigation();
 
     }

@@ -879,14 +879,14 @@ public class FragmentIntentHelper {
     }
 
     /**
-     * isLast is an int, not a boolean, and travels in key2 after the site in key1.
+     * subject travels in key2 after the site in key1.
      */
-    public static void toSpecialExamPracticeChild(ExamSiteTypeBySubjectBean.drive_examination_sites site, int isLast) {
+    public static void toSpecialExamPracticeChild(ExamSiteTypeBySubjectBean.drive_examination_sites site, int subject) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/exam/SpecialExamPracticeChildFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
                 .params("key1", site)
-                .params("key2", isLast)
+                .params("key2", subject)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

@@ -909,13 +909,13 @@ public class FragmentIntentHelper {
         FragmentIntentHelper.addFragment(toFragment);
     }
 
-    public static void toExamVideoList(int subjectId, SubjectOperationListBeanBean bean, int examStuId) {
+    public static void toExamVideoList(int type, SubjectOperationListBeanBean bean, int subject) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/exam/ExamVideoListFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", subjectId)
+                .params("key1", type)
                 .params("key2", bean)
-                .params("key3", examStuId)
+                .params("key3", subject)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

@@ -993,14 +993,14 @@ public class FragmentIntentHelper {
     }
 
     /**
-     * The bean goes in key1 and subjectId in key2, the same order as toStudyProgramDetail.
+     * The bean goes in key1 and position in key2, the same order as toStudyProgramDetail.
      */
-    public static void toLightSimulateTest(LightingSimulationListBean bean, int subjectId) {
+    public static void toLightSimulateTest(LightingSimulationListBean bean, int position) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/exam/LightSimulateTestFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
                 .params("key1", bean)
-                .params("key2", subjectId)
+                .params("key2", position)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

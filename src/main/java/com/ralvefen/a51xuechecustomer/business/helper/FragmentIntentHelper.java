@@ -777,15 +777,15 @@ public class FragmentIntentHelper {
     }
 
     /**
-     * Same order as toStudyProgram for key1 and key2, with type added in key3.
+     * Same order as toStudyProgram for key1 (here pos) and key2, with subject added in key3.
      */
-    public static void toStudyProgramExam(int subjectId, IntelligentExercisesQuestionsBean intelligentExercisesQuestions, int type) {
+    public static void toStudyProgramExam(int pos, IntelligentExercisesQuestionsBean intelligentExercisesQuestions, int subject) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/home/StudyProgramExamFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", subjectId)
+                .params("key1", pos)
                 .params("key2", intelligentExercisesQuestions)
-                .params("key3", type)
+                .params("key3", subject)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

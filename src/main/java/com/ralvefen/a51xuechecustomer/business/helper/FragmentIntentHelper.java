@@ -900,11 +900,11 @@ public class FragmentIntentHelper {
         FragmentIntentHelper.addFragment(toFragment);
     }
 
-    public static void toQuestionError(int type) {
+    public static void toQuestionError(int driveExaminationQuestionsId) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/exam/QuestionErrorFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", type)
+                .params("key1", driveExaminationQuestionsId)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

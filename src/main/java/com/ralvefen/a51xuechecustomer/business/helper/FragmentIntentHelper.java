@@ -703,26 +703,26 @@ public class FragmentIntentHelper {
      * Opens the same route as typeToNoVipHome, but without key3. NoVipHomeFragment has to treat a
      * missing key3 as its default case.
      */
-    public static void toNoVipHome(int subjectId, int examStuId) {
+    public static void toNoVipHome(int subjectId, int type) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/home/NoVipHomeFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
                 .params("key1", subjectId)
-                .params("key2", examStuId)
+                .params("key2", type)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }
 
     /**
-     * Same route and keys as toNoVipHome, plus type in key3.
+     * Same route and keys as toNoVipHome, plus where in key3.
      */
-    public static void typeToNoVipHome(int subjectId, int examStuId, int type) {
+    public static void typeToNoVipHome(int subjectId, int type, int where) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/home/NoVipHomeFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
                 .params("key1", subjectId)
-                .params("key2", examStuId)
-                .params("key3", type)
+                .params("key2", type)
+                .params("key3", where)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

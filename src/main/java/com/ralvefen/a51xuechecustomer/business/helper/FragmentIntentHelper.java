@@ -270,12 +270,12 @@ public class FragmentIntentHelper {
 
     }
 
-    public static void toSchoolHonourDetailFragment(int id, boolean schoolFlag) {
+    public static void toSchoolHonourDetailFragment(int id, boolean isTeacher) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/launch/SchoolHonourDetailFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
                 .params("key1", id)
-                .params("key2", schoolFlag)
+                .params("key2", isTeacher)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
 

@@ -644,12 +644,12 @@ public class FragmentIntentHelper {
         FragmentIntentHelper.addFragment(toFragment);
     }
 
-    public static void toTrafficControlUseDetails(int id, String typeName) {
+    public static void toTrafficControlUseDetails(int type, String process) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/exam/TrafficControlUseDetailsFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", id)
-                .params("key2", typeName)
+                .params("key1", type)
+                .params("key2", process)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

@@ -585,11 +585,11 @@ public class FragmentIntentHelper {
         FragmentIntentHelper.addFragment(toFragment);
     }
 
-    public static void toExamProcess(int subjectId) {
+    public static void toExamProcess(int pos) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/home/ExamProcessFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", subjectId)
+                .params("key1", pos)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

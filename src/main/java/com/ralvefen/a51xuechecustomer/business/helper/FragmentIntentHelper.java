@@ -1160,11 +1160,11 @@ public class FragmentIntentHelper {
         FragmentIntentHelper.addFragment(toFragment);
     }
 
-    public static void toLearnDriveFragment(int subjectId) {
+    public static void toLearnDriveFragment(int position) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/home/LearnDriveFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", subjectId)
+                .params("key1", position)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

@@ -1217,14 +1217,14 @@ public class FragmentIntentHelper {
     }
 
     /**
-     * subjectId and classId go in key1 and key2. The school and coach beans go in key3 and key4,
+     * type and classId go in key1 and key2. The school and coach beans go in key3 and key4,
      * the same keys toSignUpFragment uses for them.
      */
-    public static void toClassDetailFragment(int subjectId, int classId, NewSchoolInfoBean schoolInfoBean, NewCoachDetailBean teacherInfoBean) {
+    public static void toClassDetailFragment(int type, int classId, NewSchoolInfoBean schoolInfoBean, NewCoachDetailBean teacherInfoBean) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/home/ClassDetailFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", subjectId)
+                .params("key1", type)
                 .params("key2", classId)
                 .params("key3", schoolInfoBean)
                 .params("key4", teacherInfoBean)

@@ -1248,11 +1248,11 @@ public class FragmentIntentHelper {
     }
 
 
-    public static void toChooseCoachFragment(int subjectId, NewTeacherBean teacherBean) {
+    public static void toChooseCoachFragment(int id, NewTeacherBean teacherBean) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/home/ChooseCoachFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", subjectId)
+                .params("key1", id)
                 .params("key2", teacherBean)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);

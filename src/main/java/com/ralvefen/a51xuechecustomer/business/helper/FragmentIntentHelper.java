@@ -1258,11 +1258,11 @@ public class FragmentIntentHelper {
         FragmentIntentHelper.addFragment(toFragment);
     }
 
-    public static void toAddIdNameFragment(int id) {
+    public static void toAddIdNameFragment(int bankType) {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/launch/AddIdNameFragment")
                 .exitAnim(R.anim.slide_out_left)
                 .enterAnim(R.anim.slide_in_right)
-                .params("key1", id)
+                .params("key1", bankType)
                 .build();
         FragmentIntentHelper.addFragment(toFragment);
     }

@@ -930,8 +930,8 @@ public class FragmentIntentHelper {
     }
 
     /**
-     * Opens the same route as toExamProcess, but without key1. ExamProcessFragment must cope with
-     * having no subject id.
+     * Opens the exam package's ExamProcessFragment, not toExamProcess's home one. It takes no
+     * extras, so nothing goes under key1.
      */
     public static void toSubjectTwoProcess() {
         ToFragment toFragment = new ToFragment.Builder("/common/fragment/exam/ExamProcessFragment")

@@ -221,6 +221,9 @@ public class CarJobsTest {
         String shown = Screens.texts(params.getView());
         assertTrue(shown, shown.contains("大众朗逸 1.5L 自动舒适版") && shown.contains("丰田卡罗拉 1.2T S-CVT 精英版"));
         ExpandableListView rows = params.getView().findViewById(R.id.expandable_canshu);
+        // the parameters come one car at a time, after the header
+        Screens.await(() -> rows.getExpandableListAdapter().getGroupCount() > 0
+                && rows.getExpandableListAdapter().getChildrenCount(0) > 7 && row(rows, 0, 7).contains("CVT无级变速"));
         assertTrue(row(rows, 0, 7), row(rows, 0, 7).contains("7挡双离合") && row(rows, 0, 7).contains("CVT无级变速"));
         CompareOneFragment plans = Screens.find(pk.getActivity(), CompareOneFragment.class);
         assertTrue(Screens.await(() -> Screens.listTexts(plans.getView().findViewById(R.id.recyclerView)).contains("1+3模式")));

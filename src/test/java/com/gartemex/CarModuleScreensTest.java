@@ -21,6 +21,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -78,6 +79,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -383,6 +385,22 @@ public class CarModuleScreensTest {
         Activity video = open(VideoJzvdStdActivity.class, new Intent()
                 .putExtra("url", screens.server.host() + "video/car.mp4").putExtra("title", "车"));
         shown(video, R.id.videoplayer);
+    }
+
+    /** The web page's bridge hands the signed-in user to a page of the car host, and nothing to a page elsewhere it goes on to. */
+    @Test
+    public void webPageUserOnlyForCarHost() throws Exception {
+        String own = com.gartemex.service.Config.SERVER_API + "/h5/car.html";
+        WebViewActivity web = open(WebViewActivity.class, new Intent().putExtra("url", own));
+        WebView view = web.findViewById(R.id.webView);
+        Object bridge = shadowOf(view).getJavascriptInterface("_51car");
+        Method userInfo = bridge.getClass().getMethod("getUserInfo");
+        userInfo.setAccessible(true);
+        // The WebView reports each page it starts.
+        shadowOf(view).getWebViewClient().onPageStarted(view, own, null);
+        assertTrue("the car host's page gets the user", String.valueOf(userInfo.invoke(bridge)).contains("\"token\":\"" + SharePUtils.getString("token") + "\""));
+        shadowOf(view).getWebViewClient().onPageStarted(view, "https://elsewhere.example/page.html", null);
+        assertNull("a page elsewhere gets nothing", userInfo.invoke(bridge));
     }
 
     /** A shop's promotions after the screen is recreated (a rotation): the list is shown again, once. */

@@ -2,6 +2,8 @@ package com.gartemex.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,6 +20,7 @@ import com.gartemex.R;
 import com.gartemex.base.BaseActivity;
 import com.gartemex.base.MyApplication;
 import com.gartemex.constant.ACacheConstant;
+import com.gartemex.service.Config;
 import com.gartemex.ui.lookcar.activity.CashierDeskActivity;
 import com.gartemex.util.SharePUtils;
 
@@ -30,6 +33,7 @@ import java.util.List;
 public class WebViewActivity extends BaseActivity{
 
     private String url,title;
+    private volatile String pageUrl;//当前加载的页面地址，js接口在其他线程读取
     private String share_abstract,thumb_img,city_id;
 
     private WebView webView;
@@ -51,6 +55,11 @@ public class WebViewActivity extends BaseActivity{
     public void bindView() {
         webView=(WebView)findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient(){
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
+            }
+
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 handler.cancel(); //证书错误时停止加载页面
@@ -170,6 +179,11 @@ public class WebViewActivity extends BaseActivity{
        @JavascriptInterface
        public String getUserInfo(){
            if(TextUtils.isEmpty(SharePUtils.getString("token"))) {
+               return null;
+           }
+           // 用户信息只交给本应用服务器和活动地址的页面
+           String host=pageUrl==null?null:Uri.parse(pageUrl).getHost();
+           if(host==null||!(host.equals(Uri.parse(Config.SERVER_API).getHost())||host.equals(Uri.parse(Config.ACTIVITY_URL).getHost()))) {
                return null;
            }
           String nickName=null,mobile=null,token=null;

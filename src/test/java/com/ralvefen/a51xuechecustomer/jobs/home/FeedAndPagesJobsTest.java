@@ -9,9 +9,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -27,12 +31,14 @@ import com.ralvefen.a51xuechecustomer.business.activity.common.TestActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.WebActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.exam.VideoDetailTopActivity;
 import com.ralvefen.a51xuechecustomer.business.bean.AddressInfo;
+import com.ralvefen.a51xuechecustomer.business.bean.ToWebInfo;
 import com.ralvefen.a51xuechecustomer.business.fragment.home.ExamProcessFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.home.LearnDriveDetailFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.home.LearnDriveFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.MessageDetailFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.MessageFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.NewsFragment;
+import com.ralvefen.a51xuechecustomer.business.helper.ActivityIntentHelper;
 import com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper;
 import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
 import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
@@ -46,6 +52,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import wendu.dsbridge.DWebView;
 
 /** The learning circle, the exam guide, home videos, messages and web pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -201,6 +209,20 @@ public class FeedAndPagesJobsTest {
         clickable.performClick();
         WebActivity web = support.startNext(WebActivity.class);
         JobTestSupport.expect("", () -> withText(screen(web), "科目四秘籍") != null);
+    }
+
+    /** A page in the web screen asks for the location: the user is asked, and the page gets the user's answer. */
+    @Test
+    public void webPageLocationAsksUser() throws Exception {
+        ActivityIntentHelper.toWebActivity(new ToWebInfo.Builder(support.server.host() + "h5/page.html").title("页面").build());
+        WebActivity web = support.startNext(WebActivity.class);
+        Boolean[] allowed = new Boolean[1];
+        shadowOf(find(screen(web), DWebView.class)).getWebChromeClient()
+                .onGeolocationPermissionsShowPrompt(support.server.host(), (origin, allow, retain) -> allowed[0] = allow);
+        assertNull("no answer before the user's", allowed[0]);
+        ((AlertDialog) dialogShowing("请求获取您的位置信息")).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, allowed[0]);
     }
 
     /** The dialog shown last. */

@@ -79,7 +79,7 @@ public class MineHttp {
         params.put("api_name", "lists");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/car_orders/api";
+        String url = "https://api.drive-app.example/app/car_orders/api";
         mOkGoWrapper.post(url, null, params, ChooseCarOrderBean.class, callback);
     }
     public void getPresonal( Bean01Callback<PresonalCenterBean> callback) {
@@ -87,7 +87,7 @@ public class MineHttp {
         params.put("api_name","getUserInfo");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, PresonalCenterBean.class, callback);
     }
 
@@ -97,7 +97,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.putFileParams("img",imgFile);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, upImgeBean.class, callback);
     }
 
@@ -107,7 +107,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("nickname",name);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, UpdataNameBean.class, callback);
     }
 
@@ -117,7 +117,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("sex",""+sex);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, SexBean.class, callback);
     }
 
@@ -128,7 +128,7 @@ public class MineHttp {
         params.put("page", page);
         params.put("pagesize", "20");
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, TrainingOrderBean.class, callback);
     }
 
@@ -136,7 +136,7 @@ public class MineHttp {
         params.put("api_name", "Direct_examination");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, TrainingOrderBean.class, callback);
     }
 
@@ -147,7 +147,7 @@ public class MineHttp {
         params.put("page", page);
         params.put("pagesize", "20");
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, SparringOrderBean.class, callback);
     }
 
@@ -156,7 +156,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("pagesize", "20");
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, SparringOrderBean.class, callback);
     }
 
@@ -166,7 +166,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("id", orderId);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, SparringOrderDetailBean.class, callback);
     }
 
@@ -176,7 +176,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("id", orderId);
 
-        String url = "http://api.drive-app.example/app/car_orders/api";
+        String url = "https://api.drive-app.example/app/car_orders/api";
         mOkGoWrapper.post(url, null, params, ChooseCarOrderDetailBean.class, callback);
     }
 
@@ -188,7 +188,7 @@ public class MineHttp {
         params.put("password", newPwd);
         params.put("con_password", newPwd);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -196,7 +196,7 @@ public class MineHttp {
         HttpParams params = new HttpParams();
         params.put("api_name", "about");
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, AboutUsBean.class, callback);
     }
 
@@ -206,7 +206,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("type", type);
 
-        String url = "http://api.drive-app.example/app/Invoice/api";
+        String url = "https://api.drive-app.example/app/Invoice/api";
         mOkGoWrapper.post(url, null, params, InvoiceBean.class, callback);
     }
 
@@ -217,7 +217,7 @@ public class MineHttp {
         params.put("type", "2");
         params.put("title", title);
 
-        String url = "http://api.drive-app.example/app/Invoice/api";
+        String url = "https://api.drive-app.example/app/Invoice/api";
         mOkGoWrapper.post(url, null, params, ResultBean.class, callback);
     }
 
@@ -233,7 +233,7 @@ public class MineHttp {
         params.put("bank_name", data.bank_name);
         params.put("bank_no", data.bank_no);
 
-        String url = "http://api.drive-app.example/app/Invoice/api";
+        String url = "https://api.drive-app.example/app/Invoice/api";
         mOkGoWrapper.post(url, null, params, ResultBean.class, callback);
     }
 
@@ -243,7 +243,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("type", type);
 
-        String url = "http://api.drive-app.example/app/message/api";
+        String url = "https://api.drive-app.example/app/message/api";
         mOkGoWrapper.post(url, null, params, MsgListBean.class, callback);
     }
 
@@ -252,7 +252,7 @@ public class MineHttp {
         params.put("api_name", "newMessageRemind");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/message/api";
+        String url = "https://api.drive-app.example/app/message/api";
         mOkGoWrapper.post(url, null, params, MsgNumBean.class, callback);
     }
 
@@ -263,7 +263,7 @@ public class MineHttp {
         params.put("display_port", 1);
         params.put("weiba_type", type);
 
-        String url = "http://api.drive-app.example/app/news/api";
+        String url = "https://api.drive-app.example/app/news/api";
         mOkGoWrapper.post(url, null, params, MsgBean.class, callback);
     }
 
@@ -273,7 +273,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("message_id", id);
 
-        String url = "http://api.drive-app.example/app/message/api";
+        String url = "https://api.drive-app.example/app/message/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -283,7 +283,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("id", id);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, MessageDetailBean.class, callback);
     }
 
@@ -292,7 +292,7 @@ public class MineHttp {
         params.put("api_name", "logout");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -303,7 +303,7 @@ public class MineHttp {
         params.put("page", page);
         params.put("pagesize", "20");
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, StudyOrderBean.class, callback);
     }
 
@@ -312,7 +312,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("pagesize", "20");
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, StudyOrderBean.class, callback);
     }
 
@@ -322,7 +322,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("id", id);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, StudyOrderDetailBean.class, callback);
     }
 
@@ -331,7 +331,7 @@ public class MineHttp {
         params.put("api_name", "apply");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, AllInvoiceBean.class, callback);
     }
 
@@ -342,7 +342,7 @@ public class MineHttp {
         params.put("id", orderId);
         params.put("invoice_id", invoiceId);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, ResultBeanSerr.class, callback);
     }
 
@@ -355,7 +355,7 @@ public class MineHttp {
         params.put("content", content);
         params.putFileParams("eimages[]", tempList);
 
-        String url = "http://api.drive-app.example/app/estimate/api";
+        String url = "https://api.drive-app.example/app/estimate/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -367,7 +367,7 @@ public class MineHttp {
         params.put("score_img[]", certificateFile);
         params.put("evidence_img[]", evidenceFile);
 
-        String url = "http://api.drive-app.example/app/Reexamine/api";
+        String url = "https://api.drive-app.example/app/Reexamine/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -380,7 +380,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("order_no", orderId);
 
-        String url = "http://api.drive-app.example/app/Returnpay/api";
+        String url = "https://api.drive-app.example/app/Returnpay/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -391,7 +391,7 @@ public class MineHttp {
         params.put("order_id", orderId);
         params.put("content", reason);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -405,7 +405,7 @@ public class MineHttp {
         params.put("order_no", orderNo);
         params.put("pay_type", "2");
 
-        String url = "http://api.drive-app.example/app/Pay/api";
+        String url = "https://api.drive-app.example/app/Pay/api";
         mOkGoWrapper.post(url, null, params, WxPayBean.class, callback);
     }
 
@@ -419,7 +419,7 @@ public class MineHttp {
         params.put("order_no", orderNo);
         params.put("pay_type", "1");
 
-        String url = "http://api.drive-app.example/app/Pay/api";
+        String url = "https://api.drive-app.example/app/Pay/api";
         mOkGoWrapper.post(url, null, params, AliPayBean.class, callback);
     }
 
@@ -433,7 +433,7 @@ public class MineHttp {
         params.put("order_no", orderNo);
         params.put("pay_type", "2");
 
-        String url = "http://api.drive-app.example/app/Pay/api";
+        String url = "https://api.drive-app.example/app/Pay/api";
         mOkGoWrapper.post(url, null, params, WxPayBean.class, callback);
     }
 
@@ -447,7 +447,7 @@ public class MineHttp {
         params.put("order_no", orderNo);
         params.put("pay_type", "1");
 
-        String url = "http://api.drive-app.example/app/Pay/api";
+        String url = "https://api.drive-app.example/app/Pay/api";
         mOkGoWrapper.post(url, null, params, AliPayBean.class, callback);
     }
 
@@ -460,7 +460,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("status", type);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, OrderBean.class, callback);
     }
 
@@ -471,7 +471,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("api_name", "refund_apply");
 
-        String url = "http://api.drive-app.example/app/Return_order/api";
+        String url = "https://api.drive-app.example/app/Return_order/api";
         mOkGoWrapper.post(url, null, params, ApplyRefundBean.class, callback);
     }
 
@@ -483,7 +483,7 @@ public class MineHttp {
         params.put("api_name", "subject_list");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/Compensate/api";
+        String url = "https://api.drive-app.example/app/Compensate/api";
         mOkGoWrapper.post(url, null, params, MakeupBean.class, callback);
     }
 
@@ -495,7 +495,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("api_name", "addCompensate");
 
-        String url = "http://api.drive-app.example/app/Compensate/api";
+        String url = "https://api.drive-app.example/app/Compensate/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -507,7 +507,7 @@ public class MineHttp {
         params.put("api_name", "compensate_log");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/Compensate/api";
+        String url = "https://api.drive-app.example/app/Compensate/api";
         mOkGoWrapper.post(url, null, params, RefundRecordBean.class, callback);
     }
 
@@ -517,14 +517,14 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("id", id);
 
-        String url = "http://api.drive-app.example/app/Compensate/api";
+        String url = "https://api.drive-app.example/app/Compensate/api";
         mOkGoWrapper.post(url, null, params, MakeupRecordDetailBean.class, callback);
     }
 
     public void getPronvince(HttpParams params, Bean01Callback<ProvinceBean> callback) {
         params.put("api_name", "getProvinceCityOrArea");
 
-        String url = "http://api.drive-app.example/app/Province/api";
+        String url = "https://api.drive-app.example/app/Province/api";
         mOkGoWrapper.post(url, null, params, ProvinceBean.class, callback);
     }
 
@@ -533,7 +533,7 @@ public class MineHttp {
         params.put("api_name", "index");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/user_wallet/api";
+        String url = "https://api.drive-app.example/app/user_wallet/api";
         mOkGoWrapper.post(url, null, params, WalletBean.class, callback);
     }
 
@@ -545,7 +545,7 @@ public class MineHttp {
         params.put("api_name", "withdrawAccountLists");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, WithdrawAccountListBean.class, callback);
     }
 
@@ -558,7 +558,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("id", id);
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -571,7 +571,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("money", price);
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, ServiceChargeBean.class, callback);
     }
 
@@ -583,7 +583,7 @@ public class MineHttp {
         params.put("service_fee", serviceCharge);
         params.put("account_id", accountId);
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, WithdrawSuccessBean.class, callback);
     }
 
@@ -602,7 +602,7 @@ public class MineHttp {
             params.put("phone", phone);
         }
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, AddWithdrawAccountSuccessBean.class, callback);
     }
 
@@ -617,7 +617,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("year_month", yearMonth);
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, WithdrawListParentBean.class, callback);
     }
 
@@ -626,7 +626,7 @@ public class MineHttp {
         params.put("api_name", "get_sign_reward");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -635,7 +635,7 @@ public class MineHttp {
         params.put("api_name", "get_inviter_reward");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -645,7 +645,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("user_inviter_id", id);
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -655,7 +655,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("id", accountId);
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -664,7 +664,7 @@ public class MineHttp {
         params.put("api_name", "getDefaultWithdrawAccount");
         params.put("token", getToken());
 
-        String url = "http://api.drive-app.example/app/user_withdraw/api";
+        String url = "https://api.drive-app.example/app/user_withdraw/api";
         mOkGoWrapper.post(url, null, params, DefaultWithdrawAccountBean.class, callback);
     }
 
@@ -678,13 +678,13 @@ public class MineHttp {
         params.put("order_id", id);
         params.put("learn_type", learnType);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
     public void aplyRefund(HttpParams params, Bean01Callback<BaseBean> callback) {
 
-        String url = "http://api.drive-app.example/app/Return_order/api";
+        String url = "https://api.drive-app.example/app/Return_order/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -698,7 +698,7 @@ public class MineHttp {
         params.put("order_id", orderId);
         params.put("teacher_id", teacherId);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -714,7 +714,7 @@ public class MineHttp {
         params.put("order_type", orderType);
         params.put("is_teacher", isTeacher);
 
-        String url = "http://api.drive-app.example/app/Return_order/api";
+        String url = "https://api.drive-app.example/app/Return_order/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -727,7 +727,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("type", type);
 
-        String url = "http://api.drive-app.example/app/user_coupon/api";
+        String url = "https://api.drive-app.example/app/user_coupon/api";
         mOkGoWrapper.post(url, null, params, CouponListBean.class, callback);
     }
 
@@ -740,7 +740,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("type", type);
 
-        String url = "http://api.drive-app.example/app/user_coupon/api";
+        String url = "https://api.drive-app.example/app/user_coupon/api";
         mOkGoWrapper.post(url, null, params, CouponsHailBean.class, callback);
     }
 
@@ -750,7 +750,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("coupon_id", couponId);
 
-        String url = "http://api.drive-app.example/app/user_coupon/api";
+        String url = "https://api.drive-app.example/app/user_coupon/api";
         mOkGoWrapper.post(url, null, params, BaseBean.class, callback);
     }
 
@@ -763,7 +763,7 @@ public class MineHttp {
         params.put("token", getToken());
         params.put("learn_status", type);
 
-        String url = "http://api.drive-app.example/app/User/api";
+        String url = "https://api.drive-app.example/app/User/api";
         mOkGoWrapper.post(url, null, params, RefundOrderBean.class, callback);
     }
 
@@ -774,7 +774,7 @@ public class MineHttp {
         params.put("item_id", itemId);
         params.put("user_coupon_id", couponId);
 
-        String url = "http://api.drive-app.example/app/School/api";
+        String url = "https://api.drive-app.example/app/School/api";
         mOkGoWrapper.post(url, null, params, LearnOrderInfoBean.class, callback);
     }
 
@@ -793,7 +793,7 @@ public class MineHttp {
         params.put("shop_or_school", shopOrSchool);
         params.put("school_id", schoolId);
 
-        String url = "http://api.drive-app.example/app/user_coupon/api";
+        String url = "https://api.drive-app.example/app/user_coupon/api";
         mOkGoWrapper.post(url, null, params, CanUseCouponListBean.class, callback);
     }
 
@@ -807,7 +807,7 @@ public class MineHttp {
         params.put("description",describe);
         params.put("url_screen_shot",templePicUrl);
 
-       String url = "http://api.drive-app.example/app/feedback/api";
+       String url = "https://api.drive-app.example/app/feedback/api";
        mOkGoWrapper.post(url,null,params,FeedbackBean.class,callback);
     }
 
@@ -817,7 +817,7 @@ public class MineHttp {
         params.put("page", page);
         params.put("size", 10);
 
-        String url = "http://api.drive-app.example/app/drive_subject/vip_user_order";
+        String url = "https://api.drive-app.example/app/drive_subject/vip_user_order";
         mOkGoWrapper.get(url, null, params, VIPBean.class, callback);
     }
 }

@@ -108,7 +108,7 @@ public class MainHttp {
         params.put("city", city);
         params.put("adcode", adcode_v);
         params.put("type", 1);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Banner/api", null, params, BannerBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Banner/api", null, params, BannerBean.class, callback);
     }
 
     // 获取报名，学车信息
@@ -116,14 +116,14 @@ public class MainHttp {
         HttpParams params = new HttpParams();
         params.put("api_name", "get_sign_up_learn_info");
         params.put("token", getToken());
-        mOkGoWrapper.post("http://api.drivingschool.example/app/home/api", null, params, SignUpLearnInfoBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/home/api", null, params, SignUpLearnInfoBean.class, callback);
     }
 
     // 获取更多驾校
     public void getMoreSchool(Bean01Callback<BannerBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "banner");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Banner/api", null, params, BannerBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Banner/api", null, params, BannerBean.class, callback);
     }
 
     // 获取老师详细信息
@@ -135,14 +135,14 @@ public class MainHttp {
         params.put("lon", lon);
         params.put("coordinate_type", coordinate_type);
         params.put("teacher_id", teacher_id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Teacher/api", null, params, TeacherDetailBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Teacher/api", null, params, TeacherDetailBean.class, callback);
     }
 
     // 学校类型
     public void getBusinessType(Bean01Callback<BusinessType> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "mgmtType");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/School/api", null, params, BusinessType.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/School/api", null, params, BusinessType.class, callback);
     }
 
     // 获取商家来源
@@ -150,7 +150,7 @@ public class MainHttp {
         HttpParams params = new HttpParams();
         params.put("api_name", "business");
         params.put("token", getToken());
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Admission/api", null, params, BusinessSrcBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Admission/api", null, params, BusinessSrcBean.class, callback);
     }
 
     // 获取加盟商家账号
@@ -158,7 +158,7 @@ public class MainHttp {
         HttpParams params = new HttpParams();
         params.put("api_name", "account");
         params.put("token", getToken());
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Admission/api", null, params, JoinAccountBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Admission/api", null, params, JoinAccountBean.class, callback);
     }
 
     // 提交并修改加盟商家账号
@@ -170,7 +170,7 @@ public class MainHttp {
         params.put("code", code);
         params.put("password", password);
         params.put("con_password", con_password);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Admission/api", null, params, ResultBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Admission/api", null, params, ResultBean.class, callback);
     }
 
     // 获取联系人信息
@@ -178,7 +178,7 @@ public class MainHttp {
         HttpParams params = new HttpParams();
         params.put("api_name", "contact");
         params.put("token", getToken());
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Admission/api", null, params, ConnectBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Admission/api", null, params, ConnectBean.class, callback);
     }
 
     // 提交并修改联系人
@@ -190,7 +190,7 @@ public class MainHttp {
         params.put("name_mobile", name_mobile);
         params.put("mobile", mobile);
         params.put("email", email);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Admission/api", null, params, ResultBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Admission/api", null, params, ResultBean.class, callback);
     }
 
     // 获取资质信息
@@ -198,7 +198,7 @@ public class MainHttp {
         HttpParams params = new HttpParams();
         params.put("api_name", "information");
         params.put("token", getToken());
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Admission/api", null, params, InfomationBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Admission/api", null, params, InfomationBean.class, callback);
     }
 
     // 提交并修改资质信息
@@ -212,7 +212,7 @@ public class MainHttp {
         params.putFileParams("id_card_img[]", id_card_img);
         params.putFileParams("license_img", license_img);
         params.putFileParams("place_img", place_img);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Admission/api", null, params, ResultBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Admission/api", null, params, ResultBean.class, callback);
     }
 
     // 获取加盟资金，驾校信息
@@ -220,7 +220,7 @@ public class MainHttp {
         HttpParams params = new HttpParams();
         params.put("api_name", "school");
         params.put("token", getToken());
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Admission/api", null, params, JoinSchoolBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Admission/api", null, params, JoinSchoolBean.class, callback);
     }
 
     // 加盟资金，驾校信息
@@ -233,7 +233,7 @@ public class MainHttp {
         params.put("city_code", city_code);
         params.put("area_code", area_code);
         params.put("detail_address", detail_address);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Admission/api", null, params, ResultBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Admission/api", null, params, ResultBean.class, callback);
     }
 
     // 提交老师加盟
@@ -249,7 +249,7 @@ public class MainHttp {
         params.putFileParams("driver_img[]", driver_img);
         params.putFileParams("teacher_img[]", teacher_img);
         params.putFileParams("head_img[]", head_img);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Teacher/api", null, params, ResultSubmitBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Teacher/api", null, params, ResultSubmitBean.class, callback);
     }
 
     // 获取学校列表
@@ -262,7 +262,7 @@ public class MainHttp {
         params.put("page", "" + page);
         params.put("pagesize", "" + pagesize);
         params.put("keyword", keyword);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/School/api", null, params, SchoolListBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/School/api", null, params, SchoolListBean.class, callback);
     }
 
     // 获取学校列表
@@ -276,7 +276,7 @@ public class MainHttp {
         params.put("page", "" + page);
         params.put("pagesize", "" + pagesize);
         params.put("keyword", keyword);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/School/api", null, params, SchoolListBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/School/api", null, params, SchoolListBean.class, callback);
     }
 
     // 师资队伍筛选
@@ -288,7 +288,7 @@ public class MainHttp {
         params.put("pagesize", "" + pagesize);
         params.put("school_id", "" + school_id);
         params.put("keyword", keyword);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Teacher/api", null, params, TeacherListBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Teacher/api", null, params, TeacherListBean.class, callback);
     }
 
     // 明星教练
@@ -302,7 +302,7 @@ public class MainHttp {
         params.put("coordinate_type", coordinate_type);
         params.put("page", page);
         params.put("pagesize", pagesize);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Teacher/api", null, params, TeacherTeamBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Teacher/api", null, params, TeacherTeamBean.class, callback);
     }
 
     // 获取免费学车列表
@@ -311,7 +311,7 @@ public class MainHttp {
         params.put("api_name", "schoolList");
         params.put("page", "" + page);
         params.put("pagesize", "" + pagesize);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/School/api", null, params, FreeStudyBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/School/api", null, params, FreeStudyBean.class, callback);
     }
 
     // 获取免费学车详情
@@ -321,7 +321,7 @@ public class MainHttp {
         params.put("school_id", "" + school_id);
         params.put("page", "" + page);
         params.put("pagesize", "10");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/School/api", null, params, FreeStudyDeatil.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/School/api", null, params, FreeStudyDeatil.class, callback);
     }
 
     // 获取学校信息
@@ -331,7 +331,7 @@ public class MainHttp {
         params.put("school_id", "" + school_id);
         params.put("page", "" + page);
         params.put("pagesize", "10");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/School/api", null, params, SchoolDetailBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/School/api", null, params, SchoolDetailBean.class, callback);
     }
 
     // 选择教练
@@ -341,7 +341,7 @@ public class MainHttp {
         params.put("school_id", "" + school_id);
         params.put("page", "" + page);
         params.put("pagesize", "" + pagesize);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Teacher/api", null, params, ChooseTeacherBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Teacher/api", null, params, ChooseTeacherBean.class, callback);
     }
 
     // 提交免费学车报名
@@ -353,7 +353,7 @@ public class MainHttp {
         params.put("name", "" + name);
         params.put("phone", "" + phone);
         params.put("code", "" + code);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/School/api", null, params, ResultBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/School/api", null, params, ResultBean.class, callback);
     }
 
     // 获取课程详情
@@ -362,14 +362,14 @@ public class MainHttp {
         params.put("api_name", "itemDetail");
         params.put("token", "" + getToken());
         params.put("item_id", "" + item_id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/School/api", null, params, ClassModeDetailBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/School/api", null, params, ClassModeDetailBean.class, callback);
     }
 
     // 获取协议
     public void getAgreement(Bean01Callback<ReadProtocolBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "agreement");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/School/api", null, params, ReadProtocolBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/School/api", null, params, ReadProtocolBean.class, callback);
     }
 
     // 确定选项并报名
@@ -389,14 +389,14 @@ public class MainHttp {
         params.put("flag", "1");
         params.putFileParams("student_id_card_img", student_id_card_img);
         params.putFileParams("student_id_card_back_img", student_id_card_back_img);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/School/api", null, params, SubmitSignUpBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/School/api", null, params, SubmitSignUpBean.class, callback);
     }
 
     // 获取宝典
     public void getTreasure(Bean01Callback<TreasureBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "treasure");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/problem/api", null, params, TreasureBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/problem/api", null, params, TreasureBean.class, callback);
     }
 
     // 快问快答列表
@@ -405,7 +405,7 @@ public class MainHttp {
         params.put("api_name", "problem");
         params.put("page", "" + page);
         params.put("pagesize", "" + pagesize);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/problem/api", null, params, QuestBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/problem/api", null, params, QuestBean.class, callback);
     }
 
     // 快问快答详情
@@ -413,7 +413,7 @@ public class MainHttp {
         HttpParams params = new HttpParams();
         params.put("api_name", "details");
         params.put("id", "" + id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/problem/api", null, params, QuestDetailBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/problem/api", null, params, QuestDetailBean.class, callback);
     }
 
     // 获取考试列表
@@ -422,7 +422,7 @@ public class MainHttp {
         params.put("api_name", "examSchoolList");
         params.put("page", "" + page);
         params.put("pagesize", "" + pagesize);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, ExamBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, ExamBean.class, callback);
     }
 
     // 获取考试详情
@@ -430,7 +430,7 @@ public class MainHttp {
         HttpParams params = new HttpParams();
         params.put("api_name", "examSchoolDetail");
         params.put("school_id", "" + school_id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, ExamDetailBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, ExamDetailBean.class, callback);
     }
 
     // 提交预约
@@ -447,7 +447,7 @@ public class MainHttp {
         params.put("name", name);
         params.put("phone", phone);
         params.put("train_type", "1");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, SubmitExamBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, SubmitExamBean.class, callback);
     }
 
     // 获取确定预约
@@ -456,12 +456,12 @@ public class MainHttp {
         params.put("api_name", "examDetail");
         params.put("token", getToken());
         params.put("order_no", "" + order_no);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, ConfirmOrderBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, ConfirmOrderBean.class, callback);
     }
 
     //报名，选择教练，定科目线索
     public void orderApplyClue(HttpParams params, Bean01Callback<BaseBean> callback) {
-        mOkGoWrapper.post("http://api.drivingschool.example/app/apply_clue/orderApplyClue ", null, params, BaseBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/apply_clue/orderApplyClue ", null, params, BaseBean.class, callback);
     }
 
     // 获取预约详情
@@ -471,7 +471,7 @@ public class MainHttp {
         params.put("token", getToken());
         params.put("id", "" + order_no);
         params.put("train_type", "1");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/User/api", null, params, KaoXunDetailBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/User/api", null, params, KaoXunDetailBean.class, callback);
     }
 
     // 退学车
@@ -480,7 +480,7 @@ public class MainHttp {
         params.put("api_name", "examReturn");
         params.put("token", getToken());
         params.put("order_no", order_no);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Returnpay/api", null, params, KaoXunReturnBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Returnpay/api", null, params, KaoXunReturnBean.class, callback);
     }
 
     // 确认支付预约订单阿里
@@ -490,7 +490,7 @@ public class MainHttp {
         params.put("token", getToken());
         params.put("order_no", "" + order_no);
         params.put("pay_type", "1");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Pay/api", null, params, AliPayBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Pay/api", null, params, AliPayBean.class, callback);
     }
 
     // 确认支付预约订单微信
@@ -500,7 +500,7 @@ public class MainHttp {
         params.put("token", getToken());
         params.put("order_no", "" + order_no);
         params.put("pay_type", "2");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Pay/api", null, params, WxPayBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Pay/api", null, params, WxPayBean.class, callback);
     }
 
     // 选车型
@@ -510,7 +510,7 @@ public class MainHttp {
         params.put("school_id", school_id);
         params.put("day_time", day_time);
         params.put("subject", subject);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, CarModeBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, CarModeBean.class, callback);
     }
 
     // 选择报考对象
@@ -519,7 +519,7 @@ public class MainHttp {
         params.put("api_name", "schoolProject");
         params.put("car_mode_id", "" + car_mode_id);
         params.put("school_id", "" + school_id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, ChooseObjectBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, ChooseObjectBean.class, callback);
     }
 
     // 获取车牌号
@@ -530,7 +530,7 @@ public class MainHttp {
         params.put("car_mode_id", car_mode_id);
         params.put("subject", subject);
         params.put("day_time", day_time);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, CarNoBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, CarNoBean.class, callback);
     }
 
     // 获取可预约日期
@@ -539,7 +539,7 @@ public class MainHttp {
         params.put("api_name", "getDate");
         params.put("school_id", school_id);
         params.put("subject", subject);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, DateBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, DateBean.class, callback);
     }
 
     // 选择考试时间
@@ -552,21 +552,21 @@ public class MainHttp {
         params.put("subject", subject);
         params.put("car_id", "" + car_id);
         params.put("day_time", "" + day_time);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, TimeBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, TimeBean.class, callback);
     }
 
     // 获取协议
     public void getExamAgreement(Bean01Callback<ExpmaPoBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "examAgreement");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, ExpmaPoBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, ExpmaPoBean.class, callback);
     }
 
     // 获取资讯列表
     public void getStudyInfo(Bean01Callback<InfoBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "infoList");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Info/api", null, params, InfoBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Info/api", null, params, InfoBean.class, callback);
     }
 
     // 获取陪驾列表
@@ -576,7 +576,7 @@ public class MainHttp {
         params.put("type", type);
         params.put("page", page);
         params.put("pagesize", "20");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, SparringDriveBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, SparringDriveBean.class, callback);
     }
 
     // 遛车列表
@@ -592,7 +592,7 @@ public class MainHttp {
         params.put("car_mode", car_mode);
         params.put("trainer_type", trainer_type);
         params.put("pagesize", "20");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, XuejiapeilianBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, XuejiapeilianBean.class, callback);
     }
 
     // 陪练详情
@@ -601,7 +601,7 @@ public class MainHttp {
         params.put("api_name", "trainerDetail");
         params.put("token", getToken());
         params.put("id", id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, PeilianDetailBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, PeilianDetailBean.class, callback);
     }
 
     // 陪练可选时间
@@ -610,7 +610,7 @@ public class MainHttp {
         params.put("api_name", "teacherTime");
         params.put("teacher_id", teacher_id);
         params.put("r_date", r_date);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, PeiLianTimeBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, PeiLianTimeBean.class, callback);
     }
 
     // 提交陪练订单
@@ -626,19 +626,19 @@ public class MainHttp {
         params.put("name", name);
         params.put("mobile", mobile);
         params.put("user_id", user_id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/trainer_clue/api", null, params, PeilianRespBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/trainer_clue/api", null, params, PeilianRespBean.class, callback);
     }
 
     // 学车支付订单
     public void confirmOrder(HttpParams params, Bean01Callback<ConfrimPayBean> callback) {
-        mOkGoWrapper.post("http://cars.autoshop.example/api/cars/confirm_order", null, params, ConfrimPayBean.class, callback);
+        mOkGoWrapper.post("https://cars.autoshop.example/api/cars/confirm_order", null, params, ConfrimPayBean.class, callback);
     }
 
     // 获取首页购买车型的信息
     public void getBuyCarInfo(Bean01Callback<BuyCarBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "buy_car");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/User/api", null, params, BuyCarBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/User/api", null, params, BuyCarBean.class, callback);
     }
 
     // 获取消息个数
@@ -646,7 +646,7 @@ public class MainHttp {
         HttpParams params = new HttpParams();
         params.put("api_name", "messageNum");
         params.put("token", getToken());
-        mOkGoWrapper.post("http://api.drivingschool.example/app/other/api", null, params, MessageBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/other/api", null, params, MessageBean.class, callback);
     }
 
     // 学车订单微信支付
@@ -656,7 +656,7 @@ public class MainHttp {
         params.put("token", getToken());
         params.put("order_no", "" + order_no);
         params.put("pay_type", "2");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Pay/api", null, params, WxPayBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Pay/api", null, params, WxPayBean.class, callback);
     }
 
     // 学车订单支付宝支付
@@ -666,14 +666,14 @@ public class MainHttp {
         params.put("token", getToken());
         params.put("order_no", "" + order_no);
         params.put("pay_type", "1");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Pay/api", null, params, AliPayBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Pay/api", null, params, AliPayBean.class, callback);
     }
 
     // 获取分期购车链接
     public void getFenQiLink(Bean01Callback<LinkBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "stageLink");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/other/api", null, params, LinkBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/other/api", null, params, LinkBean.class, callback);
     }
 
     //考试学车协议连接
@@ -682,7 +682,7 @@ public class MainHttp {
         params.put("api_name", "examLink");
         params.put("lat", "" + lat_v);
         params.put("lon", "" + lon_v);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Reservation/api", null, params, ExamLinkBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Reservation/api", null, params, ExamLinkBean.class, callback);
     }
 
     // 删除发票信息
@@ -691,7 +691,7 @@ public class MainHttp {
         params.put("api_name", "invoiceDel");
         params.put("token", getToken());
         params.put("id", "" + id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Invoice/api", null, params, ResultBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Invoice/api", null, params, ResultBean.class, callback);
     }
 
     // 更新单位发票信息
@@ -707,14 +707,14 @@ public class MainHttp {
         params.put("address", data.address);
         params.put("bank_name", data.bank_name);
         params.put("bank_no", data.bank_no);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Invoice/api", null, params, ResultBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Invoice/api", null, params, ResultBean.class, callback);
     }
 
     // 首页未支付订单购买车型
     public void noPayBuyCar(Bean01Callback<NoPayBuyCarBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "buy_car");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/User/api", null, params, NoPayBuyCarBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/User/api", null, params, NoPayBuyCarBean.class, callback);
     }
 
     // 获取学车订单详情
@@ -723,7 +723,7 @@ public class MainHttp {
         params.put("api_name", "study_details");
         params.put("token", getToken());
         params.put("id", order_id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/User/api", null, params, LearnOrderDetailBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/User/api", null, params, LearnOrderDetailBean.class, callback);
     }
 
     // 获取学车退款订单详情
@@ -732,7 +732,7 @@ public class MainHttp {
         params.put("api_name", "studyRefundDetail");
         params.put("token", getToken());
         params.put("id", order_id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/User/api", null, params, RefundOrderDetailBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/User/api", null, params, RefundOrderDetailBean.class, callback);
     }
 
     // 确认支付遛车订单阿里
@@ -743,7 +743,7 @@ public class MainHttp {
         params.put("train_type", "1");
         params.put("order_no", "" + order_no);
         params.put("pay_type", "1");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Pay/api", null, params, AliPayBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Pay/api", null, params, AliPayBean.class, callback);
     }
 
     // 确认支付遛车订单微信
@@ -754,7 +754,7 @@ public class MainHttp {
         params.put("train_type", "1");
         params.put("order_no", "" + order_no);
         params.put("pay_type", "2");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Pay/api", null, params, WxPayBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Pay/api", null, params, WxPayBean.class, callback);
     }
 
     // 确认支付陪练订单阿里
@@ -765,7 +765,7 @@ public class MainHttp {
         params.put("train_type", "1");
         params.put("order_no", "" + order_no);
         params.put("pay_type", "1");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Pay/api", null, params, AliPayBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Pay/api", null, params, AliPayBean.class, callback);
     }
 
     // 确认支付陪练订单微信
@@ -776,7 +776,7 @@ public class MainHttp {
         params.put("train_type", "1");
         params.put("order_no", "" + order_no);
         params.put("pay_type", "2");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Pay/api", null, params, WxPayBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Pay/api", null, params, WxPayBean.class, callback);
     }
 
     // 更改师傅
@@ -786,7 +786,7 @@ public class MainHttp {
         params.put("token", getToken());
         params.put("order_id", "" + order_id);
         params.put("content", content);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/User/api", null, params, ResultBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/User/api", null, params, ResultBean.class, callback);
     }
 
 
@@ -800,32 +800,32 @@ public class MainHttp {
     // 获取车的信息
     public void carInfo(HttpParams params, JsonCallback<CarInfoBean> callback) {
         params.put("token", getToken());
-        OkGo.<CarInfoBean>post(OkGoWrapper.onHost("http://cars.autoshop.example/api/cars")).params(params).execute(callback);
+        OkGo.<CarInfoBean>post(OkGoWrapper.onHost("https://cars.autoshop.example/api/cars")).params(params).execute(callback);
     }
 
     // 获取自己代购车的信息
     public void carOwnedInfo(HttpParams params, JsonCallback<CarsOwneBean> callback) {
         params.put("token", getToken());
-        OkGo.<CarsOwneBean>post(OkGoWrapper.onHost("http://cars.autoshop.example/api/cars/self_car")).params(params).execute(callback);
+        OkGo.<CarsOwneBean>post(OkGoWrapper.onHost("https://cars.autoshop.example/api/cars/self_car")).params(params).execute(callback);
     }
 
     // 获取可选时间
     public void carChoiceTime(HttpParams params, JsonCallback<CarChoiceTimeBean> callback) {
         params.put("token", getToken());
-        OkGo.<CarChoiceTimeBean>post(OkGoWrapper.onHost("http://cars.autoshop.example/api/cars/choice_time")).params(params).execute(callback);
+        OkGo.<CarChoiceTimeBean>post(OkGoWrapper.onHost("https://cars.autoshop.example/api/cars/choice_time")).params(params).execute(callback);
     }
 
     //  提交车订单
     public void carConfirmOrder(HttpParams params, JsonCallback<PaySuccesBean> callback) {
         params.put("token", getToken());
-        OkGo.<PaySuccesBean>post(OkGoWrapper.onHost("http://cars.autoshop.example/api/cars/confirm_order")).params(params).execute(callback);
+        OkGo.<PaySuccesBean>post(OkGoWrapper.onHost("https://cars.autoshop.example/api/cars/confirm_order")).params(params).execute(callback);
     }
 
     // 取消订单，同步请求
     public void cancelOrder(HttpParams params) {
         params.put("token", getToken());
         try {
-            OkGo.<String>post(OkGoWrapper.onHost("http://cars.autoshop.example/api/users/order_edit")).params(params).execute();
+            OkGo.<String>post(OkGoWrapper.onHost("https://cars.autoshop.example/api/users/order_edit")).params(params).execute();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -835,29 +835,29 @@ public class MainHttp {
     public void getCardType(Bean01Callback<CardTypeBean> callback) {
         HttpParams params = new HttpParams();
         params.put("token", getToken());
-        mOkGoWrapper.post("http://api.drivingschool.example/app/signup/certificates", null, params, CardTypeBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/signup/certificates", null, params, CardTypeBean.class, callback);
     }
 
     public void signup(HttpParams params, Bean01Callback<HttpResponse> callback) {
         params.put("api_name", "sign_up");
         params.put("token", getToken());
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Signup/api", null, params, HttpResponse.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Signup/api", null, params, HttpResponse.class, callback);
     }
 
     public void price(JsonCallback<PriceConfigBean> callback) {
-        OkGo.<PriceConfigBean>get(OkGoWrapper.onHost("http://cars.autoshop.example/api/config")).params(null).execute(callback);
+        OkGo.<PriceConfigBean>get(OkGoWrapper.onHost("https://cars.autoshop.example/api/config")).params(null).execute(callback);
     }
 
     public void GetCityArea(String location_id, Bean01Callback<CityAreaBean> callback) {
         HttpParams params = new HttpParams();
         params.put("api_name", "getProvinceCityOrAreaCode");
         params.put("location_id", location_id);
-        mOkGoWrapper.post("http://api.drivingschool.example/app/Province/api", null, params, CityAreaBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/Province/api", null, params, CityAreaBean.class, callback);
     }
 
     public void getRecommendInfo(HttpParams params, Bean01Callback<SchoolBean> callback) {
         params.put("api_name", "recommendDrivingSchool");
-        mOkGoWrapper.post("http://api.drivingschool.example/app/new_school/api", null, params, SchoolBean.class, callback);
+        mOkGoWrapper.post("https://api.drivingschool.example/app/new_school/api", null, params, SchoolBean.class, callback);
     }
 
     public void updateApp(Context context, Bean01Callback<UpgradeBean> callback) {
@@ -867,7 +867,7 @@ public class MainHttp {
             params.put("appid", 1);
             params.put("app_side", 2);
             params.put("versionid", version);
-            mOkGoWrapper.post("http://api.drivingschool.example/app/init/index", null, params, UpgradeBean.class, callback);
+            mOkGoWrapper.post("https://api.drivingschool.example/app/init/index", null, params, UpgradeBean.class, callback);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

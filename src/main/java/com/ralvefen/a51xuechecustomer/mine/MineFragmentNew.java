@@ -225,7 +225,7 @@ public class MineFragmentNew extends BaseFragment {
                 break;
             case R.id.iv_red_packet:
                 Intent intent = new Intent(getContext(), SignupWebViewActivity.class);
-                intent.putExtra("url", "http://api.example/h5/web/#/signIn?uid=" + UserHelper.get().getId() + "&token=" + UserHelper.get().getToken());
+                intent.putExtra("url", "https://api.example/h5/web/#/signIn?uid=" + UserHelper.get().getId() + "&token=" + UserHelper.get().getToken());
                 startActivity(intent);
                 break;
         }

@@ -58,7 +58,7 @@ public class SelfPayFragment extends BaseFragment {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setDisplayZoomControls(false);
         webView.setLayerType(View.LAYER_TYPE_NONE, null);
-        webView.loadUrl("http://car.example/h5/activity/new_form?city_id=" + SharePUtils.getString(ACacheConstant.CITY_ID) + "&t=" + System.currentTimeMillis());
+        webView.loadUrl("https://car.example/h5/activity/new_form?city_id=" + SharePUtils.getString(ACacheConstant.CITY_ID) + "&t=" + System.currentTimeMillis());
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -78,7 +78,7 @@ public class SelfPayFragment extends BaseFragment {
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                webView.loadUrl("http://car.example/h5/activity/new_form?city_id=" + SharePUtils.getString(ACacheConstant.CITY_ID) + "&t=" + System.currentTimeMillis());
+                webView.loadUrl("https://car.example/h5/activity/new_form?city_id=" + SharePUtils.getString(ACacheConstant.CITY_ID) + "&t=" + System.currentTimeMillis());
             }
         });
         smartRefreshLayout.setEnableLoadMore(false);
@@ -199,7 +199,7 @@ public class SelfPayFragment extends BaseFragment {
         @JavascriptInterface
         public void homeActivity() {
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
-            intent.putExtra("url", "http://m.example/h5/activity/a201901025");
+            intent.putExtra("url", "https://m.example/h5/activity/a201901025");
             startActivity(intent);
         }
     }

@@ -275,7 +275,7 @@ public class NoSelfPayFragment extends BaseFragment {
         public void homeActivity(){
             // Takes no arguments from the page, so it always opens the same address.
             Intent intent = new Intent(getActivity(),WebViewActivity.class);
-            intent.putExtra("url","http://promo.example/h5/activity/a201901025");
+            intent.putExtra("url","https://promo.example/h5/activity/a201901025");
             startActivity(intent);
         }
     }

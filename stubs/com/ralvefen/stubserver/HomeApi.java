@@ -590,6 +590,10 @@ class HomeApi {
         for (String key : new String[]{"id", "type", "status"}) {
             advisor.addProperty(key, s(advisor, key));
         }
+        // the areas as lists, as the article detail sends them (fixed_area : ["0"])
+        for (String key : new String[]{"fixed_area", "unclaimed_area"}) {
+            advisor.add(key, s(advisor, key).isEmpty() ? new JsonArray() : StubServer.strings(s(advisor, key)));
+        }
         out.add("service_advisor", advisor);
         JsonArray others = new JsonArray();
         for (JsonObject other : db.all("posts")) {

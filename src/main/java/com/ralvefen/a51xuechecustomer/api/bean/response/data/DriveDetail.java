@@ -105,7 +105,7 @@ public class DriveDetail implements Serializable {
     public AppreciateTeacherBean appreciate_teacher;
     /**
      * This ServiceAdvisorBean is its own class, separate from the car bean advisors. Every field
-     * here is a string, including id and status.
+     * here is a string, including id and status, except the two area lists.
      */
     public ServiceAdvisorBean service_advisor;
     public List<OtherArticleBean> other_article;
@@ -181,8 +181,8 @@ public class DriveDetail implements Serializable {
         public String head_img;
         public String type;
         public String status;
-        public String fixed_area;
-        public String unclaimed_area;
+        public List<String> fixed_area;
+        public List<String> unclaimed_area;
         public String updated_at;
         public String created_at;
 

@@ -205,7 +205,7 @@ public class CarDetailInfoBean {
             public int extra_rebate_status;
             public int add_car_type;
             public int market_or_special_type;
-            public String carousel_images;
+            public List<String> carousel_images;
             public String author;
             public int car_type;
             public int repertory;

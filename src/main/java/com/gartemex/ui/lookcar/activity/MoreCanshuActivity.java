@@ -291,7 +291,7 @@ public class MoreCanshuActivity extends BaseActivity implements PinnedHeaderExpa
                             List<ChildBean> anquanzhuangbei  = new ArrayList<>();
                             anquanzhuangbei.add(new ChildBean("主/副驾驶座安全气囊",responseData.getSafety().getG_qilan1()));
                             anquanzhuangbei.add(new ChildBean("前/后排侧气囊",responseData.getSafety().getG_qilan2()));
-                            anquanzhuangbei.add(new ChildBean("前/后排头部气囊(气帘)",responseData.getSafety().getG_qilan2()));
+                            anquanzhuangbei.add(new ChildBean("前/后排头部气囊(气帘)",responseData.getSafety().getG_qilan3()));
                             anquanzhuangbei.add(new ChildBean("胎压监测装置",responseData.getSafety().getG_taiya()));
                             anquanzhuangbei.add(new ChildBean("ABS防抱死",responseData.getSafety().getG_abs()));
                             anquanzhuangbei.add(new ChildBean("制动力分配(EBD/CBC等)",responseData.getSafety().getG_zhidongli()));

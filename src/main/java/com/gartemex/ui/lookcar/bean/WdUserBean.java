@@ -371,6 +371,7 @@ public class WdUserBean extends com.gartemex.base.BaseResponse {
             private String g_taiya;
             private String g_qilan1;
             private String g_qilan2;
+            private String g_qilan3;
             private String g_abs;
             private String g_zhidongli;
             private String g_shache;
@@ -387,6 +388,10 @@ public class WdUserBean extends com.gartemex.base.BaseResponse {
 
             public String getG_qilan2() {
                 return g_qilan2;
+            }
+
+            public String getG_qilan3() {
+                return g_qilan3;
             }
 
             public String getG_abs() {

@@ -32,12 +32,12 @@ public class CompareOneAdapter extends BaseQuickAdapter<CompareTypeBean, BaseVie
             baseViewHolder.setText(R.id.next_year_tail_money_two, compareTypeBean.next_year_tail_money_two);
             baseViewHolder.setText(R.id.next_year_month_rent_one, compareTypeBean.next_year_month_rent_one + " * 36");
             baseViewHolder.setText(R.id.next_year_month_rent_two, compareTypeBean.next_year_month_rent_two + " * 36");
-            baseViewHolder.setGone(R.id.left_next_year_tail_money_one,true);
-            baseViewHolder.setGone(R.id.left_next_year_tail_money_two,true);
-            baseViewHolder.setGone(R.id.ll_next_year_month_rent_one,true);
-            baseViewHolder.setGone(R.id.ll_next_year_month_rent_two,true);
-            baseViewHolder.setGone(R.id.or_one,true);
-            baseViewHolder.setGone(R.id.or_two,true);
+            baseViewHolder.setGone(R.id.left_next_year_tail_money_one,false);
+            baseViewHolder.setGone(R.id.left_next_year_tail_money_two,false);
+            baseViewHolder.setGone(R.id.ll_next_year_month_rent_one,false);
+            baseViewHolder.setGone(R.id.ll_next_year_month_rent_two,false);
+            baseViewHolder.setGone(R.id.or_one,false);
+            baseViewHolder.setGone(R.id.or_two,false);
         } else {
             baseViewHolder.setText(R.id.tv_type, "等额模式");
             baseViewHolder.setText(R.id.tv_title_three, "期数");
@@ -55,12 +55,12 @@ public class CompareOneAdapter extends BaseQuickAdapter<CompareTypeBean, BaseVie
             baseViewHolder.setText(R.id.right_next_year_tail_money_one,"期");
             baseViewHolder.setText(R.id.right_next_year_tail_money_two,"期");
 
-            baseViewHolder.setGone(R.id.left_next_year_tail_money_one,false);
-            baseViewHolder.setGone(R.id.left_next_year_tail_money_two,false);
-            baseViewHolder.setGone(R.id.ll_next_year_month_rent_one,false);
-            baseViewHolder.setGone(R.id.ll_next_year_month_rent_two,false);
-            baseViewHolder.setGone(R.id.or_one,false);
-            baseViewHolder.setGone(R.id.or_two,false);
+            baseViewHolder.setGone(R.id.left_next_year_tail_money_one,true);
+            baseViewHolder.setGone(R.id.left_next_year_tail_money_two,true);
+            baseViewHolder.setGone(R.id.ll_next_year_month_rent_one,true);
+            baseViewHolder.setGone(R.id.ll_next_year_month_rent_two,true);
+            baseViewHolder.setGone(R.id.or_one,true);
+            baseViewHolder.setGone(R.id.or_two,true);
         }
     }
 }

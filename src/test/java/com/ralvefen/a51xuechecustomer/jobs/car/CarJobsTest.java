@@ -229,6 +229,18 @@ public class CarJobsTest {
         assertTrue(Screens.await(() -> Screens.listTexts(plans.getView().findViewById(R.id.recyclerView)).contains("1+3模式")));
     }
 
+    /** The compared plans: the 1+3 plan shows its next-year rent, the equal-payment plan does not. */
+    @Test
+    public void comparedPlansShowNextYearRentOfOneThreePlan() throws Exception {
+        support.loginAs("13800000001", "123456");
+        FragmentIntentHelper.toCarCompareDetailFragment("1,3");
+        CarCompareDetailFragment pk = Screens.openRouted(CarCompareDetailFragment.class);
+        RecyclerView plans = Screens.find(pk.getActivity(), CompareOneFragment.class).getView().findViewById(R.id.recyclerView);
+        assertTrue(Screens.await(() -> Screens.listTexts(plans).contains("等额模式")));
+        assertEquals(View.VISIBLE, plans.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_next_year_month_rent_one).getVisibility());
+        assertEquals(View.GONE, plans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_next_year_month_rent_one).getVisibility());
+    }
+
     /** Taps the hot car at that position on the car tab and opens its detail. */
     private CarDetailActivity detailFromCarTab(int position) throws Exception {
         MainActivity main = Screens.mainOnTab(support, R.id.home_menu_car);

@@ -12,6 +12,7 @@ import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.toastShows;
 import static com.ralvefen.a51xuechecustomer.jobs.JobTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gartemex.dialog.ShowSureDialog;
 import com.gartemex.ui.VideoJzvdStdActivity;
 import com.gartemex.ui.WebViewActivity;
 import com.gartemex.ui.cardetail.activity.CarDetailNewActivity;
@@ -253,6 +255,14 @@ public class CarModuleScreensTest {
         assertTrue(tap(detail.getWindow().getDecorView(), "电话咨询"));
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("tel:13900000101", dial.getDataString());
+    }
+
+    /** The order-success note over the car's detail shows its message under its title. */
+    @Test
+    public void orderSuccessNoteShowsMessage() {
+        Activity detail = open(CkCarDetailActivity.class, new Intent().putExtra("shop_id", 1).putExtra("vehicle_id", 2).putExtra("city_id", "330100"));
+        new ShowSureDialog(detail, R.style.dialog, "下单成功，请至示例App查看订单", "关闭", null).setTitle("下单成功").show();
+        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请至示例App查看订单"));
     }
 
     /** The older car detail sends its order button to customer service, with a temporary token of the app's login. */

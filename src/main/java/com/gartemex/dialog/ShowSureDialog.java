@@ -28,6 +28,7 @@ public class ShowSureDialog extends Dialog implements View.OnClickListener {
     private OnCloseListener listener;
 
     private TextView titleTxt;
+    private TextView contentTxt;
     private TextView submitTxt;
     
 
@@ -90,6 +91,7 @@ public class ShowSureDialog extends Dialog implements View.OnClickListener {
 
     private void initView() {
         titleTxt = (TextView) findViewById(R.id.title);
+        contentTxt = (TextView) findViewById(R.id.tv_content);
         submitTxt = (TextView) findViewById(R.id.submit);
         submitTxt.setOnClickListener(this);
 
@@ -104,6 +106,11 @@ public class ShowSureDialog extends Dialog implements View.OnClickListener {
 
         if (!TextUtils.isEmpty(title)) {
             titleTxt.setText(title);
+        }
+
+        if (!TextUtils.isEmpty(content)) {
+            contentTxt.setText(content);
+            contentTxt.setVisibility(View.VISIBLE);
         }
     }
 

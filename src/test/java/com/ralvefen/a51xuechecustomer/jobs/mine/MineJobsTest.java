@@ -302,6 +302,20 @@ public class MineJobsTest {
         assertTrue(Screens.await(() -> "abc12345".equals(user().get("password").getAsString())));
     }
 
+    /** The settings list names the download of my data and opens the privacy policy as the server's page. */
+    @Test
+    public void privacyPolicyFromSettings() throws Exception {
+        mineTab().findViewById(R.id.icon_set).performClick();
+        SettingFragment setting = Screens.openRouted(SettingFragment.class);
+        RecyclerView entries = setting.getView().findViewById(R.id.recycler);
+        Screens.await(() -> entries.getAdapter().getItemCount() > 0);
+        assertTrue(Screens.texts(entries), Screens.texts(entries).contains("下载个人信息"));
+        Screens.clickItem(entries, 3);
+
+        WebView page = Screens.openStarted(WebActivity.class).findViewById(R.id.webView);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith(support.server.host() + "protocol/user_privacy.html"));
+    }
+
     /** The user agreement opens as the server's page; About us shows the app's version. */
     @Test
     public void agreementAndAboutUs() throws Exception {

@@ -145,7 +145,10 @@ public class SettingFragment extends BaseFragment implements MineContract.Person
     public void successUserInfo(PersonInfoBean bean) {
         ArrayList<SelectImgBean> list = Lists.newArrayList(new SelectImgBean(1, 1, Utils.getApp().getString(R.string.modify_phone), ""),
                 new SelectImgBean(2, 1, Utils.getApp().getString(R.string.modify_password), ""),
-                new SelectImgBean(8, 1, Utils.getApp().getString(R.string.modify_user_info), ""));
+                new SelectImgBean(8, 1, Utils.getApp().getString(R.string.modify_user_info), ""),
+                new SelectImgBean(4, 1, "隐私政策", ""),
+                new SelectImgBean(5, 1, "版本更新", ""),
+                new SelectImgBean(6, 1, "关于我们", ""));
 
         // Clearing first makes repeated detail loads replace the rows instead of appending
         // duplicates.

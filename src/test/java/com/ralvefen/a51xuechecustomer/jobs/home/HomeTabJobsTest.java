@@ -131,7 +131,7 @@ public class HomeTabJobsTest {
         JobTestSupport.expect("city row", () -> withText(screen(city), "宁波") != null);
         assertTrue(tap(screen(city), "宁波"));
 
-        JobTestSupport.expect("", () -> withText(screen(find), "宁波甬城驾驶培训有限公司") != null);
+        JobTestSupport.expect("", () -> withText(screen(find), "宁波甬城驾驶培训有限公司") != null && withText(screen(find), "杭州西湖驾驶员培训学校") == null);
         assertNull(withText(screen(find), "杭州西湖驾驶员培训学校"));
         assertNotNull(withText(screen(find), "宁波"));
     }

@@ -74,6 +74,15 @@ public class SchoolCoachJobsTest {
         JobTestSupport.expect("", () -> withText(screen(honours), "市级优秀驾培机构") != null);
     }
 
+    /** Schools before any city is known: the list shows the schools of every area. */
+    @Test
+    public void findSchoolsWithoutCity() throws Exception {
+        support.loginAs("13800000001");
+        FragmentIntentHelper.toFindSchoolFragment();
+        TestActivity find = support.startNext(TestActivity.class);
+        JobTestSupport.expect("", () -> withText(screen(find), "杭州西湖驾驶员培训学校") != null);
+    }
+
     /** Coaches of a chosen city (Hangzhou): Hangzhou's coaches show, Ningbo's do not. */
     @Test
     public void findCoachByCity() throws Exception {
@@ -87,7 +96,7 @@ public class SchoolCoachJobsTest {
         JobTestSupport.expect("city row", () -> withText(screen(city), "杭州") != null);
         assertTrue(tap(screen(city), "杭州"));
 
-        JobTestSupport.expect("", () -> withText(screen(find), "王建国") != null);
+        JobTestSupport.expect("", () -> withText(screen(find), "王建国") != null && withText(screen(find), "周海峰") == null);
         assertNull(withText(screen(find), "周海峰"));
     }
 

@@ -98,8 +98,9 @@ public class SynthesisCoachFragment extends BaseListFragment<NewTeacherBean> imp
 
 	@Override
 	public void requestData(boolean isRefresh) {
-		// "00" is appended to the code, so for example "4401" is sent as "440100".
-		homePresenter.get().newTeacherLists(isRefresh, addressCode + "00", SchoolType, -1);
+		// "00" is appended to the code, so for example "4401" is sent as "440100". With no code
+		// yet, an empty one is sent, which asks for every area.
+		homePresenter.get().newTeacherLists(isRefresh, TextUtils.isEmpty(addressCode) ? "" : addressCode + "00", SchoolType, -1);
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)

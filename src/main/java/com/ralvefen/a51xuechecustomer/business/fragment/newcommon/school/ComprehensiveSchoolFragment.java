@@ -108,10 +108,11 @@ public class ComprehensiveSchoolFragment extends BaseListFragment<SchoolListBean
     @Override
     public void requestData(boolean isRefresh) {
 
-        // "00" is always appended to the code. For example, "4401" is sent as "440100".
+        // "00" is appended to the code. For example, "4401" is sent as "440100". With no code yet,
+        // an empty one is sent, which asks for every area.
         homePresenter.get().newSchoolLists(
                 isRefresh
-                , addressCode + "00"
+                , TextUtils.isEmpty(addressCode) ? "" : addressCode + "00"
                 , SchoolType
         );
     }

@@ -16397,7 +16397,7 @@ public final class DaggerMyAppComponent implements MyAppComponent {
       // RequestModule and RequestOptionModule are created fresh on every build(), so two
       // components never share those module objects.
       return new DaggerMyAppComponent(
-          new AppModule(), new RequestModule(), new RequestOptionModule(), application, appModule);
+          appModule, new RequestModule(), new RequestOptionModule(), application, appModule);
     }
   }
 

@@ -329,6 +329,7 @@ public class NewSchoolDetailModule {
     /**
      * Called by NewSchoolDetailModule_SchoolLabelAdapterFactory; the same adapter as SchoolDetailModule's.
      */
+    @Provides
     public MyBaseAdapter<HomeSchoolDetailBean.tags> schoolLabelAdapter() {
         return new SchoolDetailModule().schoolLabelAdapter();
     }

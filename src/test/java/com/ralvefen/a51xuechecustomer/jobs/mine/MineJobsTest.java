@@ -81,6 +81,15 @@ public class MineJobsTest {
         return mine.getView();
     }
 
+    /** Opens the settings from the mine tab, once its rows are listed. */
+    private RecyclerView settingEntries() throws Exception {
+        mineTab().findViewById(R.id.icon_set).performClick();
+        SettingFragment setting = Screens.openRouted(SettingFragment.class);
+        RecyclerView entries = setting.getView().findViewById(R.id.recycler);
+        Screens.await(() -> entries.getAdapter().getItemCount() > 0);
+        return entries;
+    }
+
     /** Taps the entry at that position of the mine tab's list (0 bank update ... 9 cancel account). */
     private void tapListEntry(View mine, int position) {
         Screens.clickItem(mine.findViewById(R.id.recycler_center), position);
@@ -259,10 +268,7 @@ public class MineJobsTest {
     /** The phone number changes after the current one and the new one are confirmed with their codes. */
     @Test
     public void changePhoneNumber() throws Exception {
-        mineTab().findViewById(R.id.icon_set).performClick();
-        SettingFragment setting = Screens.openRouted(SettingFragment.class);
-        RecyclerView entries = setting.getView().findViewById(R.id.recycler);
-        Screens.await(() -> entries.getAdapter().getItemCount() > 0);
+        RecyclerView entries = settingEntries();
         Screens.clickItem(entries, 0);
 
         ModifyPhoneFragment current = Screens.openRouted(ModifyPhoneFragment.class);
@@ -286,10 +292,7 @@ public class MineJobsTest {
     /** The login password changes with the code sent to my phone. */
     @Test
     public void changePassword() throws Exception {
-        mineTab().findViewById(R.id.icon_set).performClick();
-        SettingFragment setting = Screens.openRouted(SettingFragment.class);
-        RecyclerView entries = setting.getView().findViewById(R.id.recycler);
-        Screens.await(() -> entries.getAdapter().getItemCount() > 0);
+        RecyclerView entries = settingEntries();
         Screens.clickItem(entries, 1);
 
         ModifyPasswordFragment modify = Screens.openRouted(ModifyPasswordFragment.class);
@@ -305,10 +308,7 @@ public class MineJobsTest {
     /** The settings list names the download of my data and opens the privacy policy as the server's page. */
     @Test
     public void privacyPolicyFromSettings() throws Exception {
-        mineTab().findViewById(R.id.icon_set).performClick();
-        SettingFragment setting = Screens.openRouted(SettingFragment.class);
-        RecyclerView entries = setting.getView().findViewById(R.id.recycler);
-        Screens.await(() -> entries.getAdapter().getItemCount() > 0);
+        RecyclerView entries = settingEntries();
         assertTrue(Screens.texts(entries), Screens.texts(entries).contains("下载个人信息"));
         Screens.clickItem(entries, 3);
 

@@ -181,13 +181,17 @@ public class LaunchActivity extends BaseActivity {
             Glide.with(LaunchActivity.this).load(images.get(position)).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    // A failed image shows the skip button and starts the countdown as a loaded one
+                    // does, so the splash goes on to WelcomeActivity.
+                    submit_btn.setVisibility(View.VISIBLE);
+                    countDownTimer.start();
                     return false;
                 }
 
                 @Override
                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                    // The skip button and countdown start only when an image has loaded, so if no
-                    // image loads neither appears. Returning false lets Glide set the image.
+                    // The skip button and countdown start when an image has loaded or failed to
+                    // load. Returning false lets Glide set the image.
                     submit_btn.setVisibility(View.VISIBLE);
                     countDownTimer.start();
                     return false;

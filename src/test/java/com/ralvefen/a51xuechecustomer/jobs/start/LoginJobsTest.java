@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.ralvefen.a51xuechecustomer.R;
+import com.ralvefen.a51xuechecustomer.WelcomeActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.LaunchActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.LoginCodeActivity;
@@ -88,5 +90,17 @@ public class LoginJobsTest {
         assertFalse(users().getRequestToken().isEmpty());
         assertEquals(0, users().getIsRegister());
         support.startNext(MainActivity.class);
+    }
+
+    /** The splash ads arrive but none of their images loads: the splash still goes on to the welcome pages. */
+    @Test
+    public void splashAdsWithoutImagesGoOn() {
+        for (JsonObject ad : support.server.rows("legacy_main_ads")) {
+            ad.addProperty("ad_img_url", "{host}missing/ad" + ad.get("id").getAsInt() + ".png");
+        }
+        SPHelper.getInstance().setLaunchAgree();
+        support.app().initOther();
+        Robolectric.buildActivity(com.ralvefen.a51xuechecustomer.login.activity.LaunchActivity.class).setup();
+        support.startNext(WelcomeActivity.class);
     }
 }

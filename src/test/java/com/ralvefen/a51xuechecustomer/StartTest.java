@@ -13,6 +13,7 @@ import static com.ralvefen.a51xuechecustomer.ProgramStart.visibleFragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,8 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.ralvefen.a51xuechecustomer.application.MyApplication;
 import com.ralvefen.a51xuechecustomer.business.activity.common.LaunchActivity;
 import com.ralvefen.a51xuechecustomer.business.activity.common.LoginActivity;
@@ -30,6 +33,7 @@ import com.ralvefen.a51xuechecustomer.business.fragment.exam.ExamFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.home.HomeApplyTwoFragment;
 import com.ralvefen.a51xuechecustomer.business.fragment.mine.MineFragment;
 import com.ralvefen.a51xuechecustomer.business.helper.SPHelper;
+import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -109,5 +113,21 @@ public class StartTest {
         // The home tab shows the downloaded bank's count (none of its 6 questions done) and no failure.
         assertTrue(texts(main.getWindow().getDecorView()).contains("0/6"));
         assertNotEquals("更新失败", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void malformedQuestionBankEndsTheDownloadAsFailed() throws Exception {
+        JsonObject question = ProgramStart.server.rows("questions").get(0);
+        JsonElement level = question.get("difficulty_level");
+        question.addProperty("difficulty_level", "高");
+        try {
+            storeLogin();
+            open(LaunchActivity.class, new Intent(Intent.ACTION_MAIN));
+            next();
+            JobTestSupport.expect("toast 更新失败", () -> "更新失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(JobTestSupport.dialogShowing("题库更新中"));
+        } finally {
+            question.add("difficulty_level", level);
+        }
     }
 }

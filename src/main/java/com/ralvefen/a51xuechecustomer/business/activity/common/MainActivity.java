@@ -508,6 +508,8 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                     dbUtlis.savaData(changeList(newQuestionBean.data));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // An error answer or a body without questions ends the download as a failed request does.
+                    onFailure(call, new IOException(e));
                 }
             }
         });

@@ -3,6 +3,9 @@ package com.ralvefen.a51xuechecustomer.jobs.exam;
 import static com.ralvefen.a51xuechecustomer.jobs.exam.ExamJobs.SUBJECT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
@@ -18,6 +21,7 @@ import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -46,5 +50,13 @@ public class ExamTabJobTest {
         AnswerNotesBean kept = new Gson().fromJson(SPHelper.getInstance().getAnswer(SUBJECT), AnswerNotesBean.class);
         assertEquals(1, kept.getRight_count());
         assertEquals(1, kept.getError_count());
+    }
+
+    /** Turning the main screen (it is made anew) leaves one receiver for the car-watching pushes, the new screen's. */
+    @Test
+    public void recreatedMainKeepsOnePushReceiver() throws Exception {
+        ExamJobs.learnerWithBank(s);
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(1, shadowOf(s.app()).getReceiversForIntent(new Intent("page")).size());
     }
 }

@@ -117,6 +117,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     private int sub;
     private UpdateNewExamBean updateNewExamBean;
     private Thread thread;
+    private BroadcastReceiver pageReceiver;
     /**
      * The older treasure page registers itself here when it is shown inside this screen.
      */
@@ -157,13 +158,24 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         if (getIntent().hasExtra("position")) {
             viewBinding.navigation.setSelectedItemId(R.id.home_menu_car);
         }
-        registerReceiver(new BroadcastReceiver() {
+        pageReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 setIntent(intent);
                 viewBinding.navigation.setSelectedItemId(R.id.home_menu_car);
             }
-        }, new IntentFilter("page"));
+        };
+        registerReceiver(pageReceiver, new IntentFilter("page"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The receiver registered in init goes with this screen, so a destroyed or recreated screen leaves none behind.
+        if (pageReceiver != null) {
+            unregisterReceiver(pageReceiver);
+            pageReceiver = null;
+        }
     }
 
     /**

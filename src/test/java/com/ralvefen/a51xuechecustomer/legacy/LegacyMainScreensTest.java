@@ -47,6 +47,7 @@ import com.ralvefen.a51xuechecustomer.driverpractice.activity.PeiLianDetailActiv
 import com.ralvefen.a51xuechecustomer.login.activity.FindPasswordActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.BusinessQualificationsInfoValidataActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.CoachListActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.ClassModelReservatectivity;
 import com.ralvefen.a51xuechecustomer.main.activity.CoachNewDetailActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.EnterSchoolActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.EstimateListActivity;
@@ -415,18 +416,18 @@ public class LegacyMainScreensTest {
     }
 
     /**
-     * A coach opened from a school's coach list: the reservation dialog has no class types to offer, and its
-     * confirm leaves the coach's page open instead of crashing.
+     * A coach opened from a school's coach list: the reservation dialog offers the school's class types, and its
+     * confirm opens the sign-up of the first one.
      */
     @Test
-    public void schoolCoachReservationWithoutClassTypes() {
+    public void schoolCoachReservation() {
         Activity coach = open(CoachNewDetailActivity.class, new Intent().putExtra("teacher_id", "1")
                 .putExtra("isSchool", true).putExtra("schoolId", "1"));
         click(coach, R.id.commit_reservate);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(coach.isFinishing());
-        assertNull(shadowOf(coach).getNextStartedActivity());
+        Intent signUp = shadowOf(coach).getNextStartedActivity();
+        assertEquals(ClassModelReservatectivity.class.getName(), signUp.getComponent().getClassName());
+        assertEquals("1", signUp.getStringExtra("itmeId"));
     }
 
     /** Half hours picked on one day are dropped when another day is chosen: confirming then asks for a time. */

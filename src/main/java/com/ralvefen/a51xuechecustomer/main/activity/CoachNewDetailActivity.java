@@ -160,6 +160,20 @@ public class CoachNewDetailActivity extends BaseActivity {
                 dismissWaitingDialog();
             }
         });
+        // A school's coach offers that school's class modes, which the reservation dialog lists.
+        if (isSchool) {
+            MainHttp.get().getFreeStudyDetail(schoolId, 1, new Bean01Callback<FreeStudyDeatil>() {
+                @Override
+                public void onSuccess(FreeStudyDeatil bean) {
+                    classModeBeans = bean.data.item;
+                }
+
+                @Override
+                public void onFailure(String message, Throwable e) {
+                    ToastUtil.show(CoachNewDetailActivity.this, message);
+                }
+            });
+        }
 
     }
 

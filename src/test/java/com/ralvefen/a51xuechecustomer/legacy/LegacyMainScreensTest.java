@@ -417,7 +417,7 @@ public class LegacyMainScreensTest {
 
     /**
      * A coach opened from a school's coach list: the reservation dialog offers the school's class types, and its
-     * confirm opens the sign-up of the first one.
+     * confirm opens the sign-up of the first one with that coach.
      */
     @Test
     public void schoolCoachReservation() {
@@ -428,6 +428,7 @@ public class LegacyMainScreensTest {
         Intent signUp = shadowOf(coach).getNextStartedActivity();
         assertEquals(ClassModelReservatectivity.class.getName(), signUp.getComponent().getClassName());
         assertEquals("1", signUp.getStringExtra("itmeId"));
+        assertEquals(1, signUp.getIntExtra("teacher_id", 0));
     }
 
     /** Half hours picked on one day are dropped when another day is chosen: confirming then asks for a time. */

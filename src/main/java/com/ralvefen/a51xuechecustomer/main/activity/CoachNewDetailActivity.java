@@ -322,7 +322,9 @@ public class CoachNewDetailActivity extends BaseActivity {
                             }
                             Intent intent = new Intent();
                             intent.setClass(CoachNewDetailActivity.this, ClassModelReservatectivity.class);
-                            intent.putExtra("teacher_id", teacher_id);
+                            // The sign-up screen reads the coach's id as an int and shows the name.
+                            intent.putExtra("teacher_id", Integer.parseInt(teacher_id));
+                            intent.putExtra("teacher_name", tv_coach_detail_name.getText().toString());
                             intent.putExtra("itmeId", "" + classModeBeans.get(selectClassPos).item_id);
                             startActivity(intent);
                         }

@@ -431,6 +431,23 @@ public class LegacyMainScreensTest {
         assertEquals(1, signUp.getIntExtra("teacher_id", 0));
     }
 
+    /** A school's reservation offers its class types and its coaches; a coach picked there goes to the sign-up. */
+    @Test
+    public void schoolReservationWithCoach() {
+        Activity school = open(SchoolDetailActivity.class, new Intent().putExtra("schoolId", "1"));
+        click(school, R.id.btn_reservation);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // the preselected coach type is tapped off before the other is tapped on
+        assertTrue(tap(picker.getWindow().getDecorView(), "驾校分配"));
+        assertTrue(tap(picker.getWindow().getDecorView(), "自主选择"));
+        clickRow(picker.findViewById(R.id.recyclerView), 1);
+        picker.findViewById(R.id.btn_submit).performClick();
+        Intent signUp = shadowOf(school).getNextStartedActivity();
+        assertEquals(ClassModelReservatectivity.class.getName(), signUp.getComponent().getClassName());
+        assertEquals("1", signUp.getStringExtra("itmeId"));
+        assertEquals(2, signUp.getIntExtra("teacher_id", 0));
+    }
+
     /** Half hours picked on one day are dropped when another day is chosen: confirming then asks for a time. */
     @Test
     public void siteTimesOfAnotherDay() {

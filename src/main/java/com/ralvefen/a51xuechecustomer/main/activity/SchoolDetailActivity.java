@@ -375,8 +375,8 @@ public class SchoolDetailActivity extends BaseActivity implements ShareDialog.On
         // A missing calc_range extra defaults to 0.0, which is shown as "0.0km".
         calc_range = getIntent().getDoubleExtra("calc_range", 0.0);
         initView();
-        // The waiting dialog is shown after both requests have been started. Each callback
-        // dismisses it, so the first response to arrive closes it.
+        // The waiting dialog is shown after the requests have been started. The detail and coach
+        // callbacks each dismiss it, so the first of them to arrive closes it.
         request();
 
         showWaitingDialog("正在加载", false);
@@ -464,6 +464,29 @@ public class SchoolDetailActivity extends BaseActivity implements ShareDialog.On
             public void onFailure(String msg, Throwable t) {
                 ToastUtil.show(getActivity(), msg);
                 dismissWaitingDialog();
+            }
+        });
+        // The class modes and all of the school's coaches, which the reservation dialog offers.
+        MainHttp.get().getFreeStudyDetail(schoolId, 1, new Bean01Callback<FreeStudyDeatil>() {
+            @Override
+            public void onSuccess(FreeStudyDeatil response) {
+                classModeBeans = response.data.item;
+            }
+
+            @Override
+            public void onFailure(String msg, Throwable t) {
+                ToastUtil.show(SchoolDetailActivity.this, msg);
+            }
+        });
+        MainHttp.get().getStarTeacherList("", "2", 1, 100, schoolId, new Bean01Callback<TeacherListBean>() {
+            @Override
+            public void onSuccess(TeacherListBean response) {
+                allTeacherBeans.addAll(response.data);
+            }
+
+            @Override
+            public void onFailure(String msg, Throwable t) {
+                ToastUtil.show(SchoolDetailActivity.this, msg);
             }
         });
 

@@ -57,6 +57,7 @@ import com.ralvefen.a51xuechecustomer.main.activity.ReservationActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.ReservationPayActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.SiteOrderActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.SchoolDetailActivity;
+import com.ralvefen.a51xuechecustomer.main.activity.SelectCityActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.TrainActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.CommitDataActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.reservate.ClassReservationActivity;
@@ -141,6 +142,7 @@ public class LegacyMainScreensTest {
         Activity apply = openStarted(OrderApplyActivity.class);
         ((EditText) shown(apply, R.id.et_name)).setText("小赵");
         ((EditText) shown(apply, R.id.et_phonenum)).setText("13800000001");
+        pickRegion(apply);
         shown(apply, R.id.btn_submit).performClick();
         expect("the request stored", () -> screens.server.rows("legacy_booking_clues").stream()
                 .anyMatch(c -> c.get("name").getAsString().equals("小赵")));
@@ -446,6 +448,31 @@ public class LegacyMainScreensTest {
         assertEquals(ClassModelReservatectivity.class.getName(), signUp.getComponent().getClassName());
         assertEquals("1", signUp.getStringExtra("itmeId"));
         assertEquals(2, signUp.getIntExtra("teacher_id", 0));
+    }
+
+    /** The sign-up form asks for the region until one is picked in the province, city and district picker, and sends it. */
+    @Test
+    public void signUpFormNeedsRegion() {
+        Activity apply = open(OrderApplyActivity.class, new Intent());
+        ((EditText) shown(apply, R.id.et_name)).setText("小赵");
+        ((EditText) shown(apply, R.id.et_phonenum)).setText("13800000001");
+        shown(apply, R.id.btn_submit).performClick();
+        assertTrue(toastShows("请选择地区"));
+        pickRegion(apply);
+        shown(apply, R.id.btn_submit).performClick();
+        expect("the request stored", () -> !screens.server.rows("legacy_booking_clues").isEmpty());
+        JsonObject clue = screens.server.rows("legacy_booking_clues").get(0);
+        assertEquals("330106", clue.get("area_id").getAsString());
+        assertEquals(330100, clue.get("city_id").getAsInt());
+    }
+
+    /** Taps the region row and hands back what the province, city and district picker returns for 西湖区. */
+    private static void pickRegion(Activity apply) {
+        shown(apply, R.id.tv_address).performClick();
+        Intent picker = shadowOf(apply).getNextStartedActivityForResult().intent;
+        assertEquals(SelectCityActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(apply).receiveResult(picker, 20, new Intent().putExtra("province", "浙江省").putExtra("city", "杭州市")
+                .putExtra("area", "西湖区").putExtra("provinceId", 330000).putExtra("cityId", 330100).putExtra("areaId", 330106));
     }
 
     /** Half hours picked on one day are dropped when another day is chosen: confirming then asks for a time. */

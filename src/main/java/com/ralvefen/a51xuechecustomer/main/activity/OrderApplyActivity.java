@@ -112,9 +112,9 @@ public class OrderApplyActivity extends BaseActivity implements View.OnClickList
     private int cardId = -1;
     private int cardTypeCheckPosition = 0;//当前被选中chcekBox的位置
 
-    private int provinceId;//省
-    private int cityId;//市
-    private int areaId;//县
+    private int provinceId = -1;//省
+    private int cityId = -1;//市
+    private int areaId = -1;//县
 
     private List<CardTypeBean.Data> datas;
 
@@ -197,6 +197,7 @@ public class OrderApplyActivity extends BaseActivity implements View.OnClickList
     private void setListener() {
         tv_area.setOnClickListener(this);
         iv_area.setOnClickListener(this);
+        findViewById(R.id.tv_address).setOnClickListener(this);
 
         tv_type.setOnClickListener(this);
         iv_type.setOnClickListener(this);

@@ -61,8 +61,9 @@ public interface ViewProcessor {
     }
 
     default void transparentStatusBar(Activity activity, boolean tintDark) {
-        // Lets content draw under the status bar while the flags below keep the layout stable.
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        // The translucent flag would override the colour and icon tint set below, so it is cleared;
+        // the flags below let content draw under the status bar while keeping the layout stable.
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // When tintDark is true, the light status bar flag requests dark status bar icons.
         int flags = tintDark ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : 0;
         int option = flags | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;

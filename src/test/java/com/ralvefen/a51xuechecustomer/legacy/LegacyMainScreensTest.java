@@ -515,4 +515,54 @@ public class LegacyMainScreensTest {
                 new Intent().putExtra("extra_result_items", new ArrayList<>(Collections.singletonList(item))));
         shown(form.get(), R.id.img_changsuo);
     }
+
+    /** A coach's share dialog opens while the server of the coach's avatar has not answered yet. */
+    @Test
+    public void coachShareOpensBeforeAvatarArrives() throws Exception {
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean sent = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer avatars = avatarServer(answer, sent);
+        try {
+            Activity coach = coachWithAvatar(avatars);
+            click(coach, R.id.tv_coach_detail_share);
+            assertFalse("the dialog waited for the avatar", sent.get());
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            answer.countDown();
+            avatars.stop(0);
+        }
+    }
+
+    /**
+     * A picture server for a coach's avatar: it answers once the latch opens (at most after 3 s), with a 16x16 PNG
+     * sent chunked (no length), and marks that it answered.
+     */
+    private static com.sun.net.httpserver.HttpServer avatarServer(java.util.concurrent.CountDownLatch answer,
+                                                              java.util.concurrent.atomic.AtomicBoolean sent) throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        com.sun.net.httpserver.HttpServer avatars = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        avatars.createContext("/", ex -> {
+            try {
+                answer.await(3, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            sent.set(true);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, 0);
+            try (java.io.OutputStream out = ex.getResponseBody()) {
+                out.write(png.toByteArray());
+            }
+        });
+        avatars.start();
+        return avatars;
+    }
+
+    /** Coach 1's page, with the avatar address of that picture server. */
+    private Activity coachWithAvatar(com.sun.net.httpserver.HttpServer avatars) {
+        screens.server.rows("teachers").stream().filter(t -> t.get("id").getAsInt() == 1).findFirst().get()
+                .addProperty("head_img", "http://127.0.0.1:" + avatars.getAddress().getPort() + "/avatar.png");
+        return open(CoachNewDetailActivity.class, new Intent().putExtra("teacher_id", "1"));
+    }
 }

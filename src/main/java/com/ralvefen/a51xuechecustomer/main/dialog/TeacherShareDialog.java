@@ -40,7 +40,8 @@ import java.net.URLConnection;
 
 /**
  * Bottom dialog that shares a coach's page to WeChat, either as a link card or as a poster image.
- * The poster is drawn once, in the constructor, and reused for every share.
+ * The poster is drawn in the constructor, drawn again once the avatar has downloaded, and reused
+ * for every share.
  */
 public class TeacherShareDialog extends Dialog {
 
@@ -127,8 +128,8 @@ public class TeacherShareDialog extends Dialog {
 
         //分享picShot
         im_pic = (ImageView) findViewById(R.id.iv_pic);
-        // Building the poster runs ShareView.init, which waits for the avatar download, so this
-        // constructor does not return until that download ends or fails.
+        // Building the poster runs ShareView.init, which starts the avatar download and does not
+        // wait for it; the poster is drawn again when the avatar arrives.
         ShareView shareView = new ShareView(mContext);
         bmp = shareView.createImage();
         im_pic.setImageBitmap(bmp);
@@ -267,7 +268,8 @@ public class TeacherShareDialog extends Dialog {
         private int IMAGE_WIDTH = 950;
         private int IMAGE_HEIGHT = 1600;
         /**
-         * This field hides the outer bmp. getBitmap writes this one, not the shared poster.
+         * This field hides the outer bmp. getBitmap writes the avatar to this one and the
+         * poster it draws again to the outer one.
          */
         private Bitmap bmp;
 
@@ -351,6 +353,15 @@ public class TeacherShareDialog extends Dialog {
                         bmp = BitmapFactory.decodeStream(bis);
                         bis.close();
                         instream.close();
+                        // The avatar and the poster are drawn on the UI thread.
+                        ((Activity) mContext).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ((ImageView) findViewById(R.id.im_avatar)).setImageBitmap(bmp);
+                                TeacherShareDialog.this.bmp = createImage();
+                                im_pic.setImageBitmap(TeacherShareDialog.this.bmp);
+                            }
+                        });
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -358,11 +369,6 @@ public class TeacherShareDialog extends Dialog {
             };
             Thread thread = new Thread(runnable);
             thread.start();
-            try {
-                thread.join();
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
             return bmp;
         }
     }

@@ -516,6 +516,21 @@ public class LegacyMainScreensTest {
         shown(form.get(), R.id.img_changsuo);
     }
 
+    /** A cancelled Alipay payment of a class sign-up leaves the sign-up form behind the pay screen open. */
+    @Test
+    public void cancelledAlipayKeepsSignUp() {
+        Activity signUp = open(ClassReservationActivity.class, new Intent().putExtra("itmeId", "1"));
+        ((EditText) signUp.findViewById(R.id.et_name)).setText("小赵");
+        ((EditText) signUp.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) signUp.findViewById(R.id.et_sfz)).setText("330106200001011234");
+        click(signUp, R.id.button);
+        Activity pay = screens.startNext(ReservatePayActivity.class);
+        click(pay, R.id.alipay_layout);
+        click(pay, R.id.button);
+        expect("the failed payment", () -> toastShows("支付宝支付失败"));
+        assertFalse("the sign-up form closed", signUp.isFinishing());
+    }
+
     /** A coach's share dialog opens while the server of the coach's avatar has not answered yet. */
     @Test
     public void coachShareOpensBeforeAvatarArrives() throws Exception {

@@ -66,8 +66,8 @@ public class ClassReservationActivity extends BaseActivity {
         // ADJUST_PAN pans the window instead of resizing it, so the focused field stays visible
         // above the keyboard.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        // Registered so that ActivityManager.exit(), called by ReservatePayActivity after an
-        // Alipay result, can close this screen too.
+        // Registered so that ActivityManager.exit(), called by ReservatePayActivity after a
+        // successful Alipay payment, can close this screen too.
         ActivityManager.getInstance().addActivity(this);
         mTitleBar.leftExit(this);
         itmeId = getIntent().getStringExtra("itmeId");

@@ -256,11 +256,11 @@ public class ReservatePayActivity extends BaseActivity {
                     @Override
                     public void accept(AliPayResult aliPayResult) throws Exception {
                         String resultStatus = aliPayResult.getResultStatus();
-                        // Runs before the status check, so it happens on both success and failure.
-                        ActivityManager.getInstance().exit();
-                        // Only "9000" counts as success. Any other status makes the button
-                        // clickable again and shows a failure toast.
+                        // Only "9000" counts as success, and only then are the booking screens
+                        // closed. Any other status makes the button clickable again and shows a
+                        // failure toast.
                         if (TextUtils.equals(resultStatus, "9000")) {
+                            ActivityManager.getInstance().exit();
                             ToastUtil.show(ReservatePayActivity.this, "支付宝支付成功");
                             dismissWaitingDialog();
                             startActivity(MainActivity.class);

@@ -548,6 +548,23 @@ public class LegacyMainScreensTest {
         }
     }
 
+    /** The share poster of a coach whose avatar is sent chunked (without a length) shows the avatar. */
+    @Test
+    public void coachSharePosterWithChunkedAvatar() throws Exception {
+        com.sun.net.httpserver.HttpServer avatars = avatarServer(new java.util.concurrent.CountDownLatch(0),
+                new java.util.concurrent.atomic.AtomicBoolean());
+        try {
+            Activity coach = coachWithAvatar(avatars);
+            click(coach, R.id.tv_coach_detail_share);
+            android.widget.ImageView poster = ShadowDialog.getLatestDialog().findViewById(R.id.iv_pic);
+            // Robolectric's canvas lists what is drawn on the poster: the avatar, decoded from a stream, as "Bitmap".
+            expect("the avatar on the poster", () -> java.util.Arrays.asList(shadowOf(
+                    ((android.graphics.drawable.BitmapDrawable) poster.getDrawable()).getBitmap()).getDescription().split("\n")).contains("Bitmap"));
+        } finally {
+            avatars.stop(0);
+        }
+    }
+
     /**
      * A picture server for a coach's avatar: it answers once the latch opens (at most after 3 s), with a 16x16 PNG
      * sent chunked (no length), and marks that it answered.

@@ -34,7 +34,6 @@ import com.umeng.socialize.media.UMImage;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -343,13 +342,11 @@ public class TeacherShareDialog extends Dialog {
                     try {
                         URL ImageUrl = new URL(url);
                         URLConnection conn = ImageUrl.openConnection();
-                        // The cast needs an http or https URL. A missing Content-Length gives -1,
-                        // and the BufferedInputStream constructor then throws. The catch below
-                        // absorbs this and leaves bmp unchanged.
-                        int length = ((HttpURLConnection) conn).getContentLength();
+                        // The stream is read to its end whatever the Content-Length says (none
+                        // when the reply is chunked). A failed download leaves bmp unchanged.
                         conn.connect();
                         InputStream instream = conn.getInputStream();
-                        BufferedInputStream bis = new BufferedInputStream(instream, length);
+                        BufferedInputStream bis = new BufferedInputStream(instream);
                         bmp = BitmapFactory.decodeStream(bis);
                         bis.close();
                         instream.close();

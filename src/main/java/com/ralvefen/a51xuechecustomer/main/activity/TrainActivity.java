@@ -283,8 +283,14 @@ public class TrainActivity extends BaseActivity implements AMapLocationListener 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Code 200 matches getLoction. The client is rebuilt and started whatever the user chose.
+        // Code 200 matches getLoction. The client is rebuilt and started whatever the user chose;
+        // the one getLoction started is stopped and destroyed first.
         if (requestCode == 200) {
+            if (mLocationClient != null) {
+                mLocationClient.stopLocation();
+                mLocationClient.unRegisterLocationListener(this);
+                mLocationClient.onDestroy();
+            }
             mLocationOption = new AMapLocationClientOption();
 //初始化定位
             mLocationClient = new AMapLocationClient(getActivity());

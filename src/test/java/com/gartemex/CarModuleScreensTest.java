@@ -38,6 +38,7 @@ import com.gartemex.ui.cardetail.activity.CarDetailNewActivity;
 import com.gartemex.ui.cardetail.activity.CarDetailJdActivity;
 import com.gartemex.ui.lookcar.activity.CarZoneActivity;
 import com.gartemex.ui.lookcar.activity.MoreCanshuActivity;
+import com.gartemex.ui.lookcar.activity.SelectActivity;
 import com.gartemex.ui.watchcar.activity.ConditionSelectActivity;
 import com.gartemex.ui.watchcar.activity.ZoneFunctionActivity;
 import com.ralvefen.a51xuechecustomer.main.activity.lookcar.activity.CkCarDetailActivity;
@@ -200,6 +201,22 @@ public class CarModuleScreensTest {
         Activity params = openStarted(MoreCanshuActivity.class);
         expect("the car's parameters", () -> withText(params.findViewById(R.id.expandable_canshu), "大众朗逸 1.5L 自动舒适版") != null
                 && withText(params.findViewById(R.id.expandable_canshu), "1.5T 150马力 L4") != null);
+    }
+
+    /** A car zone's filter screen: a monthly rent picked there lists only the cars of that rent, under its chip. */
+    @Test
+    public void carZoneFiltersByPickedRent() {
+        Activity zone = open(CarZoneActivity.class, new Intent().putExtra("brand_id", 1));
+        RecyclerView list = zone.findViewById(R.id.recyclerView);
+        expect("the brand's cars", () -> Screens.listTexts(list).contains("大众朗逸") && Screens.listTexts(list).contains("大众速腾"));
+        zone.findViewById(R.id.rb_shaixuan).performClick();
+        Intent asked = shadowOf(zone).peekNextStartedActivityForResult().intent;
+        Activity select = openStarted(SelectActivity.class);
+        assertTrue(tap(select.findViewById(R.id.flow_layout_yg), "3000元以上"));
+        select.findViewById(R.id.tv_sure_reservation).performClick();
+        shadowOf(zone).receiveResult(asked, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        expect("only the rent's cars", () -> Screens.listTexts(list).contains("大众速腾") && !Screens.listTexts(list).contains("大众朗逸"));
+        assertNotNull("the rent chip", withText(zone.findViewById(R.id.flow_layout), "月租"));
     }
 
     /** The deposit and monthly-payment picker: 确定 hands the picks back to its caller with result 200. */

@@ -321,7 +321,7 @@ public class CarZoneActivity extends BaseActivity {
         } else if (v.getId() == R.id.rb_shaixuan) {
             Intent intent = new Intent();
             intent.putExtra("self_pay", self_pay);
-            intent.putExtra("yuegong", month);
+            intent.putExtra("yuegong", month_id > 0 ? month_id + "" : "");
             intent.putExtra("label", label);
             intent.setClass(this, SelectActivity.class);
             startActivityForResult(intent, 200);
@@ -517,6 +517,7 @@ public class CarZoneActivity extends BaseActivity {
             Bundle bundle = data.getExtras();
             self_pay = bundle.getString("self_pay");
             month = bundle.getString("yuegong");
+            month_id = month != null && !month.equals("") ? Integer.parseInt(month) : 0;
             label = bundle.getString("label");
             page = 1;
             getSelect();

@@ -219,6 +219,17 @@ public class CarModuleScreensTest {
         assertNotNull("the rent chip", withText(zone.findViewById(R.id.flow_layout), "月租"));
     }
 
+    /** A car zone's 市场价车 lists only the market-price cars. */
+    @Test
+    public void carZoneFiltersByVehicleType() {
+        Activity zone = open(CarZoneActivity.class, new Intent());
+        RecyclerView list = zone.findViewById(R.id.recyclerView);
+        expect("the cars", () -> Screens.listTexts(list).contains("比亚迪秦PLUS") && Screens.listTexts(list).contains("大众朗逸"));
+        zone.findViewById(R.id.rb_car).performClick();
+        assertTrue(tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "市场价车"));
+        expect("market-price cars only", () -> Screens.listTexts(list).contains("比亚迪秦PLUS") && !Screens.listTexts(list).contains("大众朗逸"));
+    }
+
     /** The deposit and monthly-payment picker: 确定 hands the picks back to its caller with result 200. */
     @Test
     public void conditionSelectReturnsPicks() {

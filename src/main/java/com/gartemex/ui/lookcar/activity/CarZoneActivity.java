@@ -52,6 +52,7 @@ public class CarZoneActivity extends BaseActivity {
     private String month = "";
     private String brand_name = "";
     private int brand_id, price_id, month_id, vehicle_id, orderby;
+    private int market_or_special_type = 0;
     private String price_name = "";
     private AutoLinefeedLayout flow_layout;
     private LinearLayout layout_cancel;
@@ -349,13 +350,14 @@ public class CarZoneActivity extends BaseActivity {
             list.add(new StringBean(0,"全部车辆"));
             list.add(new StringBean(2,"特价车"));
             list.add(new StringBean(1,"市场价车"));
-            // Here only the button text and positionCar change. No field used by carList is set
-            // from the chosen number.
+            // positionCar keeps the chosen row; market_or_special_type takes the bean's number,
+            // which carList sends.
             paiXuPop = new SelectPop(this, list, v, new MoRenShaiXuanAdpter.SelectType() {
                 @Override
                 public void getData(StringBean bean, int position) {
                     page = 1;
                     positionCar = position;
+                    market_or_special_type = bean.getNumber();
                     rb_car.setText(bean.getString());
                     carList();
                     paiXuPop.dismiss();
@@ -420,6 +422,7 @@ public class CarZoneActivity extends BaseActivity {
         params.put("self_pay", self_pay, new boolean[0]);
         params.put("page", page, new boolean[0]);
         params.put("vehicle_id", vehicle_id, new boolean[0]);
+        params.put("market_or_special_type", market_or_special_type, new boolean[0]);
         params.put("search", search, new boolean[0]);
         params.put("type", 9, new boolean[0]);
         ServicePro.get().getCarList(params, new JsonCallback<NewCarListBean>(NewCarListBean.class) {

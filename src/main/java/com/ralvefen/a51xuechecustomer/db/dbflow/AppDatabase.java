@@ -1,5 +1,6 @@
 package com.ralvefen.a51xuechecustomer.db.dbflow;
 
+import com.ralvefen.a51xuechecustomer.api.bean.response.data.CarCompareEntity;
 import com.ralvefen.a51xuechecustomer.api.bean.response.data.QuestionBeanF;
 import com.raizlabs.android.dbflow.annotation.Database;
 import com.raizlabs.android.dbflow.annotation.Migration;
@@ -9,7 +10,7 @@ import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration;
 @Database(name = AppDatabase.NAME, version = AppDatabase.VERSION, foreignKeysSupported = true)
 public class AppDatabase {
     public static final String NAME = "AppDatabase";
-    public static final int VERSION = 5;
+    public static final int VERSION = 6;
 
     /**
      * Runs only when upgrading from a version below 4. It adds the two QuestionBeanF columns that
@@ -26,6 +27,24 @@ public class AppDatabase {
         public void onPreMigrate() {
             addColumn(SQLiteType.TEXT, "drive_examination_site_text");
             addColumn(SQLiteType.INTEGER, "is_new_regulations_question");
+        }
+    }
+
+    /**
+     * Runs only when upgrading from a version below 6. It adds the two CarCompareEntity columns
+     * that older tables lack.
+     */
+    @Migration(version = 6, database = AppDatabase.class)
+    public static class Migration3CarCompare extends AlterTableMigration<CarCompareEntity> {
+
+        public Migration3CarCompare(Class<CarCompareEntity> table) {
+            super(table);
+        }
+
+        @Override
+        public void onPreMigrate() {
+            addColumn(SQLiteType.TEXT, "market_or_special_type");
+            addColumn(SQLiteType.TEXT, "list_img");
         }
     }
 }

@@ -266,6 +266,22 @@ public class CarJobsTest {
         assertEquals("购车对比", title(Screens.openRouted(BuyCarPkFragment.class)));
     }
 
+    /** A car kept for comparing comes back with its price type and list image. */
+    @Test
+    public void keptCarKeepsTypeAndImage() {
+        CarCompareEntity entity = new CarCompareEntity();
+        entity.setId(3);
+        entity.setVehicle_title("丰田卡罗拉 1.2T S-CVT 精英版");
+        entity.setGuide_price("12.98");
+        entity.setMarket_or_special_type("2");
+        entity.setList_img("http://img.example/3.jpg");
+        entity.setTime(System.currentTimeMillis() + "");
+        entity.save();
+        CarCompareEntity kept = DBUtlisF.getInstance().queryCars().get(0);
+        assertEquals("2", kept.getMarket_or_special_type());
+        assertEquals("http://img.example/3.jpg", kept.getList_img());
+    }
+
     private static void keep(int id, String title, String guidePrice) {
         CarCompareEntity entity = new CarCompareEntity();
         entity.setId(id);

@@ -28,11 +28,15 @@ public final class CarCompareEntity_Table extends ModelAdapter<CarCompareEntity>
 
   public static final Property<String> time = new Property<>(CarCompareEntity.class, "time");
 
+  public static final Property<String> market_or_special_type = new Property<>(CarCompareEntity.class, "market_or_special_type");
+
+  public static final Property<String> list_img = new Property<>(CarCompareEntity.class, "list_img");
+
   /**
-   * The order here must match the column list in the INSERT query and the bind indexes 1 to 5
+   * The order here must match the column list in the INSERT query and the bind indexes 1 to 7
    * below. Reorder all three together or none.
    */
-  public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{id,vehicle_title,guide_price,uv_id,time};
+  public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{id,vehicle_title,guide_price,uv_id,time,market_or_special_type,list_img};
 
   public CarCompareEntity_Table(DatabaseDefinition databaseDefinition) {
     super(databaseDefinition);
@@ -74,6 +78,12 @@ public final class CarCompareEntity_Table extends ModelAdapter<CarCompareEntity>
       case "`time`":{
         return time;
       }
+      case "`market_or_special_type`":{
+        return market_or_special_type;
+      }
+      case "`list_img`":{
+        return list_img;
+      }
       default:
       throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
     }
@@ -91,6 +101,8 @@ public final class CarCompareEntity_Table extends ModelAdapter<CarCompareEntity>
     values.put("`guide_price`", model.getGuide_price());
     values.put("`uv_id`", model.getUv_id());
     values.put("`time`", model.getTime());
+    values.put("`market_or_special_type`", model.getMarket_or_special_type());
+    values.put("`list_img`", model.getList_img());
   }
 
   @Override
@@ -102,18 +114,22 @@ public final class CarCompareEntity_Table extends ModelAdapter<CarCompareEntity>
     statement.bindStringOrNull(3 + start, model.getGuide_price());
     statement.bindStringOrNull(4 + start, model.getUv_id());
     statement.bindStringOrNull(5 + start, model.getTime());
+    statement.bindStringOrNull(6 + start, model.getMarket_or_special_type());
+    statement.bindStringOrNull(7 + start, model.getList_img());
   }
 
   @Override
   public final void bindToUpdateStatement(DatabaseStatement statement, CarCompareEntity model) {
-    // Slots 1 to 5 fill the SET list and slot 6 fills WHERE id. Changing id on a loaded model
+    // Slots 1 to 7 fill the SET list and slot 8 fills WHERE id. Changing id on a loaded model
     // therefore makes the update look for a row with the new id.
     statement.bindLong(1, model.getId());
     statement.bindStringOrNull(2, model.getVehicle_title());
     statement.bindStringOrNull(3, model.getGuide_price());
     statement.bindStringOrNull(4, model.getUv_id());
     statement.bindStringOrNull(5, model.getTime());
-    statement.bindLong(6, model.getId());
+    statement.bindStringOrNull(6, model.getMarket_or_special_type());
+    statement.bindStringOrNull(7, model.getList_img());
+    statement.bindLong(8, model.getId());
   }
 
   @Override
@@ -130,6 +146,8 @@ public final class CarCompareEntity_Table extends ModelAdapter<CarCompareEntity>
     model.setGuide_price(cursor.getStringOrDefault("guide_price"));
     model.setUv_id(cursor.getStringOrDefault("uv_id"));
     model.setTime(cursor.getStringOrDefault("time"));
+    model.setMarket_or_special_type(cursor.getStringOrDefault("market_or_special_type"));
+    model.setList_img(cursor.getStringOrDefault("list_img"));
   }
 
   @Override
@@ -148,17 +166,17 @@ public final class CarCompareEntity_Table extends ModelAdapter<CarCompareEntity>
   @Override
   public final String getCreationQuery() {
     // IF NOT EXISTS lets this query run again safely. A table that already exists keeps its rows.
-    return "CREATE TABLE IF NOT EXISTS `CarCompareEntity`(`id` INTEGER, `vehicle_title` TEXT, `guide_price` TEXT, `uv_id` TEXT, `time` TEXT, PRIMARY KEY(`id`))";
+    return "CREATE TABLE IF NOT EXISTS `CarCompareEntity`(`id` INTEGER, `vehicle_title` TEXT, `guide_price` TEXT, `uv_id` TEXT, `time` TEXT, `market_or_special_type` TEXT, `list_img` TEXT, PRIMARY KEY(`id`))";
   }
 
   @Override
   public final String getCompiledStatementQuery() {
-    return "INSERT INTO `CarCompareEntity`(`id`,`vehicle_title`,`guide_price`,`uv_id`,`time`) VALUES (?,?,?,?,?)";
+    return "INSERT INTO `CarCompareEntity`(`id`,`vehicle_title`,`guide_price`,`uv_id`,`time`,`market_or_special_type`,`list_img`) VALUES (?,?,?,?,?,?,?)";
   }
 
   @Override
   public final String getUpdateStatementQuery() {
-    return "UPDATE `CarCompareEntity` SET `id`=?,`vehicle_title`=?,`guide_price`=?,`uv_id`=?,`time`=? WHERE `id`=?";
+    return "UPDATE `CarCompareEntity` SET `id`=?,`vehicle_title`=?,`guide_price`=?,`uv_id`=?,`time`=?,`market_or_special_type`=?,`list_img`=? WHERE `id`=?";
   }
 
   @Override

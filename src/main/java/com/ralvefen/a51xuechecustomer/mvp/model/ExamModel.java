@@ -610,13 +610,13 @@ public class ExamModel implements GetBaseModelListener {
         // earlier stage has emitted.
         return Observable.create((ObservableOnSubscribe<List<String>>) emitter -> {
             Flowable.just(list)
-                    .observeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .map(filePaths -> Luban.with(baseModel.getFragmentActivity())
                             .ignoreBy(100)
                             .setTargetDir(PictureSelectorHelper.compressSavePath())
                             .load(filePaths)
                             .get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(files -> {
                         // Compressed Files become absolute path strings for the upload step.
                         // Lists.transform returns a lazy view, so the mapping runs when the list

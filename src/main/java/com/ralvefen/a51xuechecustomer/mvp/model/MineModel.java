@@ -162,12 +162,12 @@ public class MineModel implements GetBaseModelListener {
      */
     private Observable convertUserImages(List<String> images) {
         return Observable.create((ObservableEmitter<List<String>> e) -> Flowable.just(images)
-                .observeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map(list -> Luban.with(baseModel.getFragmentActivity())
                         .ignoreBy(100)
                         .setTargetDir(PictureSelectorHelper.compressSavePath())
                         .load(list).get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(f -> {
                     // Paths keep the order of the compressed files, which follows the input list.
                     e.onNext(Lists.transform(f, new Function<File, String>() {
@@ -366,12 +366,12 @@ public class MineModel implements GetBaseModelListener {
      */
     private Observable convertFeedBackIImages(String content, String contact, List<String> localPaths) {
         return Observable.create((ObservableEmitter<List<String>> e) -> Flowable.just(localPaths)
-                .observeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map(list -> Luban.with(baseModel.getFragmentActivity())
                         .ignoreBy(100)
                         .setTargetDir(PictureSelectorHelper.compressSavePath())
                         .load(list).get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(f -> {
                     e.onNext(Lists.transform(f, new Function<File, String>() {
                         @Override

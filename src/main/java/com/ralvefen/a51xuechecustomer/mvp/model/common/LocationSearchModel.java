@@ -113,14 +113,21 @@ public class LocationSearchModel implements RegisterModelListener, GeocodeSearch
         // Tips are limited to the given city.
         inputTipsQuery.setCityLimit(true);
         Inputtips inputTips = new Inputtips(activity, inputTipsQuery);
-        inputTips.setInputtipsListener((list, i) -> Lists.transform(list, new Function<Tip, PoiItem>() {
-            @NullableDecl
-            @Override
-            public PoiItem apply(@NullableDecl Tip tip) {
-                // The address text is the district directly followed by the address.
-                return new PoiItem(null, tip.getPoint(), tip.getName(), tip.getDistrict()+tip.getAddress());
+        inputTips.setInputtipsListener((list, i) -> {
+            // A failed call may bring no list; then the listener hears nothing. The tips come as one
+            // page, sized as the POI search pages (20).
+            if (list == null || poiSearchListener == null) {
+                return;
             }
-        }));
+            poiSearchListener.onPoiSearched(PoiResult.createPagedResult(null, null, null, null, 20, list.size(), Lists.newArrayList(Lists.transform(list, new Function<Tip, PoiItem>() {
+                @NullableDecl
+                @Override
+                public PoiItem apply(@NullableDecl Tip tip) {
+                    // The address text is the district directly followed by the address.
+                    return new PoiItem(null, tip.getPoint(), tip.getName(), tip.getDistrict()+tip.getAddress());
+                }
+            }))));
+        });
         inputTips.requestInputtipsAsyn();
     }
 

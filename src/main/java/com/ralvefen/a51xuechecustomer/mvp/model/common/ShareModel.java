@@ -65,7 +65,7 @@ public class ShareModel implements RegisterModelListener {
      * The grid span equals the item count, so all items sit in one row. strings must not be empty,
      * because GridLayoutManager rejects a span count below 1.
      */
-    public MyBaseAdapter<ShareGridBean> createShareDialog(List<SelectImgBean> strings) {
+    public MyBaseAdapter<SelectImgBean> createShareDialog(List<SelectImgBean> strings) {
         if (shareDialog == null) {
             shareDialog = new BaseDialog.Builder(activity, R.layout.dialog_choose_change)
                     .width(ViewGroup.LayoutParams.MATCH_PARENT)
@@ -86,9 +86,8 @@ public class ShareModel implements RegisterModelListener {
             }
         });
         shareDialog.show();
-        // GridAdapter is typed on SelectImgBean. The double cast only changes the declared type,
-        // and the returned adapter still holds SelectImgBean items.
-        return (MyBaseAdapter<ShareGridBean>) (MyBaseAdapter) gridAdapter;
+        // The returned adapter holds the SelectImgBean items it was given.
+        return gridAdapter;
     }
 
     private class GridAdapter extends MyBaseAdapter<SelectImgBean> {

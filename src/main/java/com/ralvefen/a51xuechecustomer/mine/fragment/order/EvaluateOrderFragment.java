@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Order list tab backed by getMyOrder(1). Tapping a row opens the detail screen that matches the
+ * Order list tab backed by getMyOrder(2). Tapping a row opens the detail screen that matches the
  * order's type.
  */
 public class EvaluateOrderFragment extends BaseLazyFragment {
@@ -99,7 +99,7 @@ public class EvaluateOrderFragment extends BaseLazyFragment {
     @Override
     protected void lazyFetchData() {
         // Runs on the lazy first load and again on every pull to refresh.
-        MineHttp.get().getMyOrder(1, new Bean01Callback<OrderBean>() {
+        MineHttp.get().getMyOrder(2, new Bean01Callback<OrderBean>() {
             @Override
             public void onSuccess(OrderBean orderBean) {
                 // The refresh animation is stopped on both success and failure, so it never keeps

@@ -19,6 +19,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvefen.a51xuechecustomer.business.activity.common.TestActivity;
+import com.ralvefen.a51xuechecustomer.business.helper.PictureSelectorHelper;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,8 +39,15 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -329,5 +340,42 @@ public class JobTestSupport extends ExternalResource {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         }
+    }
+
+    /** A photo of over 100 KB, which the upload compresses first. */
+    public static File bigPhoto() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        BufferedImage image = new BufferedImage(1600, 1600, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(7);
+        for (int y = 0; y < 1600; y++) {
+            for (int x = 0; x < 1600; x++) {
+                image.setRGB(x, y, random.nextInt(0xffffff));
+            }
+        }
+        ImageIO.write(image, "jpg", photo);
+        return photo;
+    }
+
+    /** Answers the picker the screen started with that photo. */
+    public static void pick(Activity screen, File photo) {
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("no picker started", picker);
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        media.setCutPath(photo.getPath());
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    /** Whether a compressed copy appears within five seconds while the UI thread is held. */
+    public static boolean compressedWithoutUiThread(String[] before) throws InterruptedException {
+        File thumbs = new File(PictureSelectorHelper.compressSavePath());
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(50);
+            if (thumbs.list().length > before.length) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,24 +18,15 @@ import com.ralvefen.a51xuechecustomer.business.fragment.exam.QuestionErrorFragme
 import com.ralvefen.a51xuechecustomer.business.helper.FragmentIntentHelper;
 import com.ralvefen.a51xuechecustomer.business.helper.PictureSelectorHelper;
 import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Random;
-
-import javax.imageio.ImageIO;
 
 /**
  * An error report on question 4 (reason "wrong answer" and a text) reaches the server and closes the page;
@@ -86,40 +76,20 @@ public class QuestionErrorJobTest {
     @Test
     public void photoIsCompressedOffTheUiThread() throws Exception {
         ExamJobs.learnerWithBank(s);
-        File photo = File.createTempFile("screen", ".jpg");
-        BufferedImage image = new BufferedImage(1600, 1600, BufferedImage.TYPE_INT_RGB);
-        Random random = new Random(4);
-        for (int y = 0; y < 1600; y++) {
-            for (int x = 0; x < 1600; x++) {
-                image.setRGB(x, y, random.nextInt(0xffffff));
-            }
-        }
-        ImageIO.write(image, "jpg", photo);
-        assertTrue(photo.length() > 100 * 1024);
+        File photo = JobTestSupport.bigPhoto();
 
         FragmentIntentHelper.toQuestionError(4);
         TestActivity page = s.startNext(TestActivity.class);
         QuestionErrorFragment report = ExamJobs.hosted(page, QuestionErrorFragment.class);
         shadowOf(s.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ExamJobs.clickRow((RecyclerView) report.getView().findViewById(R.id.recycler_image), 0);
-        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        JobTestSupport.pick(page, photo);
         ExamJobs.clickRow((RecyclerView) report.getView().findViewById(R.id.recycler_reason), 3);
         ((EditText) report.getView().findViewById(R.id.et_feedback)).setText("图片里的标志与题目不符");
-        File thumbs = new File(PictureSelectorHelper.compressSavePath());
-        String[] before = thumbs.list();
+        String[] before = new File(PictureSelectorHelper.compressSavePath()).list();
         report.getView().findViewById(R.id.btn_submit).performClick();
 
-        // The UI thread is held here: the compressed copy must appear without it.
-        boolean compressed = false;
-        for (int i = 0; i < 100 && !compressed; i++) {
-            Thread.sleep(50);
-            compressed = thumbs.list().length > before.length;
-        }
-        assertTrue("the photo waited for the UI thread to be compressed", compressed);
+        assertTrue("the photo waited for the UI thread to be compressed", JobTestSupport.compressedWithoutUiThread(before));
         assertTrue("the report page stayed open", ExamJobs.await(page::isFinishing));
         List<JsonObject> corrections = ExamJobs.stored(s, "corrections");
         assertEquals(1, corrections.size());

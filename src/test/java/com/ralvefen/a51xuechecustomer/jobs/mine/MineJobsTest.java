@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -47,8 +46,6 @@ import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
 import com.ralvefen.a51xuechecustomer.dagger.module.base.AppModule;
 import com.ralvefen.a51xuechecustomer.jobs.JobTestSupport;
 import com.ralvefen.a51xuechecustomer.jobs.car.Screens;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
@@ -61,18 +58,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Random;
-
-import javax.imageio.ImageIO;
 
 /** The mine tab of MainActivity, the screens it leads to, and opening a push notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -439,57 +429,20 @@ public class MineJobsTest {
         assertFalse(topic.getActivity().isFinishing());
     }
 
-    /** A photo of over 100 KB, which the upload compresses first. */
-    private static File bigPhoto() throws Exception {
-        File photo = File.createTempFile("photo", ".jpg");
-        BufferedImage image = new BufferedImage(1600, 1600, BufferedImage.TYPE_INT_RGB);
-        Random random = new Random(7);
-        for (int y = 0; y < 1600; y++) {
-            for (int x = 0; x < 1600; x++) {
-                image.setRGB(x, y, random.nextInt(0xffffff));
-            }
-        }
-        ImageIO.write(image, "jpg", photo);
-        return photo;
-    }
-
-    /** Answers the picker the screen started with that photo. */
-    private static void pick(Activity screen, File photo) {
-        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        assertNotNull("no picker started", picker);
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        media.setCutPath(photo.getPath());
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-    }
-
-    /** Whether a compressed copy appears within five seconds while the UI thread is held. */
-    private static boolean compressedWithoutUiThread(String[] before) throws InterruptedException {
-        File thumbs = new File(PictureSelectorHelper.compressSavePath());
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(50);
-            if (thumbs.list().length > before.length) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** A feedback with a photo: the photo is compressed while the UI thread is busy, then sent with the feedback. */
     @Test
     public void feedbackPhotoIsCompressedOffTheUiThread() throws Exception {
-        File photo = bigPhoto();
+        File photo = JobTestSupport.bigPhoto();
         tapListEntry(mineTab(), 1);
         SubmitFeedBackFragment submit = Screens.openRouted(SubmitFeedBackFragment.class);
         shadowOf(support.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Screens.clickItem(submit.getView().findViewById(R.id.recycler_image), 0);
-        pick(submit.getActivity(), photo);
+        JobTestSupport.pick(submit.getActivity(), photo);
         type(submit.getView(), R.id.et_feedback, "截图里的题目没有答案");
         String[] before = new File(PictureSelectorHelper.compressSavePath()).list();
         submit.getView().findViewById(R.id.save_feedback).performClick();
 
-        assertTrue("the photo waited for the UI thread to be compressed", compressedWithoutUiThread(before));
+        assertTrue("the photo waited for the UI thread to be compressed", JobTestSupport.compressedWithoutUiThread(before));
         assertTrue(toast(), Screens.await(() -> submit.getActivity().isFinishing()));
         JsonObject sent = support.server.rows("feedback").get(support.server.rows("feedback").size() - 1);
         assertEquals(sent.toString(), 1, sent.getAsJsonArray("img_detail").size());
@@ -498,16 +451,16 @@ public class MineJobsTest {
     /** A new head photo is compressed while the UI thread is busy, then stored for me. */
     @Test
     public void headPhotoIsCompressedOffTheUiThread() throws Exception {
-        File photo = bigPhoto();
+        File photo = JobTestSupport.bigPhoto();
         mineTab().findViewById(R.id.re_person).performClick();
         PersonFragment person = Screens.openRouted(PersonFragment.class);
         shadowOf(support.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         person.getView().findViewById(R.id.iv_photo).performClick();
         Screens.clickItem(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), 0);
         String[] before = new File(PictureSelectorHelper.compressSavePath()).list();
-        pick(person.getActivity(), photo);
+        JobTestSupport.pick(person.getActivity(), photo);
 
-        assertTrue("the photo waited for the UI thread to be compressed", compressedWithoutUiThread(before));
+        assertTrue("the photo waited for the UI thread to be compressed", JobTestSupport.compressedWithoutUiThread(before));
         assertTrue(toast() + " / " + user(), Screens.await(() -> !user().get("head_img").getAsString().isEmpty()));
     }
 }

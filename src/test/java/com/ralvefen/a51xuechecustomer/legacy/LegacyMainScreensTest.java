@@ -32,9 +32,11 @@ import android.widget.PopupWindow;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.bean.ImageItem;
+import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 import android.os.Looper;
 
 import com.ralvefen.a51xuechecustomer.App;
@@ -200,6 +202,23 @@ public class LegacyMainScreensTest {
         assertEquals("exam", order.get("type").getAsString());
         assertEquals("08:00-08:30,08:30-09:00", order.get("r_time").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
+    }
+
+    /** A failed location attempt keeps the last fix that the title bar's button hands to the booking notice. */
+    @Test
+    public void examHallFailedFixKeepsLastFix() {
+        TrainActivity train = open(TrainActivity.class, new Intent());
+        AMapLocation fix = new AMapLocation("");
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.15);
+        train.onLocationChanged(fix);
+        AMapLocation failed = new AMapLocation("");
+        failed.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_CONNECTION);
+        train.onLocationChanged(failed);
+        ((TitleBar) shown(train, R.id.titlebar)).rightText.performClick();
+        Intent notice = shadowOf(screens.app()).getNextStartedActivity();
+        assertEquals("30.27", notice.getStringExtra("lat"));
+        assertEquals("120.15", notice.getStringExtra("lon"));
     }
 
     /** The last order the stand-in holds before the test books one. */

@@ -76,7 +76,7 @@ public class TrainActivity extends BaseActivity implements AMapLocationListener 
     int pagesize = 10;
     private List<ExamBean.DataBean.ListBean> mList = new ArrayList<>();
     /**
-     * Kept as decimal strings and only overwritten by a non-null fix; the right button sends
+     * Kept as decimal strings and only overwritten by a successful fix; the right button sends
      * whatever they hold when it is clicked.
      */
     String lat = "";
@@ -267,14 +267,14 @@ public class TrainActivity extends BaseActivity implements AMapLocationListener 
     }
 
     /**
-     * A null fix triggers another startLocation. A real fix stores the coordinates as strings, for
-     * example "22.5431" and "114.0579".
+     * A null fix triggers another startLocation. A real fix (error code 0) stores the coordinates as
+     * strings, for example "22.5431" and "114.0579"; a failed one keeps the previous values.
      */
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
         if (amapLocation == null) {
             mLocationClient.startLocation();
-        } else {
+        } else if (amapLocation.getErrorCode() == 0) {
             lat = amapLocation.getLatitude()+"";
             lon = amapLocation.getLongitude()+"";
         }

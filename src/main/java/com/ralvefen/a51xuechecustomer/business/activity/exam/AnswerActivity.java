@@ -110,8 +110,8 @@ public class AnswerActivity extends BaseActivity implements AnswerFragment.OnMod
 
         //type = 1 智能训练
         if (type == 1) {
-            // The database query runs on a worker thread. Saved answers are applied only if that
-            // list is already loaded when they arrive (see successAnswerNotes).
+            // The database query runs on a worker thread. Saved answers that arrive before that
+            // list is loaded are kept and applied once it is (see successAnswerNotes).
             queryDBData(); //查询数据
             examPresenter.get().getUserQuestionsAnswers(subject);
         } else if (type == 2) { //章节练习
@@ -418,11 +418,25 @@ public class AnswerActivity extends BaseActivity implements AnswerFragment.OnMod
      * 查询数据表
      */
     private void queryDBData() {
-        // questionBeans is assigned from this worker thread, not the main thread.
+        // The list is queried on this worker thread and handed to the main thread, which then
+        // applies answer notes that arrived before it.
         thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                questionBeans = DBUtlis.getInstance().queryAllData();
+                List<QuestionBean> beans = DBUtlis.getInstance().queryAllData();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // A screen left before the query ends builds no pages.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        questionBeans = beans;
+                        if (answerNotesBean != null) {
+                            successAnswerNotes(answerNotesBean);
+                        }
+                    }
+                });
                 Thread.currentThread().interrupt();
                 thread = null;
             }
@@ -441,7 +455,7 @@ public class AnswerActivity extends BaseActivity implements AnswerFragment.OnMod
 
     @Override
     public void successAnswerNotes(AnswerNotesBean answerNotesBean) {
-        // If the database list isn't loaded yet, these answer notes are dropped.
+        // If the database list isn't loaded yet, these answer notes are kept until it is.
         if (questionBeans != null) {
             for (AnswerNotesBean.UserAnswersBean answersBean : answerNotesBean.getUserAnswers()) {
                 // The question id minus one is used as the list index, so ids must start at 1 and
@@ -479,6 +493,8 @@ public class AnswerActivity extends BaseActivity implements AnswerFragment.OnMod
             afterQueryDBData();
             int caqrIndex = checkCurrAnswerNotes();
             viewBinding.readerViewPager.setCurrentItem(caqrIndex);
+        } else {
+            this.answerNotesBean = answerNotesBean;
         }
     }
 

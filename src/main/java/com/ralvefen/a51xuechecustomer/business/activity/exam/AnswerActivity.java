@@ -138,6 +138,9 @@ public class AnswerActivity extends BaseActivity implements AnswerFragment.OnMod
 
         //字体大小
         top_rg.setOnCheckedChangeListener((group, checkedId) -> {
+            if (questionBeans == null) {
+                return;
+            }
             if (checkedId == rb_one.getId()) {
                 for (QuestionBean questionBean : questionBeans) {
                     questionBean.setIs_text_big(false);
@@ -154,6 +157,9 @@ public class AnswerActivity extends BaseActivity implements AnswerFragment.OnMod
 
         //答案类型
         viewBinding.topRg.setOnCheckedChangeListener((group, checkedId) -> {
+            if (questionBeans == null) {
+                return;
+            }
             if (checkedId == viewBinding.rbOne.getId()) {
                 for (QuestionBean questionBean : questionBeans) {
                     questionBean.setType(1);

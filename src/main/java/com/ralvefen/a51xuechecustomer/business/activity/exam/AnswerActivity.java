@@ -277,8 +277,9 @@ public class AnswerActivity extends BaseActivity implements AnswerFragment.OnMod
 
             @Override
             public void onPanelStateChanged(View panel, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState newState) {
-                // The counter and grid scroll are re-synced each time the panel closes.
-                if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED) {
+                // The counter and grid scroll are re-synced each time the panel closes once the
+                // question list has loaded.
+                if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED && questionBeans != null) {
                     MoveToPosition();
                 }
             }

@@ -23,6 +23,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -35,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lzy.imagepicker.bean.ImageItem;
 import cn.ralvefen.commonlibrary.ui.widget.TitleBar;
 import android.os.Looper;
@@ -219,6 +222,27 @@ public class LegacyMainScreensTest {
         Intent notice = shadowOf(screens.app()).getNextStartedActivity();
         assertEquals("30.27", notice.getStringExtra("lat"));
         assertEquals("120.15", notice.getStringExtra("lon"));
+    }
+
+    /** With no halls yet, a pull-up after the empty first page ends its spinner. */
+    @Test
+    public void examHallEmptyListLoadMoreEnds() {
+        screens.server.rows("legacy_booking_exam_halls").clear();
+        Activity train = open(TrainActivity.class, new Intent());
+        View list = shown(train, R.id.recyclerView);
+        pullUp(find(train.getWindow().getDecorView(), TwinklingRefreshLayout.class));
+        assertTrue("the list pulled up under the spinner", list.getTranslationY() < 0);
+        expect("the spinner closed", () -> list.getTranslationY() == 0);
+    }
+
+    /** The user pulls the list up from its end. */
+    private static void pullUp(View list) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 800, 0));
+        for (int y = 700; y >= 200; y -= 100) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 200, 0));
     }
 
     /** The last order the stand-in holds before the test books one. */

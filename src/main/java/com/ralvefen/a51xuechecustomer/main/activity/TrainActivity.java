@@ -166,8 +166,10 @@ public class TrainActivity extends BaseActivity implements AMapLocationListener 
             if (mList != null && mList.size() != 0) {
                 page++;
             }
-            // Page 1 closes the refresh indicator; later pages close the load-more indicator.
+            // Page 1 closes the refresh indicator, and the load-more one too, since a load-more after
+            // an empty first page asks for page 1 again; later pages close the load-more indicator.
             refreshLayoutNofifyLayout.finishRefreshing();
+            refreshLayoutNofifyLayout.finishLoadmore();
 
         } else {
             if (mExamBean.data.list != null && mExamBean.data.list.size() != 0) {

@@ -40,16 +40,17 @@ class CarOrderApi {
             db.codes.put(mobile, db.newCode());
             return null;
         });
-        // The reservation form (SureReservationActivity) sends the name, date, colours and plan, not its phone and code.
+        // The reservation form (SureReservationActivity) sends the name, phone and its code, date, colours and plan.
         api.on("app/vehicle/api", "vehicleConfirm", false, r -> {
             JsonObject car = db.need("cars", "uvs_id", r.num("id", -1));
             JsonObject shop = db.need("shops", "shop_id", r.num("shop_id", -1));
             if (r.str("appointment_name").trim().isEmpty()) {
                 throw new Fail("名字不能为空");
             }
+            db.checkCode(r.str("mobile").trim(), r.str("code"));
             db.add("car_order_reservations", obj("uvs_id", i(car, "uvs_id"), "vehicle_title", s(car, "vehicle_title"),
                     "shop_id", i(shop, "shop_id"), "shop_name", s(shop, "shop_name"),
-                    "appointment_name", r.str("appointment_name").trim(), "appointment_sex", r.str("appointment_sex"),
+                    "appointment_name", r.str("appointment_name").trim(), "mobile", r.str("mobile").trim(), "appointment_sex", r.str("appointment_sex"),
                     "appointment_date", r.str("appointment_date"), "ns_color", r.str("ns_color"), "wg_coloe", r.str("wg_coloe"),
                     "yuegong", r.str("yuegong"), "bzj", r.str("bzj"), "c_buytype", r.str("c_buytype"), "c_buy_qishu", r.str("c_buy_qishu"),
                     "type", r.str("type"), "over_bzj", r.str("over_bzj"), "created_at", now()));

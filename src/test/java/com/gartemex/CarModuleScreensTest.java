@@ -328,11 +328,13 @@ public class CarModuleScreensTest {
         reserve.findViewById(R.id.tv_getCode).performClick();
         StubServer car = LegacyScreens.carServer();
         expect("code sent", () -> car.lastCodeFor("13800000001") != null);
+        ((EditText) reserve.findViewById(R.id.et_code)).setText(car.lastCodeFor("13800000001"));
         reserve.findViewById(R.id.btn_commit).performClick();
         expect("reservation kept", () -> reserve.isFinishing());
         JsonObject row = car.rows("car_order_reservations").get(0);
         assertEquals("杭州大众城西4S店", row.get("shop_name").getAsString());
         assertEquals("小赵", row.get("appointment_name").getAsString());
+        assertEquals("13800000001", row.get("mobile").getAsString());
 
         // The deposit at the cashier desk (the user's login as the car module keeps it), paid through the payment stand-in.
         String login = new OkHttpClient().newCall(new Request.Builder().url(car.host() + "user/login/password_login")

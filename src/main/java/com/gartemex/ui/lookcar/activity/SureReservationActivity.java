@@ -27,8 +27,8 @@ import com.gartemex.view.DialogLisenterBack;
 import com.lzy.okgo.model.HttpParams;
 
 /**
- * Confirms a vehicle appointment. It collects a name, a settlement option, a time and a shop, then
- * posts them through vehicleConfirm. It implements DialogLisenterBack so ReservationDialog can
+ * Confirms a vehicle appointment. It collects a name, a phone with its verification code, a
+ * settlement option, a time and a shop, then posts them through vehicleConfirm. It implements DialogLisenterBack so ReservationDialog can
  * hand back the chosen time.
  */
 public class SureReservationActivity extends BaseActivity implements DialogLisenterBack {
@@ -163,6 +163,8 @@ public class SureReservationActivity extends BaseActivity implements DialogLisen
         HttpParams params = new HttpParams();
         params.put("id", id_2);
         params.put("appointment_name", et_appointment_name.getText().toString().trim()); //预约人姓名
+        params.put("mobile", et_appointment_mobile.getText().toString()); //预约人手机号
+        params.put("code", et_code.getText().toString().trim()); //验证码
         params.put("appointment_sex", sex);//预约人性别
         params.put("appointment_date", Utils.dateToTimestamp(tvTime.getText().toString().trim()));//预约时间
         params.put("ns_color", ns_color);//内饰颜色

@@ -235,6 +235,25 @@ public class LegacyMainScreensTest {
         expect("the spinner closed", () -> list.getTranslationY() == 0);
     }
 
+    /** Eleven halls come in two pages; tapping the one of the second page opens its detail. */
+    @Test
+    public void examHallSecondPageRowOpensItsHall() {
+        List<JsonObject> halls = screens.server.rows("legacy_booking_exam_halls");
+        for (int id = 3; id <= 11; id++) {
+            JsonObject hall = halls.get(0).deepCopy();
+            hall.addProperty("id", id);
+            halls.add(hall);
+        }
+        Activity train = open(TrainActivity.class, new Intent());
+        RecyclerView list = (RecyclerView) shown(train, R.id.recyclerView);
+        expect("the first page", () -> list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        pullUp(find(train.getWindow().getDecorView(), TwinklingRefreshLayout.class));
+        clickRow(list, 10);
+        assertEquals("11", shadowOf(screens.app()).getNextStartedActivity().getStringExtra("schoolId"));
+    }
+
     /** The user pulls the list up from its end. */
     private static void pullUp(View list) {
         long t = SystemClock.uptimeMillis();

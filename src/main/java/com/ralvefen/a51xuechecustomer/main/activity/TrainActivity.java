@@ -173,6 +173,7 @@ public class TrainActivity extends BaseActivity implements AMapLocationListener 
 
         } else {
             if (mExamBean.data.list != null && mExamBean.data.list.size() != 0) {
+                mList.addAll(mExamBean.data.list);
                 mAdapter.appendData(mExamBean.data.list);
                 page++;
             } else {

@@ -38,6 +38,7 @@ import com.gartemex.ui.cardetail.activity.CarDetailNewActivity;
 import com.gartemex.ui.cardetail.activity.CarDetailJdActivity;
 import com.gartemex.ui.lookcar.activity.CarZoneActivity;
 import com.gartemex.ui.lookcar.activity.MoreCanshuActivity;
+import com.gartemex.ui.lookcar.activity.MoreFanganActivity;
 import com.gartemex.ui.lookcar.activity.SelectActivity;
 import com.gartemex.ui.watchcar.activity.ConditionSelectActivity;
 import com.gartemex.ui.watchcar.activity.ZoneFunctionActivity;
@@ -269,6 +270,23 @@ public class CarModuleScreensTest {
         // Following the car is kept by the stand-in.
         ((CompoundButton) detail.findViewById(R.id.tv_guanzhu)).setChecked(true);
         expect("followed", () -> !LegacyScreens.carServer().rows("car_module_attentions").isEmpty());
+    }
+
+    /** A plan of 12 months picked on a car's detail shows its extra interest, 2547 yuan, in 万 with its unit. */
+    @Test
+    public void carDetailOverpayInWan() {
+        Activity detail = open(com.gartemex.ui.lookcar.activity.CarDetailActivity.class, new Intent().putExtra("uv_id", 6)
+                .putExtra("cx_id", 51).putExtra("vehicle_id", 6).putExtra("city_id", "330100"));
+        expect("the car", () -> withText(detail.getWindow().getDecorView(), "吉利帝豪 1.5L CVT 豪华型") != null);
+        detail.findViewById(R.id.tv_select_qishu).performClick();
+        Intent asked = shadowOf(detail).peekNextStartedActivityForResult().intent;
+        Activity plans = openStarted(MoreFanganActivity.class);
+        RecyclerView rows = plans.findViewById(R.id.recycler_fangan);
+        expect("the plans", () -> rows.getAdapter().getItemCount() > 0);
+        clickRow(rows, 0);
+        shadowOf(detail).receiveResult(asked, shadowOf(plans).getResultCode(), shadowOf(plans).getResultIntent());
+        TextView overpay = detail.findViewById(R.id.tv_chaoezifu);
+        expect("the 12-month overpay", () -> "0.2547万".equals(overpay.getText().toString()));
     }
 
     /** The car's detail as the app's pushes open it lists the shop's consultants; calling one dials the consultant. */

@@ -718,9 +718,9 @@ public class CarDetailActivity extends BaseActivity {
                         if (bean.getData().getOverpay_money() > 0) {
                             findViewById(R.id.ll_shoufu).setVisibility(View.VISIBLE);
                             if (bean.getData().getOverpay_money() >= 1000) {
-                                tv_chaoezifu.setText(new BigDecimal(bean.getData().getOverpay_money()).divide(BigDecimal.valueOf(10000)).stripTrailingZeros().toPlainString());
+                                tv_chaoezifu.setText(String.format("%s万", new BigDecimal(bean.getData().getOverpay_money()).divide(BigDecimal.valueOf(10000)).stripTrailingZeros().toPlainString()));
                             } else
-                                tv_chaoezifu.setText("" + String.valueOf(bean.getData().getOverpay_money()));
+                                tv_chaoezifu.setText(String.format("%s元", bean.getData().getOverpay_money()));
                             ll_buy_type_bg.setBackgroundResource(R.mipmap.bg_detail_four);
                         } else {
                             findViewById(R.id.ll_shoufu).setVisibility(View.GONE);

@@ -443,6 +443,17 @@ public class LegacyMainScreensTest {
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, 1004, new Intent().putExtra("extra_result_items", items));
     }
 
+    /** With no schools yet, a pull-up after the empty first page ends its spinner. */
+    @Test
+    public void freeStudyEmptyListLoadMoreEnds() {
+        screens.server.rows("schools").clear();
+        Activity free = open(FreeStudyCarActivity.class, new Intent());
+        View list = shown(free, R.id.mRecyclerView);
+        pullUp(find(free.getWindow().getDecorView(), TwinklingRefreshLayout.class));
+        assertTrue("the list pulled up under the spinner", list.getTranslationY() < 0);
+        expect("the spinner closed", () -> list.getTranslationY() == 0);
+    }
+
     /** The free study list shows the stand-in's schools; a sign-up for one, with the code sent, is stored; the treasure page loads. */
     @Test
     public void freeStudyCarSignUp() throws Exception {

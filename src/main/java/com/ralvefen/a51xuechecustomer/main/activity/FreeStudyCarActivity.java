@@ -122,6 +122,8 @@ public class FreeStudyCarActivity extends BaseActivity {
                 page++;
             }
             refreshLayout.finishRefreshing();
+            // A load-more after an empty first page also lands here.
+            refreshLayout.finishLoadmore();
         } else {
             // An empty later page only shows a toast; page is unchanged, so the next load more
             // repeats the same request.

@@ -215,7 +215,7 @@ public class ActivityDetailActivity extends BaseActivity {
                 ServicePro.get().offer(params, new JsonCallback<Refer>(Refer.class) {
                     @Override
                     public void onSuccess(Refer data) {
-                        // Only code 1 counts as success. Any other code shows nothing.
+                        // Only code 1 counts as success. Any other code shows the server's message.
                         if (data.getCode() == 1) {
                             if (offerSuccessDialog == null) {
                                 offerSuccessDialog = new OfferSuccessDialog(ActivityDetailActivity.this);
@@ -223,6 +223,8 @@ public class ActivityDetailActivity extends BaseActivity {
                             if (!offerSuccessDialog.isShowing()) {
                                 offerSuccessDialog.show();
                             }
+                        } else {
+                            ToastUtil.showMessage(data.getMsg());
                         }
                     }
 

@@ -310,8 +310,11 @@ public class ActivityDetailActivity extends BaseActivity {
                         }
                     }
                     activityDetailAdapter.notifyDataSetChanged();
-                    // The refresh indicator is stopped here only for code 1.
                     smartRefreshLayout.finishRefresh();
+                } else {
+                    // Any other code stops the refresh indicator and shows the server's message.
+                    smartRefreshLayout.finishRefresh();
+                    ToastUtil.showMessage(data.getMsg());
                 }
             }
 

@@ -553,8 +553,8 @@ public class CarDetailActivity extends BaseActivity {
     public void setSure() {
         Intent intent = new Intent();
         intent.putExtra("id", "" + carDetail.getId());
-        intent.putExtra("ns_color", tv_neishi.getText().toString().trim());
-        intent.putExtra("wg_coloe", tv_cheshen.getText().toString().trim());
+        intent.putExtra("ns_color", ns_color);
+        intent.putExtra("wg_coloe", ws_color);
         intent.putExtra("yuegong", tv_yuegong.getText().toString().trim());
         intent.putExtra("c_buytype", buy_id);
         intent.putExtra("c_buy_qishu", tv_qishu.getText().toString().trim());

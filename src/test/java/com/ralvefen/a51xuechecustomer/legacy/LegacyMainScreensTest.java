@@ -454,6 +454,18 @@ public class LegacyMainScreensTest {
         expect("the spinner closed", () -> list.getTranslationY() == 0);
     }
 
+    /** With no schools yet and the server then out of reach, a pull-up ends its spinner. */
+    @Test
+    public void freeStudyEmptyListFailedLoadMoreEnds() {
+        screens.server.rows("schools").clear();
+        Activity free = open(FreeStudyCarActivity.class, new Intent());
+        View list = shown(free, R.id.mRecyclerView);
+        screens.server.stop();
+        pullUp(find(free.getWindow().getDecorView(), TwinklingRefreshLayout.class));
+        assertTrue("the list pulled up under the spinner", list.getTranslationY() < 0);
+        expect("the spinner closed", () -> list.getTranslationY() == 0);
+    }
+
     /** The free study list shows the stand-in's schools; a sign-up for one, with the code sent, is stored; the treasure page loads. */
     @Test
     public void freeStudyCarSignUp() throws Exception {

@@ -100,6 +100,8 @@ public class FreeStudyCarActivity extends BaseActivity {
                 ToastUtil.show(FreeStudyCarActivity.this, msg);
                 if (page == 1) {
                     refreshLayout.finishRefreshing();
+                    // A load-more after an empty first page asks for page 1 too.
+                    refreshLayout.finishLoadmore();
                 } else {
                     refreshLayout.finishLoadmore();
                 }

@@ -130,4 +130,25 @@ public class StartTest {
             question.add("difficulty_level", level);
         }
     }
+
+    @Test
+    public void failedQuestionBankUpdateEndsAsFailed() throws Exception {
+        // The stored bank predates the server's; the update's stage 4 answer (question 7) cannot be read.
+        JsonObject question = ProgramStart.server.rows("questions").get(6);
+        JsonElement level = question.get("difficulty_level");
+        question.addProperty("difficulty_level", "高");
+        try {
+            storeLogin();
+            SPHelper.getInstance().setIsDownload(1);
+            SPHelper.getInstance().setUpdateTime("2020-01-01 00:00:00", 1);
+            open(LaunchActivity.class, new Intent(Intent.ACTION_MAIN));
+            next();
+            JobTestSupport.expect("update prompt", () -> JobTestSupport.dialogShowing("题库已更新") != null);
+            JobTestSupport.dialogShowing("题库已更新").findViewById(R.id.btn_sure).performClick();
+            JobTestSupport.expect("toast 更新失败", () -> "更新失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(JobTestSupport.dialogShowing("题库更新中"));
+        } finally {
+            question.add("difficulty_level", level);
+        }
+    }
 }

@@ -41,6 +41,7 @@ import com.ralvefen.a51xuechecustomer.business.manager.UserInfoManager;
 import com.solsaria.core.base.LayPage;
 import com.solsaria.core.base.mvp.BaseModel;
 import com.solsaria.core.base.mvp.GetBaseModelListener;
+import com.solsaria.core.base.request.FailListener;
 import com.solsaria.core.base.request.RequestDialogProcessor;
 import com.solsaria.core.base.request.SuccessListener;
 import com.solsaria.core.utils.RxJavaHelper;
@@ -68,8 +69,9 @@ import top.zibin.luban.Luban;
 /**
  * Every public method here wraps one ExamService call, maps the response through
  * DataResponseProcessor and subscribes via autoDisposable with an observer built on baseModel.
- * Results reach callers only through the SuccessListener. The injected fields are set after
- * construction, so they cannot be used in the constructor.
+ * Results reach callers only through the SuccessListener, and the failures of the two question
+ * bank calls through their FailListener. The injected fields are set after construction, so they
+ * cannot be used in the constructor.
  */
 public class ExamModel implements GetBaseModelListener {
     @Inject
@@ -243,9 +245,9 @@ public class ExamModel implements GetBaseModelListener {
      * @param subjectId
      * @param successListener
      */
-    public void driveExaminationQuestions(int subjectId,SuccessListener<List<QuestionBeanF>> successListener) {
+    public void driveExaminationQuestions(int subjectId,SuccessListener<List<QuestionBeanF>> successListener,FailListener failListener) {
         autoDisposable(
-                ObservableProviderHelper.observer(baseModel, successListener, false),
+                ObservableProviderHelper.observer(baseModel, successListener, failListener, false),
                 examService.driveExaminationQuestions(subjectId)
                         .map(new DataResponseProcessor<>(response -> {
                             // The full question list is stored in questionInfoManager inside map.
@@ -262,9 +264,9 @@ public class ExamModel implements GetBaseModelListener {
      * @param lastUpdateAt
      * @param successListener
      */
-    public void getUpdateDriveExaminationQuestions(int subjectId,String lastUpdateAt,SuccessListener<List<QuestionBeanF>> successListener) {
+    public void getUpdateDriveExaminationQuestions(int subjectId,String lastUpdateAt,SuccessListener<List<QuestionBeanF>> successListener,FailListener failListener) {
         autoDisposable(
-                ObservableProviderHelper.observer(baseModel, successListener, false),
+                ObservableProviderHelper.observer(baseModel, successListener, failListener, false),
                 examService.getUpdateDriveExaminationQuestions(subjectId,lastUpdateAt)
                         .map(new DataResponseProcessor<>(Data::getData,true)));
     }

@@ -2,6 +2,7 @@ package com.ralvefen.a51xuechecustomer.mvp.presenter;
 
 import com.ralvefen.a51xuechecustomer.api.bean.request.QuestionCorrect;
 import com.ralvefen.a51xuechecustomer.business.bean.PayWayInfo;
+import com.ralvefen.a51xuechecustomer.mvp.contract.CommonContract;
 import com.ralvefen.a51xuechecustomer.mvp.contract.ExamContract;
 import com.ralvefen.a51xuechecustomer.mvp.model.ExamModel;
 import com.solsaria.core.base.mvp.BasePresenter;
@@ -342,7 +343,7 @@ public class ExamPresenter extends BasePresenter<BaseView, ExamModel> implements
             if (view.get() instanceof ExamContract.FQuestionJuBuUI) {
                 ((ExamContract.FQuestionJuBuUI) view.get()).successQuestionJuBu(res);
             }
-        });
+        }, this::failQuestionBank);
     }
 
     @Override
@@ -390,7 +391,19 @@ public class ExamPresenter extends BasePresenter<BaseView, ExamModel> implements
             if (view.get() instanceof ExamContract.FQuestionUI) {
                 ((ExamContract.FQuestionUI) view.get()).successQuestion(res);
             }
-        });
+        }, this::failQuestionBank);
+    }
+
+    /**
+     * A failed question bank request ends the download the view shows as failed; other views get
+     * the error message as before.
+     */
+    private void failQuestionBank(Throwable error) {
+        if (view.get() instanceof CommonContract.DownLoadProgressUI) {
+            ((CommonContract.DownLoadProgressUI) view.get()).error(error);
+        } else if (view.get() != null) {
+            view.get().showMsg(error);
+        }
     }
 
     @Override

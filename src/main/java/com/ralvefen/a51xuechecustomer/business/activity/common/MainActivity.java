@@ -342,7 +342,9 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
     @Override
     public void error(Throwable throwable) {
-
+        // A failed question bank request ends the download as a failed file download does.
+        updateDialog.get().dismiss();
+        Toast.makeText(this, "\u66f4\u65b0\u5931\u8d25", Toast.LENGTH_SHORT).show();
     }
 
     @Override

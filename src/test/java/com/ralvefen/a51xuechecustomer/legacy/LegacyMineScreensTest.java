@@ -38,8 +38,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.ralvefen.a51xuechecustomer.App;
 import com.ralvefen.a51xuechecustomer.R;
@@ -69,6 +71,7 @@ import com.ralvefen.a51xuechecustomer.mine.activity.WithdrawAccountManagerActivi
 import com.ralvefen.a51xuechecustomer.mine.activity.AddWithdrawAccountActivity;
 import com.ralvefen.a51xuechecustomer.mine.activity.WithdrawActivity;
 import com.ralvefen.a51xuechecustomer.mine.bean.ApplyMakeupBean;
+import com.ralvefen.a51xuechecustomer.mine.fragment.ActivityMsgFragment;
 import com.ralvefen.a51xuechecustomer.mine.fragment.SystemMsgFragment;
 import com.ralvefen.a51xuechecustomer.provider.PushPageProvider;
 import com.ralvefen.a51xuechecustomer.view.AddPicView;
@@ -87,10 +90,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The older screens of the mine/ folder: each group's main screen opens with its layout,
@@ -429,6 +435,47 @@ public class LegacyMineScreensTest {
         expect("the message marked read", () -> screens.server.rows("users").stream()
                 .anyMatch(u -> u.get("id").getAsInt() == 9001 && u.has("read_messages")
                         && u.getAsJsonArray("read_messages").contains(new JsonPrimitive(101))));
+    }
+
+    /** Message lists first answered without data still show the messages of the next answer. */
+    @Test
+    public void messageListsAnsweredWithoutData() throws Exception {
+        HttpServer noData = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        noData.createContext("/", ex -> {
+            byte[] body = "{\"code\":1,\"msg\":\"成功\",\"data\":null}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        noData.start();
+        try {
+            System.setProperty("app.host.xuejia", "http://127.0.0.1:" + noData.getAddress().getPort() + "/");
+            FragmentActivity centre = open(MessageCenterActivity.class, new Intent());
+            AtomicInteger activityAnswers = new AtomicInteger();
+            for (Fragment f : centre.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ActivityMsgFragment) {
+                    ((RecyclerView) f.getView().findViewById(R.id.recycler_view)).getAdapter()
+                            .registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                                @Override
+                                public void onChanged() {
+                                    activityAnswers.incrementAndGet();
+                                }
+                            });
+                }
+            }
+            // The activity messages load twice when their tab opens (on resume and by the pull-to-refresh).
+            find(centre.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
+            expect("the activity messages answered without data", () -> activityAnswers.get() == 2);
+            System.setProperty("app.host.xuejia", screens.server.host());
+            centre.sendBroadcast(new Intent("umeng.broadcast"));
+            for (Fragment f : centre.getSupportFragmentManager().getFragments()) {
+                String title = f instanceof SystemMsgFragment ? "欢迎使用学车App" : "暑期学车优惠";
+                expect(title, () -> withText(f.getView(), title) != null);
+            }
+        } finally {
+            System.setProperty("app.host.xuejia", screens.server.host());
+            noData.stop(0);
+        }
     }
 
     /** The old profile shows the user's row; a nickname changed on its screen is read back by the profile. */

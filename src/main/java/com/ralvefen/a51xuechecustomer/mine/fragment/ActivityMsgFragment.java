@@ -148,7 +148,7 @@ public class ActivityMsgFragment extends BaseLazyFragment {
                 smartRefreshLayout.finishRefresh();
                 smartRefreshLayout.finishLoadMore();
                 mList.clear();
-                mList = bean.data;
+                mList = bean.data != null ? bean.data : new ArrayList<MsgListBean.DataBean>();
                 adapter.setNewData(mList);
 
             }

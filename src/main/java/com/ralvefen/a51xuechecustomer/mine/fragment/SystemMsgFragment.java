@@ -140,7 +140,7 @@ public class SystemMsgFragment extends BaseLazyFragment {
                 smartRefreshLayout.finishLoadMore();
                 // The response replaces the shown list instead of being appended to it.
                 mList.clear();
-                mList = data.data;
+                mList = data.data != null ? data.data : new ArrayList<MsgListBean.DataBean>();
                 adapter.setNewData(mList);
             }
 

@@ -106,7 +106,7 @@ public class StarBar extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!touchable) {
+        if (!touchable && !hasOnClickListeners()) {
             return super.onTouchEvent(event);
         }
         float size = starSize();
@@ -114,6 +114,7 @@ public class StarBar extends View {
                 || event.getAction() == MotionEvent.ACTION_UP)) {
             setStarMark((event.getX() - getPaddingLeft()) / size);
         }
+        super.onTouchEvent(event);
         return true;
     }
 }

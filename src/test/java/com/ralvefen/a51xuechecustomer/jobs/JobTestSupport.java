@@ -119,8 +119,12 @@ public class JobTestSupport extends ExternalResource {
         for (int i = 0; i < 200; i++) {
             // The clock moves on too, so animations (pull-to-refresh) and delayed posts run.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return true;
+            try {
+                if (condition.getAsBoolean()) {
+                    return true;
+                }
+            } catch (java.util.ConcurrentModificationException e) {
+                // The server stand-in was adding a row to the table the condition reads; look again.
             }
             try {
                 Thread.sleep(50);
